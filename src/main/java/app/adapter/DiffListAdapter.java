@@ -1,0 +1,55 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elletra.soomisidedishes.R;
+
+import d.t.j_2;
+import d.u.d.n;
+
+import app.databinding2.FavoriteBindingBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class DiffListAdapter<T, VH extends RecyclerView.b0> extends j_2<T, VH> {
+
+    public List<T> items;
+
+    public DiffListAdapter(@NonNull n<T> diffCallback) {
+        super(diffCallback);
+    }
+
+    @Override public long d(int position) {
+        if (items == null) {
+            return 0;
+        }
+
+        return items.get(position).hashCode();
+    }
+
+    /**
+     * The count comes from this class's own items list, created empty on the first call.
+     */
+    @Override public int c() {
+        if (items == null) {
+            items = new ArrayList<>();
+        }
+        return items.size();
+    }
+
+    /**
+     * Always inflates adapter_favorite and casts this to FavoriteAdapter, so any other subclass
+     * throws ClassCastException here.
+     */
+    @NonNull @Override public VH i(@NonNull ViewGroup parent, int viewType) {
+        FavoriteBindingBase binding =
+                (FavoriteBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_favorite, parent, false);
+
+        return (VH) ((FavoriteAdapter) this).new FavoriteViewHolder(binding);
+    }
+}

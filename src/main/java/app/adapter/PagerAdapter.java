@@ -1,0 +1,24 @@
+package app.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+public class PagerAdapter extends FragmentStateAdapter {
+
+    public interface PagerListener {
+
+    }
+
+    public final PagerListener listener;
+
+    public PagerAdapter(@NonNull d.o.a.e_2 fragmentActivity, PagerListener listener) {
+        super(fragmentActivity);
+        this.listener = listener;
+    }
+
+    // fixed number of pages
+    @Override public int c() {
+        // Valid page positions are 0 to 3 whatever the activity or listener.
+        return 4;
+    }
+}

@@ -1,0 +1,165 @@
+package app.base;
+
+import android.app.Dialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.elletra.soomisidedishes.R;
+
+import d.b.k.h_2;
+import d.l.e_2;
+import d.l.f_2;
+import d.r.s;
+import d.r.t;
+import d.r.u;
+import d.r.v;
+
+import app.api.ApiMarker;
+import app.databinding2.ProgressBindingBase;
+import app.databinding2.ShareDialogBinding;
+import app.dialog.DialogState;
+import app.dialog.ShareDialogController;
+import app.viewmodel.DialogViewModel;
+import app.viewmodel.ViewModelFactory;
+
+/**
+ * Base for activities built on a data binding layout: subclasses name the layout in getLayoutId,
+ * and onCreate binds it and attaches a DialogViewModel.
+ */
+public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2 implements ApiMarker {
+
+    public T binding = null;
+
+    public DialogViewModel viewModel;
+
+    public final g.a.k.a disposables = new g.a.k.a();
+    public DialogState progressHelper;
+    public ShareDialogController shareHelper = null;
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int xmlSrcResId = getLayoutId();
+        e_2 bindingComponent = f_2.b;
+        // The layout is set as content before the binding is looked up under android.R.id.content,
+        // which needs the views already there.
+        setContentView(xmlSrcResId);
+
+        binding = f_2.b(bindingComponent, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
+        binding.m(this);
+
+        // reuse the view model kept in the store under its default key, or create it with the factory
+        t viewModelFactory = new ViewModelFactory();
+        v viewModelStore = h();
+        String canonicalName = DialogViewModel.class.getCanonicalName();
+        // getCanonicalName returns null for local and anonymous classes, so they have no key.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // Changing this key string stops reuse of any model already stored under the old one.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        s model = viewModelStore.a.get(key);
+        // isInstance is false for null, so a missing entry also leads to creation.
+        if (!DialogViewModel.class.isInstance(model)) {
+            model = viewModelFactory instanceof u ? ((u) viewModelFactory).b(key, DialogViewModel.class) : viewModelFactory.a(DialogViewModel.class);
+            s previous = viewModelStore.a.put(key, model);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        viewModel = (DialogViewModel) model;
+        // Set on every onCreate, so a reused model points at the current activity, not an earlier
+        // destroyed one.
+        viewModel.host = this;
+    }
+
+    public void showShareDialog(String resId) {
+        if (shareHelper != null) shareHelper.dismiss();
+        shareHelper = new ShareDialogController();
+
+        ShareDialogController.DismissCallback callback = new ShareDialogController.DismissCallback() {
+            @Override public void complete(boolean isShare, String dest) {
+            }
+        };
+        shareHelper.callback = callback;
+        if (shareHelper.binding != null) {
+            shareHelper.binding.setCallback(callback);
+        }
+
+        shareHelper.binding = (ShareDialogBinding) f_2.c(getLayoutInflater(), R.layout.dialog_share, null, false);
+        shareHelper.binding.setDialog(shareHelper);
+        // The callback is set again because the binding it may have been given above has just been
+        // replaced.
+        if (shareHelper.binding != null && shareHelper.callback != null) {
+            shareHelper.binding.setCallback(shareHelper.callback);
+        }
+        if (shareHelper.dialog != null) shareHelper.dialog.cancel();
+        shareHelper.dialog = new Dialog(this, R.style.MyDialog);
+        // Feature 1 is Window.FEATURE_NO_TITLE; window features must be requested before
+        // setContentView.
+        shareHelper.dialog.requestWindowFeature(1);
+        // Back and outside touches do not close it; only code can.
+        shareHelper.dialog.setCancelable(false);
+        shareHelper.dialog.setContentView(shareHelper.binding.f);
+        shareHelper.dialog.show();
+    }
+
+    /**
+     * Does nothing when showProgress has never run; the helper is kept for the next call.
+     */
+    public void hideProgress() {
+        if (progressHelper != null) {
+            if (progressHelper.dialog != null) progressHelper.dialog.cancel();
+        }
+    }
+
+    public void showProgress() {
+        if (progressHelper == null)  progressHelper = new DialogState();
+        progressHelper.binding = (ProgressBindingBase) f_2.c(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
+        // The old dialog is cancelled first so repeated calls leave only one on screen.
+        if (progressHelper.dialog != null) progressHelper.dialog.cancel();
+        progressHelper.dialog = new Dialog(this, R.style.MyDialog);
+        progressHelper.dialog.requestWindowFeature(1);
+        progressHelper.dialog.setCancelable(false);
+        progressHelper.dialog.setContentView(progressHelper.binding.f);
+        progressHelper.dialog.show();
+    }
+
+    @Override public void onDestroy() {
+        if (disposables != null) {
+            disposables.e();
+            disposables.d();
+        }
+        super.onDestroy();
+    }
+
+    @Override public void onLowMemory() {super.onLowMemory();}
+
+    @Override public void onResume() {super.onResume();}
+
+    public abstract int getLayoutId();
+
+    @Nullable public final String getStoreUrl() {
+        String package_name = getPackageName();
+        try {
+            try {
+                return "market://details?id=" + package_name;
+            } catch (ActivityNotFoundException anfe) {
+                return "https://play.google.com/store/apps/details?id=" + package_name;
+            }
+        } catch (Throwable x) {
+            return null;
+        }
+    }
+
+    public void openStore() {
+        // With no app handling the link, startActivity throws ActivityNotFoundException.
+        if (getStoreUrl() != null) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getStoreUrl())));
+    }
+}

@@ -1,0 +1,43 @@
+package app.cache.loader;
+
+import app.data.RecipeItem;
+import app.exception.NetworkException;
+import app.recipes.AllSearchRecipesQuery;
+
+import e.b.a.a;
+import e.b.a.h.j_2;
+
+import g.a.e_2;
+import g.a.n.e.b.b;
+
+import java.util.ArrayList;
+
+/**
+ * Passes on a fresh list holding only this page of recipe results. Nothing is cached and no
+ * more-pages flag is kept.
+ */
+public class CategoryCallback extends a.a_2<AllSearchRecipesQuery.Data> {
+    public final e_2 callback;
+
+    @Override
+    public void b(j_2<AllSearchRecipesQuery.Data> response) {
+        final ArrayList<RecipeItem> list = new ArrayList<>();
+        for (final AllSearchRecipesQuery.AllRecipe it : response.b.allRecipes) {
+            final RecipeItem recipe = new RecipeItem(it);
+            list.add(recipe);
+        }
+        ((b.a) callback).c(list);
+    }
+
+    @Override
+    public void a(e.b.a.j.b e) {
+        ((b.a) callback).b(new NetworkException());
+    }
+
+    /**
+     * manager is accepted but not stored.
+     */
+    public CategoryCallback(ContentLoader manager, e_2 callback) {
+        this.callback = callback;
+    }
+}

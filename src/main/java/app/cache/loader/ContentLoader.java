@@ -1,0 +1,132 @@
+package app.cache.loader;
+
+import app.api.ApolloClientProvider;
+import app.data.RecipeItem;
+import app.data.VideoItem;
+import app.recipes.AllCategoryRecipesQuery;
+import app.recipes.AllCategoryVideosQuery;
+import app.recipes.AllProgramRecipesQuery;
+import app.recipes.AllProgramVideosQuery;
+import app.recipes.AllSearchRecipesQuery;
+import app.recipes.AllSearchVideosQuery;
+
+import e.b.a.d_2;
+
+import g.a.e_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Shared holder of paged recipe and video lists, keyed by the id passed as query.
+ */
+public class ContentLoader {
+    // Cache
+    public final HashMap<String, ArrayList<RecipeItem>> itemCache = new HashMap<>();
+    public final HashMap<String, ArrayList<VideoItem>> sectionCache = new HashMap<>();
+
+    // Variables
+    public HashMap<String, Boolean> sectionHasMore = new HashMap<>();
+    /**
+     * A key is absent until its first page arrives, so get returns null before then.
+     */
+    public HashMap<String, Boolean> itemHasMore = new HashMap<>();
+
+    // Singleton Calls
+    public static ContentLoader instance;
+
+    /**
+     * Synchronized so that two first calls cannot create two instances.
+     */
+    public static synchronized ContentLoader getInstance() {
+        if (instance == null)
+            instance = new ContentLoader();
+        return instance;
+    }
+
+    // Utility Methods
+    public void loadSearchPage(int offset, String query, e_2 callback) {
+        // The 20 here must match the 20 the callbacks compare against. offset should equal the
+        // count already cached for query, or pages repeat or are skipped. This loads program
+        // recipes into itemCache.
+        final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
+        apolloClient.a(
+                AllProgramRecipesQuery.newBuilder()
+                        .first(20)
+                        .skip(offset)
+                        .programId(query)
+                        .build()
+        ).a(new ItemPageCallback(this, query, callback));
+    }
+
+    /**
+     * Loads category recipes into itemCache under query. It shares that map with loadSearchPage.
+     */
+    public void loadKeyedPage(int offset, String query, e_2 callback) {
+        final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
+        apolloClient.a(
+                AllCategoryRecipesQuery.newBuilder()
+                        .first(20)
+                        .skip(offset)
+                        .categoryId(query)
+                        .build()
+        ).a(new ContentPageCallback(this, query, callback));
+    }
+
+    /**
+     * Loads program videos into sectionCache under query.
+     */
+    public void loadFeedPage(int offset, String query, e_2 callback) {
+        final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
+        apolloClient.a(
+                AllProgramVideosQuery.newBuilder()
+                        .first(20)
+                        .skip(offset)
+                        .programId(query)
+                        .build()
+        ).a(new FeedPageCallback(this, query, callback));
+    }
+
+    /**
+     * Loads category videos into sectionCache. It shares that map with loadFeedPage.
+     */
+    public void loadProfilePage(int offset, String query, e_2 callback) {
+        final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
+        apolloClient.a(
+                AllCategoryVideosQuery.newBuilder()
+                        .first(20)
+                        .skip(offset)
+                        .categoryId(query)
+                        .build()
+        ).a(new SectionPageCallback(this, query, callback));
+    }
+
+    /**
+     * Video search results go straight to callback without caching, so the caller tracks its own
+     * offset.
+     */
+    public void loadSection(int offset, String query, e_2 callback) {
+        final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
+        final AllSearchVideosQuery.Builder builder = AllSearchVideosQuery.builder()
+                .first(20)
+                .skip(offset);
+        builder.word = query;
+        apolloClient.a(
+                builder.build()
+        ).a(new SectionCallback(this , callback));
+    }
+
+    /**
+     * Same as loadSection, for recipes.
+     */
+    public void loadBlock(int offset, String query, e_2 callback) {
+        final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
+        final AllSearchRecipesQuery.Builder builder = AllSearchRecipesQuery.builder()
+                .first(20)
+                .skip(offset);
+        builder.word = query;
+        apolloClient.a(
+                builder.build()
+        ).a(new CategoryCallback(this, callback));
+    }
+}

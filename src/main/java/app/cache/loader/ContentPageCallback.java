@@ -1,0 +1,54 @@
+package app.cache.loader;
+
+import app.data.RecipeItem;
+import app.exception.NetworkException;
+import app.recipes.AllCategoryRecipesQuery;
+
+import e.b.a.a;
+import e.b.a.h.j_2;
+
+import g.a.e_2;
+import g.a.n.e.b.b;
+
+import java.util.ArrayList;
+
+/**
+ * Appends one page of category recipes to manager.itemCache under key. ItemPageCallback writes to
+ * the same map.
+ */
+public class ContentPageCallback extends a.a_2<AllCategoryRecipesQuery.Data> {
+    public final ContentLoader manager;
+    public final String key;
+    public final e_2 callback;
+
+    @Override
+    public void b(j_2<AllCategoryRecipesQuery.Data> response) {
+        final ArrayList<RecipeItem> list = new ArrayList<>();
+        for (final AllCategoryRecipesQuery.Recipe it : response.b.recipes) {
+            final RecipeItem recipe = new RecipeItem(it);
+            list.add(recipe);
+        }
+        // 20 is the page size requested by ContentLoader. A page of 20 keeps paging on, and 13
+        // ends it.
+        manager.itemHasMore.put(key, list.size() >= 20);
+        // An absent or empty entry is replaced. Otherwise the page is appended with no duplicate
+        // check.
+        if (manager.itemCache.get(key) == null || manager.itemCache.get(key).size() == 0) {
+            manager.itemCache.put(key, list);
+        } else {
+            manager.itemCache.get(key).addAll(list);
+        }
+        ((b.a) callback).c(manager.itemCache.get(key));
+    }
+
+    @Override
+    public void a(e.b.a.j.b e) {
+        ((b.a) callback).b(new NetworkException());
+    }
+
+    public ContentPageCallback(ContentLoader manager, String key, e_2 callback) {
+        this.manager = manager;
+        this.key = key;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,43 @@
+package app.cache.loader;
+
+import app.data.VideoItem;
+import app.exception.NetworkException;
+import app.recipes.AllSearchVideosQuery;
+
+import e.b.a.a;
+import e.b.a.h.j_2;
+
+import g.a.e_2;
+import g.a.n.e.b.b;
+
+import java.util.ArrayList;
+
+/**
+ * Passes on a fresh list holding only this page of video results. Nothing is cached and no
+ * more-pages flag is kept.
+ */
+public class SectionCallback extends a.a_2<AllSearchVideosQuery.Data> {
+    public final e_2 callback;
+
+    @Override
+    public void b(j_2<AllSearchVideosQuery.Data> response) {
+        final ArrayList<VideoItem> list = new ArrayList<>();
+        for (final AllSearchVideosQuery.AllVideo it : response.b.allVideos) {
+            final VideoItem recipe = new VideoItem(it);
+            list.add(recipe);
+        }
+        ((b.a) callback).c(list);
+    }
+
+    @Override
+    public void a(e.b.a.j.b e) {
+        ((b.a) callback).b(new NetworkException());
+    }
+
+    /**
+     * manager is accepted but not stored.
+     */
+    public SectionCallback(ContentLoader manager, e_2 callback) {
+        this.callback = callback;
+    }
+}

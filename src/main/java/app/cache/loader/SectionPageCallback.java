@@ -1,0 +1,54 @@
+package app.cache.loader;
+
+import app.data.VideoItem;
+import app.exception.NetworkException;
+import app.recipes.AllCategoryVideosQuery;
+
+import e.b.a.a;
+import e.b.a.h.j_2;
+
+import g.a.e_2;
+import g.a.n.e.b.b;
+
+import java.util.ArrayList;
+
+/**
+ * Appends one page of category videos to manager.sectionCache under key. FeedPageCallback writes
+ * to the same map.
+ */
+public class SectionPageCallback extends a.a_2<AllCategoryVideosQuery.Data> {
+    public final ContentLoader manager;
+    public final String key;
+    public final e_2 callback;
+
+    @Override
+    public void b(j_2<AllCategoryVideosQuery.Data> response) {
+        final ArrayList<VideoItem> list = new ArrayList<>();
+        for (final AllCategoryVideosQuery.AllVideo it : response.b.allVideos) {
+            final VideoItem recipe = new VideoItem(it);
+            list.add(recipe);
+        }
+        // 20 is the page size requested by ContentLoader. A page of 20 keeps paging on, and 13
+        // ends it.
+        manager.sectionHasMore.put(key, list.size() >= 20);
+        // An absent or empty entry is replaced. Otherwise the page is appended with no duplicate
+        // check.
+        if (manager.sectionCache.get(key) == null || manager.sectionCache.get(key).size() == 0) {
+            manager.sectionCache.put(key, list);
+        } else {
+            manager.sectionCache.get(key).addAll(list);
+        }
+        ((b.a) callback).c(manager.sectionCache.get(key));
+    }
+
+    @Override
+    public void a(e.b.a.j.b e) {
+        ((b.a) callback).b(new NetworkException());
+    }
+
+    public SectionPageCallback(ContentLoader manager, String key, e_2 callback) {
+        this.manager = manager;
+        this.key = key;
+        this.callback = callback;
+    }
+}

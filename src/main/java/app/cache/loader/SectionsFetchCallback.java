@@ -1,0 +1,45 @@
+package app.cache.loader;
+
+import app.data.VideoItem;
+import app.exception.NetworkException;
+import app.recipes.AllVideosQuery;
+
+import e.b.a.a;
+import e.b.a.h.j_2;
+
+import g.a.e_2;
+import g.a.n.e.b.b;
+
+import java.util.ArrayList;
+
+/**
+ * Appends one page of videos to owner.sections and passes on the whole live list, not only the new
+ * page.
+ */
+public class SectionsFetchCallback extends a.a_2<AllVideosQuery.Data> {
+    public final ContentRepository owner;
+    public final e_2 callback;
+
+    @Override
+    public void b(j_2<AllVideosQuery.Data> response) {
+        final ArrayList<VideoItem> list = new ArrayList<>();
+        for (final AllVideosQuery.AllVideo it : response.b.allVideos) {
+            final VideoItem section = new VideoItem(it);
+            list.add(section);
+        }
+        owner.sections.addAll(list);
+        // Fewer than 20 marks the last page. A page of exactly 20 leaves the flag true.
+        owner.sectionsHaveMore = list.size() >= 20;
+        ((b.a) callback).c(owner.sections);
+    }
+
+    @Override
+    public void a(e.b.a.j.b e) {
+        ((b.a) callback).b(new NetworkException());
+    }
+
+    public SectionsFetchCallback(ContentRepository owner, e_2 callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,87 @@
+package app.data;
+
+import d.v.k_2;
+
+/**
+ * Holds the prepared insert and delete statements for the Favorite table over one database.
+ */
+public final class FavoriteDaoImpl implements FavoriteDao {
+    public final d.v.g_2 database;
+    public final d.v.b<FavoriteEntity> insertAdapter;
+
+    public final k_2 deleteStatement;
+
+    public FavoriteDaoImpl(final d.v.g_2 database) {
+        this.database = database;
+        this.insertAdapter = new d.v.b<FavoriteEntity>(database) {
+            @Override
+            public void d(final d.x.a.f.f_2 stmt, final FavoriteEntity value) {
+                if (value.id == null) {
+                    stmt.d.bindNull(1);
+                } else {
+                    stmt.d.bindString(1, value.id);
+                }
+                if (value.type == null) {
+                    stmt.d.bindNull(2);
+                } else {
+                    stmt.d.bindString(2, value.type);
+                }
+                if (value.title == null) {
+                    stmt.d.bindNull(3);
+                } else {
+                    stmt.d.bindString(3, value.title);
+                }
+                if (value.thumbnailUrl == null) {
+                    stmt.d.bindNull(4);
+                } else {
+                    stmt.d.bindString(4, value.thumbnailUrl);
+                }
+                if (value.contentUrl == null) {
+                    stmt.d.bindNull(5);
+                } else {
+                    stmt.d.bindString(5, value.contentUrl);
+                }
+                if (value.duration == null) {
+                    stmt.d.bindNull(6);
+                } else {
+                    stmt.d.bindString(6, value.duration);
+                }
+                if (value.programId == null) {
+                    stmt.d.bindNull(7);
+                } else {
+                    stmt.d.bindString(7, value.programId);
+                }
+                if (value.programName == null) {
+                    stmt.d.bindNull(8);
+                } else {
+                    stmt.d.bindString(8, value.programName);
+                }
+                if (value.programThumbnail == null) {
+                    stmt.d.bindNull(9);
+                } else {
+                    stmt.d.bindString(9, value.programThumbnail);
+                }
+                if (value.updateTime == null) {
+                    stmt.d.bindNull(10);
+                } else {
+                    stmt.d.bindString(10, value.updateTime);
+                }
+            }
+
+            @Override
+            public String b() {
+                // OR REPLACE turns a duplicate primary key into an overwrite instead of a
+                // constraint failure.
+                return "INSERT OR REPLACE INTO `Favorite` (`id`,`type`,`title`,`thumbnailUrl`,`contentUrl`,`duration`,`programId`,`programName`,`programThumbnail`,`updateTime`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        // Deletes by id. DeleteFavoriteCallable binds the id at position 1.
+        this.deleteStatement = new k_2(database) {
+            @Override
+            public String b() {
+                final String _query = "DELETE FROM Favorite WHERE id = ?";
+                return _query;
+            }
+        };
+    }
+}

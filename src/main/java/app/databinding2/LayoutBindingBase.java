@@ -1,0 +1,18 @@
+package app.databinding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding with one RecyclerView and no variables. The view is fixed at construction.
+ */
+public abstract class LayoutBindingBase extends ViewDataBinding {
+    public final RecyclerView recyclerView;
+
+    public LayoutBindingBase(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

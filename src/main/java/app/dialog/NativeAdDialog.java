@@ -1,0 +1,222 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.elletra.soomisidedishes.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import d.z.t;
+
+import e.f.b.c.a.e_2;
+import e.f.b.c.a.l_2;
+import e.f.b.c.a.s;
+import e.f.b.c.a.u.j_2;
+import e.f.b.c.f.a.am2;
+import e.f.b.c.f.a.c5;
+import e.f.b.c.f.a.e0;
+import e.f.b.c.f.a.el2;
+import e.f.b.c.f.a.ko2;
+import e.f.b.c.f.a.m5;
+import e.f.b.c.f.a.ob;
+import e.f.b.c.f.a.ok2;
+import e.f.b.c.f.a.ol2;
+import e.f.b.c.f.a.r2;
+import e.f.b.c.f.a.sl2;
+
+/**
+ * Confirmation dialog that shows a native ad above its ok / cancel buttons.
+ */
+
+public class NativeAdDialog extends Dialog implements View.OnClickListener {
+    /**
+     * Only written by the load callbacks below (true on H, false on u); nothing in this class
+     * reads it.
+     */
+    public boolean adLoaded = false;
+
+    public interface ConfirmListener {
+        void onConfirm();
+    }
+
+    public final ConfirmListener listener;
+    public final View dialogView;
+    public j_2 nativeAd;
+    public final FrameLayout adContainer;
+
+    /**
+     * Starts one asynchronous request for the unit id in resources. Callback c fills adContainer,
+     * so the constructor must assign adContainer before calling this.
+     */
+    public final void loadNativeAd() {
+
+        String adUnitId = getContext().getString(R.string.admob_popup_native_id);
+
+        Context context = getContext();
+        t.k(context, "context cannot be null");
+        el2 clientApi = sl2.j.b;
+        ob adapterCreator = new ob();
+        am2 loaderBuilder = (am2) new ol2(clientApi, context, adUnitId, adapterCreator).b(context, false);
+
+        s.a videoOptionsBuilder = new s.a();
+        videoOptionsBuilder.a = true;
+        s videoOptions = new s(videoOptionsBuilder, null);
+        e.f.b.c.a.u.c_2.a adOptionsBuilder = new e.f.b.c.a.u.c_2.a();
+        adOptionsBuilder.e = videoOptions;
+        e.f.b.c.a.u.c_2 adOptions = adOptionsBuilder.a();
+
+        // Each loader call can throw RemoteException; the failure is logged and the remaining
+        // settings are still applied.
+        try {
+            loaderBuilder.N3(new r2(adOptions));
+        } catch (RemoteException e) {
+            e0.Q2("Failed to specify native ad options", e);
+        }
+
+        try {
+            loaderBuilder.q2(new m5(new j_2.a() {
+                @Override
+                public void c(j_2 ad) {
+                    // Destroys the ad being replaced before keeping the new one, so the dialog
+                    // holds at most one ad.
+                    if (NativeAdDialog.this.nativeAd != null) {
+                        c5 previousAd = (c5) NativeAdDialog.this.nativeAd;
+                        try {
+                            previousAd.a.destroy();
+                        } catch (RemoteException e) {
+                            e0.M2("", e);
+                        }
+                    }
+                    NativeAdDialog.this.nativeAd = ad;
+
+                    // Inflated with no parent; populateNativeAdView attaches it to adContainer.
+                    UnifiedNativeAdView adView = (UnifiedNativeAdView) NativeAdDialog.this.getLayoutInflater()
+                            .inflate(R.layout.ad_native_unified, null);
+
+                    NativeAdDialog.this.populateNativeAdView(ad, adView, adContainer);
+                }
+            }));
+        } catch (RemoteException e) {
+            e0.Q2("Failed to add google native ad listener", e);
+        }
+
+        try {
+            loaderBuilder.n2(new ok2(new e.f.b.c.a.c_2() {
+                @Override
+                public void H() {
+                    adLoaded = true;
+                }
+                @Override
+                public void u(l_2 errorCode) {
+                    adLoaded = false;
+                }
+            }));
+        } catch (RemoteException e) {
+            e0.Q2("Failed to set AdListener.", e);
+        }
+
+        e.f.b.c.a.d_2 build = null;
+        try {
+            build = new e.f.b.c.a.d_2(context, loaderBuilder.D3());
+        } catch (RemoteException e) {
+            e0.M2("Failed to build AdLoader.", e);
+        }
+
+        build.a(new e_2.a().a());
+    }
+
+    /**
+     * The content view is inflated here rather than in onCreate, so adContainer exists even if the
+     * ad arrives before the dialog is shown.
+     */
+    public NativeAdDialog(Context context, ConfirmListener listener) {
+        super(context);
+        this.listener = listener;
+        this.dialogView = getLayoutInflater().inflate(R.layout.dialog_ad, null);
+
+        this.adContainer = (FrameLayout) dialogView.findViewById(R.id.adLayout);
+
+        // Must stay after adContainer is assigned, because the load callback writes into it.
+        loadNativeAd();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // okText only notifies the listener and leaves the dialog open; only cancelText dismisses
+        // it.
+        switch (view.getId()) {
+            case R.id.okText:
+                listener.onConfirm();
+                break;
+            case R.id.cancelText:
+                dismiss();
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Window features must be requested before setContentView, or Android throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(dialogView);
+
+        ((TextView) findViewById(R.id.okText)).setOnClickListener(this);
+        ((TextView) findViewById(R.id.cancelText)).setOnClickListener(this);
+    }
+
+    /**
+     * Registers the asset views first, because the get*View calls below return what was registered
+     * here. The headline is always set. Icon, rating and call-to-action text keep their layout
+     * defaults when the ad lacks them.
+     */
+    private void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView, FrameLayout adContainer) {
+        adView.setIconView(adView.findViewById(R.id.iconImage));
+        adView.setHeadlineView(adView.findViewById(R.id.headlineText));
+        adView.setStarRatingView(adView.findViewById(R.id.ratingBar));
+        adView.setMediaView(((MediaView) adView.findViewById(R.id.mediaView)));
+        adView.setCallToActionView(adView.findViewById(R.id.button));
+
+        c5 unifiedAd = ((c5) nativeAd);
+        if (unifiedAd.c != null) {
+            ((ImageView) adView.getIconView()).setImageDrawable(unifiedAd.c.b_3);
+        }
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
+        if (nativeAd.d() != null) {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.d().floatValue());
+        }
+
+        MediaView mediaView = adView.getMediaView();
+        ko2 mediaContent = null;
+        try {
+            if (unifiedAd.a.e0() != null) {
+                mediaContent = new ko2(unifiedAd.a.e0());
+            }
+        } catch (RemoteException e) {
+            e0.M2("", e);
+        }
+        // mediaContent stays null when e0() returns null or throws.
+        mediaView.setMediaContent(mediaContent);
+
+        if (nativeAd.b() != null) {
+            ((Button) adView.getCallToActionView()).setText(nativeAd.b());
+        }
+
+        // Called only after every asset view is registered and filled.
+        adView.setNativeAd(nativeAd);
+
+        // Clears the container so only the latest ad view is shown.
+        adContainer.removeAllViews();
+        adContainer.addView(adView);
+    }
+}

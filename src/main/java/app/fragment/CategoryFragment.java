@@ -1,0 +1,116 @@
+package app.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.elletra.soomisidedishes.activity.CategoryDetailActivity;
+
+import d.r.v;
+import d.r.w;
+
+import app.adapter.CategoryAdapter;
+import app.databinding2.RecyclerBinding;
+import app.cache.loader.ContentRepository;
+import app.viewmodel.RecipeListViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import java.util.HashMap;
+
+/**
+ * Three-column category grid. Items are loaded once and kept in the activity-scoped
+ * RecipeListViewModel.
+ */
+public class CategoryFragment extends BaseFragment<RecyclerBinding> {
+    public CategoryAdapter categoryAdapter = null;
+    public RecipeListViewModel categoryViewModel;
+
+
+    @Override
+    public void A(Bundle savedInstanceState) {
+        super.A(savedInstanceState);
+
+        // Reuse the view model kept in the activity's store, or create it with the factory.
+        w owner = R();
+        d.r.t factory = new ViewModelFactory();
+        v store = owner.h();
+        String canonicalName = RecipeListViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        d.r.s model = store.a.get(key);
+        if (!RecipeListViewModel.class.isInstance(model)) {
+            model = factory instanceof d.r.u
+                    ? ((d.r.u) factory).b(key, RecipeListViewModel.class)
+                    : factory.a(RecipeListViewModel.class);
+            d.r.s previous = store.a.put(key, model);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        categoryViewModel = (RecipeListViewModel) model;
+
+        // The adapter is built here, before onViewCreated attaches it to the list.
+        this.categoryAdapter = new CategoryAdapter(e.d.a.b.e(this));
+        this.categoryAdapter.itemClickListener = item -> {
+            Intent intent = new Intent(R(), CategoryDetailActivity.class);
+            // The item is handed over through a static field, not intent extras, so it must be set
+            // before startActivity.
+            CategoryDetailActivity.currentItem = item;
+            R().startActivity(intent);
+            // Zero resources turn off the transition animation.
+            R().overridePendingTransition(0, 0);
+        };
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.elletra.soomisidedishes.R.layout.fragment_category;
+    }
+
+  @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+        binding.recyclerView.setAdapter(categoryAdapter);
+
+
+        // Loads only when recipeMap is null or empty; a filled map from an earlier view is not
+        // fetched again.
+        boolean shouldLoad = categoryViewModel.recipeMap.d() == null
+                || categoryViewModel.recipeMap.d().size() == 0;
+        if (!shouldLoad) {
+            return;
+        }
+        viewModel.showDialog();
+        if (categoryViewModel.recipeMap.d() == null) {
+            categoryViewModel.recipeMap.j(new HashMap<>());
+        }
+        // Results are saved into the view model first. isLoaded then decides between refreshing
+        // the adapter and a "nothing more to load" toast. Success, empty result and error all hide
+        // the dialog. The subscription is kept in disposables.
+        disposables.c(ContentRepository.getInstance().loadAllItems()
+                .f(g.a.j.a.a.a())
+                .d(categories -> categoryViewModel.saveRecipeMap(categories))
+                .f(g.a.j.a.a.a())
+                .g(isLoaded -> {
+                    if (isLoaded) {
+                        categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
+                        Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.d().size());
+                        categoryAdapter.f();
+                    } else {
+                        Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+                    }
+                    viewModel.hideDialog();
+                }, error -> {
+                    error.printStackTrace();
+                    viewModel.hideDialog();
+                }));
+
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.fragment;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.elletra.soomisidedishes.model.FavoriteDatabase;
+
+import d.r.v;
+import d.r.w;
+import d.t.i_2;
+
+import app.adapter.FavoriteAdapter;
+import app.databinding2.RecyclerListBinding;
+import app.viewmodel.FavoriteLiveDataViewModel;
+import app.viewmodel.ViewModelFactory;
+
+/**
+ * Lists favorites by observing FavoriteLiveDataViewModel; updates arrive through the observer, not
+ * a one-time load.
+ */
+public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
+    public FavoriteLiveDataViewModel favoriteViewModel;
+
+
+    public FavoriteAdapter favoriteAdapter = null;
+
+    @Override
+    public void A(Bundle savedInstanceState) {
+        super.A(savedInstanceState);
+
+        // Reuse the view model kept in the activity's store, or create it with the factory.
+        w owner = R();
+        // This factory is used only when the store has no FavoriteLiveDataViewModel yet; otherwise
+        // the existing instance is reused.
+        d.r.t factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
+        v store = owner.h();
+        String canonicalName = FavoriteLiveDataViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        d.r.s model = store.a.get(key);
+        if (!FavoriteLiveDataViewModel.class.isInstance(model)) {
+            model = factory instanceof d.r.u
+                    ? ((d.r.u) factory).b(key, FavoriteLiveDataViewModel.class)
+                    : factory.a(FavoriteLiveDataViewModel.class);
+            d.r.s previous = store.a.put(key, model);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        favoriteViewModel = (FavoriteLiveDataViewModel) model;
+        // Observed with this fragment as owner; each update replaces the adapter items via
+        // showFavorites.
+        favoriteViewModel.favorites.e(this, this::showFavorites);
+
+
+        this.favoriteAdapter = new FavoriteAdapter(e.d.a.b.e(this));
+        // Both outcomes hide the shared dialog, so it cannot stay on screen after an error.
+        this.favoriteAdapter.callback = new FavoriteAdapter.FavoriteCallback() {
+            @Override
+            public void onDone() {
+                viewModel.hideDialog();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                t.printStackTrace();
+                viewModel.hideDialog();
+            }
+        };
+    }
+
+    /**
+     * Replaces the adapter's list wholesale and refreshes it with f(); the count is only logged.
+     */
+    public void showFavorites(i_2 favorites) {
+        Log.d("test", "즐겨찾기 개수 : " + favorites.size());
+        this.favoriteAdapter.items = favorites;
+        favoriteAdapter.f();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.elletra.soomisidedishes.R.layout.fragment_favorite;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.recyclerView.setAdapter(this.favoriteAdapter);
+    }
+
+}

@@ -1,0 +1,182 @@
+package app.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elletra.soomisidedishes.activity.WebActivity;
+import com.elletra.soomisidedishes.model.FavoriteDatabase;
+
+import d.r.v;
+import d.r.w;
+
+import app.adapter.RecipeAdapter;
+import app.data.FavoriteEntity;
+import app.databinding2.LayoutBindingBase;
+import app.cache.loader.ContentRepository;
+import app.viewmodel.FavoriteLiveDataViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import java.util.ArrayList;
+
+/**
+ * Two-column recipe grid. It loads a first page, then more pages when scrolled to the end. The
+ * recipe list lives in FavoriteLiveDataViewModel.
+ */
+public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
+    public FavoriteLiveDataViewModel favoriteViewModel;
+
+    public RecipeAdapter recipeAdapter = null;
+
+    @Override
+    public void A(Bundle savedInstanceState) {
+        super.A(savedInstanceState);
+
+        // Reuse the view model kept in the activity's store, or create it with the factory.
+        w owner = R();
+        d.r.t factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
+        v store = owner.h();
+        String canonicalName = FavoriteLiveDataViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        d.r.s model = store.a.get(key);
+        if (!FavoriteLiveDataViewModel.class.isInstance(model)) {
+            model = factory instanceof d.r.u
+                    ? ((d.r.u) factory).b(key, FavoriteLiveDataViewModel.class)
+                    : factory.a(FavoriteLiveDataViewModel.class);
+            d.r.s previous = store.a.put(key, model);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        favoriteViewModel = (FavoriteLiveDataViewModel) model;
+
+        this.recipeAdapter = new RecipeAdapter(e.d.a.b.e(this));
+        this.recipeAdapter.n(true);
+        this.recipeAdapter.cellClickListener = item -> {
+            Intent intent = new Intent(R(), WebActivity.class);
+            // Brings an existing WebActivity forward instead of stacking a new one. The item goes
+            // through the static webItem, so it is set before startActivity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            WebActivity.webItem = FavoriteEntity.fromRecipe(item);
+            R().startActivity(intent);
+            R().overridePendingTransition(0, 0);
+        };
+
+    }
+
+  @Override
+    public int getLayoutId() {
+        return com.elletra.soomisidedishes.R.layout.fragment_recipe;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this.l(), 2));
+        binding.recyclerView.setAdapter(this.recipeAdapter);
+        binding.recyclerView.h(
+                new RecyclerView.r() {
+                    @Override
+                    public void a(RecyclerView recyclerView, int newState) {
+                        // Example: firstVisible 18 plus visibleCount 6 reaches totalCount 24, so
+                        // the next page is requested.
+                        int visibleCount = binding.recyclerView.getLayoutManager().y();
+                        int totalCount = binding.recyclerView.getLayoutManager().I();
+                        int firstVisible =
+                            ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).k1();
+
+                        // Runs on every scroll-state change. The isDialogShowing check keeps a
+                        // second page request from starting while one is in flight.
+                        if (firstVisible + visibleCount >= totalCount) {
+                            Log.d("test", "end scroll~~~");
+                            if (!viewModel.isDialogShowing()) {
+                                if (ContentRepository.getInstance().hasNextPage) {
+                                    viewModel.showDialog();
+                                    g.a.d_2 nextPage;
+                                    if (!ContentRepository.getInstance().hasNextPage) {
+                                        nextPage = g.a.d_2.e(Boolean.FALSE);
+                                    } else {
+                                        ContentRepository repository = ContentRepository.getInstance();
+                                        nextPage = (!repository.hasNextPage
+                                                ? g.a.d_2.e(repository.loadedRecipes)
+                                                : g.a.d_2.b(emitter -> repository.loadNextPage(emitter)))
+                                                .f(g.a.j.a.a.a())
+                                                .d(recipes -> favoriteViewModel.appendRecipes((ArrayList) recipes));
+                                    }
+                                    disposables.c(nextPage
+                                        .f(g.a.j.a.a.a())
+                                        .g(
+                                                isLoaded -> onNextPageLoaded((Boolean) isLoaded),
+                                                error -> onLoadError((Throwable) error)));
+                                }
+                            }
+                        }
+                    }
+                    @Override
+                    public void b(RecyclerView recyclerView, int dx, int dy) {}
+                });
+
+        // The initial load runs only when recipes is null or empty.
+        boolean shouldLoad = favoriteViewModel.recipes.d() == null
+                || favoriteViewModel.recipes.d().size() == 0;
+        if (shouldLoad) {
+            viewModel.showDialog();
+            disposables.c(ContentRepository.getInstance()
+                    .loadRecipes()
+                    .f(g.a.j.a.a.a())
+                    .d(values -> favoriteViewModel.saveRecipes(values))
+                    .f(g.a.j.a.a.a())
+                    .g(this::onInitialRecipesLoaded
+                            , error -> {
+                                error.printStackTrace();
+                                viewModel.hideDialog();
+                            })
+            );
+        }
+    }
+
+    /**
+     * true points the adapter at the view model's list; false shows a "nothing more to load"
+     * toast. The dialog is hidden either way.
+     */
+    public void onInitialRecipesLoaded(Boolean isLoaded) {
+        if (isLoaded) {
+            recipeAdapter.items = favoriteViewModel.recipes.d();
+            Log.d("test", "receipeSize : " + favoriteViewModel.recipes.d().size());
+            recipeAdapter.f();
+        } else {
+            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+        }
+        viewModel.hideDialog();
+    }
+
+    /**
+     * Hides the dialog; the scroll handler starts a new page only while no dialog is showing.
+     */
+    public void onLoadError(Throwable t) {
+        t.printStackTrace();
+        viewModel.hideDialog();
+    }
+
+    /**
+     * Same handling as the initial load: the adapter is pointed at the view model's current list
+     * and fully refreshed with f().
+     */
+    public void onNextPageLoaded(Boolean isLoaded) {
+        if (isLoaded) {
+            recipeAdapter.items = favoriteViewModel.recipes.d();
+            recipeAdapter.f();
+        } else {
+            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+        }
+        viewModel.hideDialog();
+    }
+}

@@ -1,0 +1,202 @@
+package app.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elletra.soomisidedishes.R;
+import com.elletra.soomisidedishes.activity.VideoActivity;
+import com.elletra.soomisidedishes.model.FavoriteDatabase;
+
+import app.adapter.VideoAdapter;
+import app.cache.loader.ContentRepository;
+import app.data.FavoriteEntity;
+import app.databinding2.RecyclerBindingBase;
+import app.viewmodel.FavoriteListViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import d.r.v;
+import d.r.w;
+
+import java.util.ArrayList;
+
+/**
+ * Shows videos in a two-column grid, loads the next page when scrolling reaches the end, and opens
+ * a tapped video in VideoActivity.
+ */
+public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
+    public VideoAdapter adapter = null;
+    public FavoriteListViewModel favoriteListViewModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_video;
+    }
+
+    /**
+     * Sets up the list view model and the adapter. onViewCreated reads favoriteListViewModel
+     * directly, so it must be set by then.
+     */
+    @Override
+    public void A(Bundle savedInstanceState) {
+        super.A(savedInstanceState);
+
+        // 즐겨찾기 제어를 위한 viewmodel 생성 (액티비티의 viewModelStore 사용)
+        w owner = R();
+        d.r.t factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
+        v store = owner.h();
+        // Local and anonymous classes have no canonical name and so cannot form a key, which is
+        // why this throws.
+        String canonicalName = FavoriteListViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // The key becomes
+        // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.FavoriteListViewModel",
+        // so later calls for the same owner find the same instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        d.r.s stored = store.a.get(key);
+        // Reuses the stored instance when there is one. Otherwise it builds a new one, using the
+        // keyed b(key, class) when the factory is a d.r.u.
+        if (!FavoriteListViewModel.class.isInstance(stored)) {
+            stored = factory instanceof d.r.u
+                    ? ((d.r.u) factory).b(key, FavoriteListViewModel.class)
+                    : factory.a(FavoriteListViewModel.class);
+            d.r.s previous = store.a.put(key, stored);
+            // Any object the key held before is replaced and has a() called on it.
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        favoriteListViewModel = (FavoriteListViewModel) stored;
+
+        adapter = new VideoAdapter(e.d.a.b.e(this));
+        adapter.n(true);
+        adapter.listener = (videoItem) -> {
+            // 콘텐츠 재생시 이벤트
+            Intent intent = new Intent(R(), VideoActivity.class);
+            // REORDER_TO_FRONT brings an existing VideoActivity forward instead of stacking
+            // another. The item travels in a static field rather than intent extras, so it is set
+            // before startActivity, and overridePendingTransition(0,0) turns off the transition
+            // animation.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            VideoActivity.videoItem = FavoriteEntity.fromVideo(videoItem);
+            R().startActivity(intent);
+            R().overridePendingTransition(0,0);
+        };
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // GridLayoutManager extends LinearLayoutManager, which the scroll listener's cast depends
+        // on.
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(l(), 2));
+        binding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.h(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+            }
+
+            @Override
+            public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                int lastPosition = binding.recyclerView.getLayoutManager().y();
+                int totalCount = binding.recyclerView.getLayoutManager().I();
+
+                LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
+                // The end is reached when k1() plus y() is at least I(). For example, 18 + 4 >= 22
+                // triggers a load.
+                if (layoutManager.k1() + lastPosition >= totalCount) {
+                    // 스크롤이 끝에 도달했을 때 아이템을 추가해 줍니다.
+                    Log.d("test", "end scroll~~~");
+                    // The isLoading guard stops repeated scroll events from starting overlapping
+                    // page loads.
+                    if (!viewModel.isLoading() && ContentRepository.getInstance().enabled) {
+                        viewModel.startLoading();
+
+                        // 다음 페이지가 없으면 false, 있으면 불러온 목록을 viewmodel에 추가
+                        FavoriteListViewModel listViewModel = favoriteListViewModel;
+                        g.a.d_2 single;
+                        // With no next page, false is emitted at once, so onLoadMoreResult shows
+                        // the "no more" toast.
+                        if (!ContentRepository.getInstance().hasNextPage) {
+                            single = g.a.d_2.e(Boolean.FALSE);
+                        } else {
+                            ContentRepository repository = ContentRepository.getInstance();
+                            // The fetched page goes through appendVideos, and its result arrives
+                            // in onLoadMoreResult as the Boolean success flag.
+                            single = (!repository.enabled
+                                    ? g.a.d_2.e(repository.cachedVideos)
+                                    : g.a.d_2.b(emitter -> repository.loadNext(emitter)))
+                                    .f(g.a.j.a.a.a())
+                                    .d(videos -> listViewModel.appendVideos((ArrayList) videos));
+                        }
+                        // Every path of this subscription ends in stopLoading, so the guard opens
+                        // again.
+                        disposables.c(single
+                                .f(g.a.j.a.a.a())
+                                .g(result -> onLoadMoreResult((Boolean) result),
+                                        error -> onLoadError((Throwable) error))
+                        );
+                    }
+                }
+            }
+        });
+
+        // 목록이 비어 있으면 첫 목록 불러오기
+        FavoriteListViewModel listViewModel = favoriteListViewModel;
+        // Fetches only when the view model holds nothing, so a list that is already loaded is kept
+        // rather than fetched again.
+        if (listViewModel.videos.d() == null || listViewModel.videos.d().size() == 0) {
+            if (ContentRepository.getInstance().enabled) {
+                viewModel.startLoading();
+                disposables.c(ContentRepository.getInstance().loadVideos()
+                        .f(g.a.j.a.a.a())
+                        .d(videos -> listViewModel.setVideos(videos))
+                        .f(g.a.j.a.a.a())
+                        .g(this::onInitialLoadResult, error -> {
+                            error.printStackTrace();
+                            viewModel.stopLoading();
+                        })
+                );
+            }
+        }
+    }
+	
+	/**
+	 * On success, rebinds the adapter to the view model's current list before f(). False means
+	 * there is no further page.
+	 */
+	public void onLoadMoreResult(Boolean success){
+        if (success) {
+            adapter.items = favoriteListViewModel.videos.d();
+            adapter.f();
+        } else {
+            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+        }
+        // Runs on both branches so that another load can start.
+        viewModel.stopLoading();
+    }
+	
+	public void onInitialLoadResult(Boolean success) {
+        if (success) {
+            adapter.items = favoriteListViewModel.videos.d();
+            Log.d("test", "videoSize : " + favoriteListViewModel.videos.d().size());
+            adapter.f();
+        } else {
+            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+        }
+        viewModel.stopLoading();
+    }
+	
+	public void onLoadError(Throwable error) {
+        error.printStackTrace();
+        viewModel.stopLoading();
+    }
+}

@@ -1,0 +1,26 @@
+package app.recipes;
+
+/**
+ * Writes a VideoCategory in FIELDS order 0 to 3: typename, then id, categoryName and the optional
+ * icon.
+ */
+public class ElementWriter implements e.b.a.h.p.n
+  {
+  public final AllContentsQuery.VideoCategory target;
+
+  public ElementWriter(AllContentsQuery.VideoCategory target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public void a(e.b.a.h.p.p p)
+    {
+    e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
+    responseWriter.i(AllContentsQuery.VideoCategory.FIELDS[0], target.typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.VideoCategory.FIELDS[1], target.id);
+    responseWriter.i(AllContentsQuery.VideoCategory.FIELDS[2], target.categoryName);
+    // A null icon is written as null, so ShortSummaryMarshaller only wraps a present icon.
+    responseWriter.h(AllContentsQuery.VideoCategory.FIELDS[3], target.icon != null ? new ShortSummaryMarshaller(target.icon) : null);
+    }
+  }

@@ -1,0 +1,25 @@
+package app.recipes;
+
+/**
+ * Writes one search-result Category, and is called once per non-null list item by RecordWriter.
+ */
+public class EntryWriter implements e.b.a.h.p.n
+  {
+  public final AllSearchRecipesQuery.Category target;
+
+  public EntryWriter(AllSearchRecipesQuery.Category target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public void a(e.b.a.h.p.p p)
+    {
+    e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
+    responseWriter.i(AllSearchRecipesQuery.Category.FIELDS[0], target.typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllSearchRecipesQuery.Category.FIELDS[1], target.id);
+    responseWriter.i(AllSearchRecipesQuery.Category.FIELDS[2], target.categoryName);
+    // A null icon is written as null and no HeaderWriter is built.
+    responseWriter.h(AllSearchRecipesQuery.Category.FIELDS[3], target.icon != null ? new HeaderWriter(target.icon) : null);
+    }
+  }

@@ -1,0 +1,22 @@
+package app.recipes;
+
+/**
+ * Writes the video thumbnail's typename then url, matching fields indices 0 and 1.
+ */
+public class HandleWriter implements e.b.a.h.p.n
+  {
+  public final AllVideosQuery.Thumbnail target;
+
+  public HandleWriter(AllVideosQuery.Thumbnail target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public void a(e.b.a.h.p.p p)
+    {
+    e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
+    responseWriter.i(AllVideosQuery.Thumbnail.fields[0], target.typename);
+    responseWriter.i(AllVideosQuery.Thumbnail.fields[1], target.url);
+    }
+  }

@@ -1,0 +1,18 @@
+package app.recipes;
+
+public class LinkResolver implements e.b.a.h.p.o.b
+  {
+  public final AllSearchRecipesQuery.Data.DataMapper target;
+
+  public LinkResolver(AllSearchRecipesQuery.Data.DataMapper target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public Object a(e.b.a.h.p.o.a reader)
+    {
+    // Passes itself so ProxyResolver can reach the wrapped DataMapper's allRecipeMapper.
+    return reader.a(new ProxyResolver(this));
+    }
+  }

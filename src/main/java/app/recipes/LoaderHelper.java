@@ -1,0 +1,18 @@
+package app.recipes;
+
+public class LoaderHelper implements e.b.a.h.p.o.c_2
+  {
+  public final AttributeLoader target;
+
+  public LoaderHelper(AttributeLoader target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public Object a(e.b.a.h.p.o reader)
+    {
+    // Reads through the Mapper's programMapper, reached via the wrapped AttributeLoader.
+    return target.target.programMapper.a(reader);
+    }
+  }

@@ -1,0 +1,18 @@
+package app.recipes;
+
+public class NestedLoader implements e.b.a.h.p.o.c_2
+  {
+  public final AllCategoryRecipesQuery.Recipe.Mapper.Reader target;
+
+  public NestedLoader(AllCategoryRecipesQuery.Recipe.Mapper.Reader target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public Object a(e.b.a.h.p.o reader)
+    {
+    // Delegates reading to target.outer.variables and adds no logic of its own.
+    return target.outer.variables.a(reader);
+    }
+  }

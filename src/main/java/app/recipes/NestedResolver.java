@@ -1,0 +1,18 @@
+package app.recipes;
+
+public class NestedResolver implements e.b.a.h.p.o.c_2
+  {
+  public final LinkLoader target;
+
+  public NestedResolver(LinkLoader target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public Object a(e.b.a.h.p.o reader)
+    {
+    // Walks LinkLoader to its Mapper, then reads with that Mapper's own target field.
+    return target.target.target.a(reader);
+    }
+  }

@@ -1,0 +1,17 @@
+package app.recipes;
+
+public class NodeFetcherAdapter implements e.b.a.h.p.o.c_2 {
+
+    public final ChildFetcherAdapter nodeAdapter;
+
+    public NodeFetcherAdapter(ChildFetcherAdapter nodeAdapter) {
+        this.nodeAdapter = nodeAdapter;
+    }
+
+    /**
+     * Reads one AllVideo by passing the reader to the owning ChildFetcherAdapter's allVideoMapper.
+     */
+    public Object a(e.b.a.h.p.o reader) {
+        return nodeAdapter.childAdapter.allVideoMapper.map(reader);
+    }
+}

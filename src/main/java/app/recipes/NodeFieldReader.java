@@ -1,0 +1,15 @@
+package app.recipes;
+
+public class NodeFieldReader implements e.b.a.h.p.o.c_2 {
+    public final EdgeFieldMapper holder;
+
+    public NodeFieldReader(EdgeFieldMapper edgeFieldMapper) {
+        this.holder = edgeFieldMapper;
+    }
+
+    @Override
+    public Object a(e.b.a.h.p.o responseReader) {
+        // Reads through the holder's own holder, using its allVideoMapper member.
+        return this.holder.holder.allVideoMapper.a(responseReader);
+    }
+}

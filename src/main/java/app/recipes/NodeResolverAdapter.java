@@ -1,0 +1,18 @@
+package app.recipes;
+
+public class NodeResolverAdapter implements e.b.a.h.p.o.c_2 {
+
+    public final ChildResolverAdapter nodeAdapter;
+
+    public NodeResolverAdapter(ChildResolverAdapter nodeAdapter) {
+        this.nodeAdapter = nodeAdapter;
+    }
+
+    /**
+     * Passes the reader to the owning ChildResolverAdapter's allVideoMapper and returns its
+     * result.
+     */
+    public Object a(e.b.a.h.p.o reader) {
+        return nodeAdapter.childAdapter.allVideoMapper.map(reader);
+    }
+}

@@ -1,0 +1,26 @@
+package app.recipes;
+
+/**
+ * Writes a RecipeCategory in FIELDS order 0 to 3: typename, then id, categoryName and the optional
+ * icon.
+ */
+public class NodeWriter implements e.b.a.h.p.n
+  {
+  public final AllContentsQuery.RecipeCategory target;
+
+  public NodeWriter(AllContentsQuery.RecipeCategory target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public void a(e.b.a.h.p.p p)
+    {
+    e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
+    responseWriter.i(AllContentsQuery.RecipeCategory.FIELDS[0], target.typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.RecipeCategory.FIELDS[1], target.id);
+    responseWriter.i(AllContentsQuery.RecipeCategory.FIELDS[2], target.categoryName);
+    // A null icon is written as null, so SummaryMarshaller only wraps a present icon.
+    responseWriter.h(AllContentsQuery.RecipeCategory.FIELDS[3], target.icon != null ? new SummaryMarshaller(target.icon) : null);
+    }
+  }

@@ -1,0 +1,19 @@
+package app.recipes;
+
+public class SecondaryResolver implements e.b.a.h.p.o.c_2
+  {
+  public final ContextLoader target;
+
+  public SecondaryResolver(ContextLoader target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public Object a(e.b.a.h.p.o reader)
+    {
+    // Reads through the AllContentsData Mapper's videoMapper, reached via the wrapped
+    // ContextLoader.
+    return target.target.videoMapper.a(reader);
+    }
+  }

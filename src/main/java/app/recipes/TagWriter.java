@@ -1,0 +1,26 @@
+package app.recipes;
+
+/**
+ * Writes a video Program's fields in index order 0 to 3, using this query's lowercase fields
+ * array.
+ */
+public class TagWriter implements e.b.a.h.p.n
+  {
+  public final AllVideosQuery.Program target;
+
+  public TagWriter(AllVideosQuery.Program target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public void a(e.b.a.h.p.p p)
+    {
+    e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
+    responseWriter.i(AllVideosQuery.Program.fields[0], target.typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllVideosQuery.Program.fields[1], target.id);
+    responseWriter.i(AllVideosQuery.Program.fields[2], target.programName);
+    // A null thumbnail is written as null, so HandleWriter only ever sees a present one.
+    responseWriter.h(AllVideosQuery.Program.fields[3], target.thumbnail != null ? new HandleWriter(target.thumbnail) : null);
+    }
+  }

@@ -1,0 +1,23 @@
+package app.recipes;
+
+/**
+ * Writes Thumbnail1, the program thumbnail type distinct from the recipe Thumbnail, in FIELDS
+ * order 0 and 1.
+ */
+public class ValueWriter implements e.b.a.h.p.n
+  {
+  public final AllSearchRecipesQuery.Thumbnail1 target;
+
+  public ValueWriter(AllSearchRecipesQuery.Thumbnail1 target)
+    {
+    this.target = target;
+    }
+
+  @Override
+  public void a(e.b.a.h.p.p p)
+    {
+    e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
+    responseWriter.i(AllSearchRecipesQuery.Thumbnail1.FIELDS[0], target.typename);
+    responseWriter.i(AllSearchRecipesQuery.Thumbnail1.FIELDS[1], target.url);
+    }
+  }

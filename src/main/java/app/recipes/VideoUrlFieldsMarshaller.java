@@ -1,0 +1,31 @@
+package app.recipes;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
+/**
+ * Writes an AllContentsQuery.VideoUrl, not the AllVideosQuery type, using the index order of that
+ * class's $responseFields.
+ */
+public class VideoUrlFieldsMarshaller implements ResponseFieldMarshaller {
+	public final AllContentsQuery.VideoUrl videoUrlFields;
+
+	public VideoUrlFieldsMarshaller(AllContentsQuery.VideoUrl videoUrlFields) {
+		this.videoUrlFields = videoUrlFields;
+	}
+
+	/**
+	 * Indexes 0 to 2 must stay in step with AllContentsQuery.VideoUrl.$responseFields.
+	 */
+	@Override
+	public void marshal(ResponseWriter writer) {
+		// write __typename field
+		writer.writeString(AllContentsQuery.VideoUrl.$responseFields[0], videoUrlFields.__typename);
+
+		// write url field
+		writer.writeString(AllContentsQuery.VideoUrl.$responseFields[1], videoUrlFields.url);
+
+		// write thumbnailUrl field
+		writer.writeString(AllContentsQuery.VideoUrl.$responseFields[2], videoUrlFields.thumbnailUrl);
+	}
+}

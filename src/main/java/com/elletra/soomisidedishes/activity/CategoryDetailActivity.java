@@ -1,0 +1,243 @@
+package com.elletra.soomisidedishes.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elletra.soomisidedishes.R;
+
+import app.adapter.BaseListAdapter;
+import app.adapter.RecipeAdapter;
+import app.adapter.VideoAdapter;
+import app.base.BaseBindingActivity;
+import app.cache.loader.ContentLoader;
+import app.data.CategoryItem;
+import app.data.FavoriteEntity;
+import app.databinding2.CategoryDetailBinding;
+import app.viewmodel.RecipeListViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import d.r.s;
+import d.r.u;
+import d.r.v;
+
+import g.a.d_2;
+import g.a.m.c_2;
+
+import java.util.ArrayList;
+
+/**
+ * Category screen with two tabs that share one RecyclerView: recipes on the left, videos on the
+ * right. currentItem is a static and must be set before launch, because onCreate reads it.
+ */
+public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBinding> {
+    public RecipeAdapter recipeAdapter;
+    public VideoAdapter videoAdapter;
+    public static CategoryItem currentItem;
+
+    public RecipeListViewModel viewModel2;
+
+    /**
+     * Observer for ingredientList. It swaps the adapter's list, then refreshes the empty view.
+     */
+    public void updateRecipes(ArrayList items) {
+        recipeAdapter.items = items;
+        recipeAdapter.f();
+        updateEmptyView();
+    }
+
+    public void updateVideos(ArrayList items) {
+        videoAdapter.items = items;
+        videoAdapter.f();
+        updateEmptyView();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding.setActivity(this);
+        binding.setCategory(currentItem);
+
+        // Two-column grid. The scroll listener casts to LinearLayoutManager, which
+        // GridLayoutManager extends.
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.recyclerView.h(new RecyclerView.r() {
+            @Override
+            public void b(RecyclerView recyclerView, int dx, int dy) {
+            }
+
+            @Override
+            public void a(RecyclerView recyclerView, int newState) {
+                int currentItemCount = binding.recyclerView.getLayoutManager().y();
+                int totalItemCount = binding.recyclerView.getLayoutManager().I();
+                int startingIndex = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).k1();
+                // call loading more
+                if (totalItemCount <= startingIndex + currentItemCount && !viewModel.c()) {
+                    boolean recipesSelected = binding.tabLeft.isSelected();
+                    ContentLoader contentLoader = ContentLoader.getInstance();
+                    // currentItem must be non-null here, since its id keys the paging maps.
+                    String categoryId = currentItem.id;
+                    // a category has more pages until told otherwise
+                    boolean hasMore;
+                    if (recipesSelected) {
+                        // A missing entry defaults to TRUE, so a category that was never paged is
+                        // assumed to have more. onDestroy clears these maps, so every new screen
+                        // starts over.
+                        if (contentLoader.hasMoreRecipes.get(categoryId) == null) {
+                            contentLoader.hasMoreRecipes.put(categoryId, Boolean.TRUE);
+                        }
+                        hasMore = contentLoader.hasMoreRecipes.get(categoryId).booleanValue();
+                    } else {
+                        if (contentLoader.hasMoreVideos.get(categoryId) == null) {
+                            contentLoader.hasMoreVideos.put(categoryId, Boolean.TRUE);
+                        }
+                        hasMore = contentLoader.hasMoreVideos.get(categoryId).booleanValue();
+                    }
+                    if (hasMore) {
+                        showProgress();
+                        d_2<Boolean> request;
+                        c_2<Boolean> onDone;
+                        c_2<Throwable> onError;
+                        if (binding.tabLeft.isSelected()) {
+                            request = viewModel2.loadRecipes(currentItem);
+                            onDone = CategoryDetailActivity.this::onFavoriteDone;
+                            onError = CategoryDetailActivity.this::onFavoriteError;
+                        } else {
+                            request = viewModel2.loadIngredients(currentItem);
+                            onDone = CategoryDetailActivity.this::onUnfavoriteDone;
+                            onError = CategoryDetailActivity.this::onUnfavoriteError;
+                        }
+                        // Both result handlers only hide the progress shown above, so it is hidden
+                        // on success and on failure alike.
+                        disposables.c(request.g(onDone, onError));
+                    }
+                }
+            }
+        });
+        // show recipes
+        recipeAdapter = new RecipeAdapter(e.d.a.b.f(this));
+        recipeAdapter.n(true);
+        recipeAdapter.listener = recipe -> {
+            Intent intent = new Intent(CategoryDetailActivity.this, WebActivity.class);
+            // REORDER_TO_FRONT brings an existing WebActivity forward instead of stacking a copy.
+            // webItem is static and must be assigned before startActivity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            WebActivity.webItem =  FavoriteEntity.fromRecipe(recipe);
+            overridePendingTransition(0, 0);
+            startActivity(intent);
+        };
+
+        videoAdapter = new VideoAdapter(e.d.a.b.f(this));
+        videoAdapter.n(true);
+        videoAdapter.listener = video -> {
+
+            Intent intent = new Intent(CategoryDetailActivity.this, VideoActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            VideoActivity.videoItem = FavoriteEntity.fromVideo(video);
+            overridePendingTransition(0, 0);
+            startActivity(intent);
+
+        };
+        // init main view model
+        ViewModelFactory factory = new ViewModelFactory();
+        // Inline model lookup in this activity's store. An instance kept in the store under the
+        // same key is reused instead of created again.
+        v store = h();
+        String canonicalName = RecipeListViewModel.class.getCanonicalName();
+        // getCanonicalName is null for local and anonymous classes, so no key could be built.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<RecipeListViewModel> modelClass = RecipeListViewModel.class;
+        // The key is
+        // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.RecipeListViewModel". Any
+        // lookup that builds a different key gets a second instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        s model = store.a.get(key);
+        if (!modelClass.isInstance(model)) {
+            model = factory instanceof u ? ((u) factory).b(key, RecipeListViewModel.class) : factory.a(RecipeListViewModel.class);
+            s previousModel = store.a.put(key, model);
+            if (previousModel != null) {
+                previousModel.a();
+            }
+        }
+        viewModel2 = (RecipeListViewModel) model;
+        // ingredientList feeds the recipe tab and favoriteList feeds the video tab, the same
+        // pairing updateEmptyView uses.
+        viewModel2.ingredientList.e(this, this::updateRecipes);
+        viewModel2.favoriteList.e(this, this::updateVideos);
+        // load first page
+        showProgress();
+        // Ingredients load only after recipes. A failure at either step still hides the progress.
+        disposables.c(viewModel2.loadRecipes(currentItem)
+                .d(b -> viewModel2.loadIngredients(currentItem))
+                .g((result) -> hideProgress(), (throwable) -> hideProgress()));
+
+        // Deferred to the main looper, so the first tab is clicked after onCreate returns and the
+        // views are attached.
+        new Handler().post(() -> {
+            binding.layoutTabs.getChildAt(0).performClick();
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        // clear the paging caches
+        ContentLoader contentLoader = ContentLoader.getInstance();
+        // These maps live on a singleton, so they are emptied here to keep another category screen
+        // from seeing this one's paging state.
+        contentLoader.hasMoreRecipes.clear();
+        contentLoader.hasMoreVideos.clear();
+        contentLoader.cachedRecipes.clear();
+        contentLoader.cachedVideos.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_category_detail;
+    }
+
+    public void selectTab(int index) {
+        binding.tabLeft.setSelected(index == 0);
+        binding.tabRight.setSelected(index == 1);
+
+        // Index 0 shows recipes, and any other index shows videos.
+        BaseListAdapter baseListAdapter = (index == 0) ? recipeAdapter : videoAdapter;
+        binding.recyclerView.setAdapter(baseListAdapter);
+    }
+    // results of loading more videos
+    public void onUnfavoriteDone(Boolean re) {
+        hideProgress();
+    }
+
+    public void onUnfavoriteError(Throwable throwable) {
+        hideProgress();
+    }
+    // results of loading more recipes
+    public void onFavoriteDone(Boolean re) {
+        hideProgress();
+    }
+
+    public void onFavoriteError(Throwable throwable) {
+        hideProgress();
+    }
+
+    public final void updateEmptyView() {
+        // The empty view is hidden when the selected tab's list has items or is still null (not
+        // yet delivered). It is shown only for a delivered empty list.
+        if (((binding.tabLeft.isSelected() && viewModel2.ingredientList.d() != null && viewModel2.ingredientList.d().size() > 0) ||
+                (!binding.tabLeft.isSelected() && viewModel2.favoriteList.d() != null && viewModel2.favoriteList.d().size() > 0)
+                || (binding.tabLeft.isSelected() && viewModel2.ingredientList.d() == null) || (!binding.tabLeft.isSelected() && viewModel2.favoriteList.d() == null)
+        )) {
+            binding.layoutEmpty.setVisibility(View.GONE);
+        } else {
+            binding.layoutEmpty.setVisibility(View.VISIBLE);
+        }
+    }
+}

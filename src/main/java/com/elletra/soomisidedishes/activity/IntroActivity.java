@@ -1,0 +1,147 @@
+package com.elletra.soomisidedishes.activity;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.widget.Toast;
+
+import com.elletra.soomisidedishes.R;
+
+import d.r.e_2;
+import d.r.s;
+import d.r.u;
+import d.r.v;
+
+import app.base.BaseBindingActivity;
+import app.base.IntroCallback;
+import app.cache.loader.ContentRepository;
+import app.databinding2.IntroBinding;
+import app.databinding2.IntroBindingImpl;
+import app.viewmodel.EmptyViewModel;
+import app.viewmodel.FavoriteSyncViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import e.f.b.c.a.k_2;
+import e.f.b.c.f.a.co2;
+import e.f.b.c.f.a.do2;
+import e.f.b.c.f.a.e0;
+
+/**
+ * Splash opened by MainActivity. It closes once the interstitial and the startup loading have both
+ * reported, uncovering MainActivity.
+ */
+public class IntroActivity extends BaseBindingActivity<IntroBinding> {
+    // startup view model
+    public FavoriteSyncViewModel startupViewModel;
+    public k_2 interstitialAd;
+
+    // called when the interstitial and the startup loading are finished
+    public void onStartupChecked(Boolean re[]) {
+        // re[0] comes from the ad branch and re[1] from the content branch. Neither value is read
+        // here.
+        k_2 ad = this.interstitialAd;
+        if (ad != null) {
+            do2 adManager = ad.a;
+            boolean loaded = false;
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                if (adManager.e_4 != null) {
+                    loaded = adManager.e_4.A0();
+                }
+            } catch (RemoteException e) {
+                // A failed query is logged and treated as not loaded, so the splash just finishes.
+                e0.U2("#007 Could not call remote method.", e);
+            }
+            // The ad is shown only when it is loaded and the state check passes. In that case the
+            // activity is not finished here.
+            if (loaded && e_2.b.RESUMED.b(e_4.b_3)) {
+                this.interstitialAd.e();
+                return;
+            }
+        }
+        finish();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_intro;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((IntroBindingImpl) binding).activity = this;
+        co2.f().c(this, null, null);
+
+        ViewModelFactory factory = new ViewModelFactory();
+        v store = h();
+        String canonicalName = EmptyViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<EmptyViewModel> modelClass = EmptyViewModel.class;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        s model = store.a.get(key);
+        if (!modelClass.isInstance(model)) {
+            model = factory instanceof u ? ((u) factory).b(key, EmptyViewModel.class) : factory.a(EmptyViewModel.class);
+            s previousModel = store.a.put(key, model);
+            if (previousModel != null) {
+                previousModel.a();
+            }
+        }
+        EmptyViewModel emptyViewModel = (EmptyViewModel) model;
+        ViewModelFactory factory2 = new ViewModelFactory();
+        v store2 = h();
+        String canonicalName2 = FavoriteSyncViewModel.class.getCanonicalName();
+        if (canonicalName2 == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<FavoriteSyncViewModel> modelClass2 = FavoriteSyncViewModel.class;
+        String key2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName2;
+        s model2 = store2.a.get(key2);
+        if (!modelClass2.isInstance(model2)) {
+            model2 = factory2 instanceof u ? ((u) factory2).b(key2, FavoriteSyncViewModel.class) : factory2.a(FavoriteSyncViewModel.class);
+            s previousModel2 = store2.a.put(key2, model2);
+            if (previousModel2 != null) {
+                previousModel2.a();
+            }
+        }
+        startupViewModel = (FavoriteSyncViewModel) model2;
+
+        // wait for the interstitial ad and the content loading
+        disposables.c(
+                g.a.d_2.j(
+                        g.a.d_2.b((emitter) -> {
+                            // The ad branch emits only through IntroCallback, which holds the
+                            // emitter. If it never emits, onStartupChecked never runs.
+                            interstitialAd = new k_2(IntroActivity.this);
+                            interstitialAd.c(getString(R.string.admob_entry_interstitial_id));
+                            interstitialAd.b(new IntroCallback(IntroActivity.this, emitter));
+                            interstitialAd.a(new e.f.b.c.a.e_2.a().a());
+                        }),
+                        ContentRepository.getInstance().getItems()
+                                .i(g.a.o.a.a_4)
+                                .d(startupViewModel::loadFavoriteRecipes)
+                                .d(startupViewModel::loadRecipesForSync)
+                                .d(startupViewModel::completeWith),
+                        (first, second) -> {
+                            // The two results are packed into one pair, ad first and content
+                            // second.
+                            Boolean re[] = new Boolean[2];
+                            re[0] = first;
+                            re[1] = second;
+                            return re;
+                        }
+                )
+                .f(g.a.j.a.a.a())
+                .g(IntroActivity.this::onStartupChecked, throwable -> {
+                    // A failure in either branch shows a toast and closes the splash.
+                    throwable.printStackTrace();
+                    Toast.makeText(IntroActivity.this, R.string.app_init_failure, Toast.LENGTH_SHORT).show();
+                    finish();
+                })
+
+        );
+    }
+}

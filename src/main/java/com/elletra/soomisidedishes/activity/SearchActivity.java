@@ -1,0 +1,335 @@
+package com.elletra.soomisidedishes.activity;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elletra.soomisidedishes.R;
+
+import d.r.s;
+import d.r.u;
+import d.r.v;
+import d.z.t;
+
+import app.adapter.RecipeAdapter;
+import app.adapter.VideoAdapter;
+import app.base.BaseBindingActivity;
+import app.data.FavoriteEntity;
+import app.databinding2.SearchBindingBase;
+import app.exception.AuthException;
+import app.viewmodel.AlwaysTrueCombiner;
+import app.viewmodel.PagedRecipeViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import e.f.b.c.a.e_2;
+
+import g.a.d_2;
+import g.a.g_2;
+
+import java.util.ArrayList;
+
+/**
+ * Searches one keyword for recipes and videos together. The two tabs share one RecyclerView and
+ * swap adapters.
+ */
+public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
+    public PagedRecipeViewModel viewModel3;
+    public RecipeAdapter recipeAdapter;
+    public VideoAdapter videoAdapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_search;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding.setActivity(this);
+        
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
+        // Returning false lets the touch go on to scrolling and item clicks after the keyboard is
+        // hidden.
+        binding.recyclerView.setOnTouchListener((view, event) -> {
+            hideKeyboard();
+            return false;
+        });
+
+        t.N(this, success -> {});
+
+        e_2 adRequest = new e_2.a().a();
+        binding.adView.a(adRequest);
+
+        // ViewModelProvider 기본 키로 ViewModel을 가져온다
+        d.r.t factory = new ViewModelFactory();
+        v store = h();
+        String canonicalName = PagedRecipeViewModel.class.getCanonicalName();
+        // Local and anonymous classes have no canonical name, so no store key can be built.
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        s viewModel = store.a.get(key);
+        // An entry of another type under this key is replaced. a() is called on the replaced
+        // entry.
+        if (!PagedRecipeViewModel.class.isInstance(viewModel)) {
+            viewModel = factory instanceof u
+                    ? ((u) factory).b(key, PagedRecipeViewModel.class)
+                    : factory.a(PagedRecipeViewModel.class);
+            s previous = store.a.put(key, viewModel);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        viewModel3 = (PagedRecipeViewModel) viewModel;
+        binding.setViewModel(viewModel3);
+
+        binding.keyWordEdit.setOnEditorActionListener((view, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                search();
+
+                return true;
+            }
+
+            return false;
+        });
+
+        viewModel3.recipeList.e(this, this::updateRecipes);
+        // Video results arrive through favoriteList.
+        viewModel3.favoriteList.e(this, this::updateVideos);
+
+        // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
+        recipeAdapter = new RecipeAdapter(e.d.a.b.f(this));
+        recipeAdapter.n(true);
+        recipeAdapter.listener = recipe -> {
+            Intent newIntent = new Intent(this, WebActivity.class);
+            // REORDER_TO_FRONT can reuse a running WebActivity, which reloads in onNewIntent. The
+            // item travels in the static webItem, so it must be set before startActivity.
+            newIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            WebActivity.webItem = FavoriteEntity.fromRecipe(recipe);
+            overridePendingTransition(0, 0);
+            startActivity(newIntent);
+        };
+
+        // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
+        videoAdapter = new VideoAdapter(e.d.a.b.f(this));
+        videoAdapter.n(true);
+        videoAdapter.listener = (videoItem) -> {
+            Intent newIntent = new Intent(this, VideoActivity.class);
+            newIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+            // Same hand-off as the recipe path: videoItem is set first, and a reused VideoActivity
+            // reloads in onNewIntent.
+            VideoActivity.videoItem = FavoriteEntity.fromVideo(videoItem);
+            overridePendingTransition(0, 0);
+            startActivity(newIntent);
+        };
+
+        binding.recyclerView.h(new RecyclerView.r() {
+            @Override
+            public void a(RecyclerView recyclerView, int newState) {
+                // The cast holds because GridLayoutManager extends LinearLayoutManager. Example:
+                // first visible 18 plus 4 visible reaches 22 total, so the next page is requested.
+                int visibleItemCount = binding.recyclerView.getLayoutManager().y();
+                int total_cnt = binding.recyclerView.getLayoutManager().I();
+                int firstVisibleItemPosition = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).k1();
+
+                if (firstVisibleItemPosition + visibleItemCount >= total_cnt) {
+                    Log.d("test", "end scroll~~~");
+                    // A showing loading dialog doubles as the guard against a second page request.
+                    if (!loadingDialog.isShowing()) {
+                        boolean isRecipeTab = binding.textOption1.isSelected();
+                        String keyword = binding.keyWordEdit.getText().toString().trim();
+                        if (keyword.isEmpty()) {
+                            Toast.makeText(SearchActivity.this, "검색어를 입력해주세요.", Toast.LENGTH_SHORT).show();
+                        } else if ((!isRecipeTab || viewModel3.hasMoreRecipes) && (isRecipeTab || viewModel3.hasMoreVideos)) {
+                            showProgress();
+                            PagedRecipeViewModel viewModel = viewModel3;
+                            d_2 single;
+                            // Text edited but not yet submitted differs from the stored keyword.
+                            // Paging then stops until search() runs, and onSearchFailed only hides
+                            // the progress.
+                            if (viewModel.keyword.d() == null || !viewModel.keyword.d().equals(keyword)) {
+                                // 검색어가 바뀌었으면 더 불러오지 않고 오류로 끝낸다
+                                single = d_2.c(new AuthException());
+                            } else {
+                                d_2 source;
+                                g.a.m.d_2 mapper;
+                                if (isRecipeTab) {
+                                    source = viewModel.searchRecipes(keyword).f(g.a.j.a.a.a());
+                                    mapper = (g.a.m.d_2<ArrayList, g_2>) result -> viewModel.handleMoreRecipes(result);
+                                } else {
+                                    source = viewModel.searchVideos(keyword).f(g.a.j.a.a.a());
+                                    mapper = (g.a.m.d_2<ArrayList, g_2>) result -> viewModel.handleMoreVideos(result);
+                                }
+                                single = source.d(mapper);
+                            }
+                            disposables.c(single.f(g.a.j.a.a.a())
+                                    .g(result -> onSearchSucceeded((Boolean) result),
+                                            throwable -> onSearchFailed((Throwable) throwable)));
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void b(RecyclerView recyclerView, int dx, int dy) {
+            }
+        });
+
+        // Posted so focus and the keyboard request run after the first layout. It also selects the
+        // recipe tab initially.
+        new Handler().post(this::focusSearchInput);
+    }
+
+    /**
+     * Index 0 is recipes; any other index is videos. Re-selecting the current tab does not
+     * reattach its adapter.
+     */
+    public void selectTab(int index) {
+        hideKeyboard();
+
+        binding.textOption1.setSelected(index == 0);
+        binding.textOption2.setSelected(index == 1);
+
+        if (index == 0) {
+            if (!(binding.recyclerView.getAdapter() instanceof RecipeAdapter)) {
+                binding.recyclerView.setAdapter(recipeAdapter);
+            }
+        } else {
+            if (!(binding.recyclerView.getAdapter() instanceof VideoAdapter)) {
+                binding.recyclerView.setAdapter(videoAdapter);
+            }
+        }
+
+        updateEmptyView();
+    }
+
+    public final void hideKeyboard() {
+        binding.keyWordEdit.clearFocus();
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(binding.keyWordEdit.getWindowToken(), 0);
+    }
+
+    public void search() {
+        String keyword = binding.keyWordEdit.getText().toString();
+        if (keyword.isEmpty()) {
+            Toast.makeText(this, getString(R.string.enter_search), Toast.LENGTH_SHORT).show();
+            return;
+        }
+
+        binding.initLayout.setVisibility(View.GONE);
+
+        showProgress();
+        PagedRecipeViewModel viewModel = viewModel3;
+        // A new keyword resets paging state before it is stored. Repeating the same keyword keeps
+        // the state.
+        if (viewModel.keyword.d() == null || !viewModel.keyword.d().equals(keyword)) {
+            viewModel.reset();
+        }
+        viewModel.keyword.j(keyword);
+        // The recipe and video searches start together. On success the recipe tab is shown.
+        disposables.c(d_2.j(
+                viewModel.searchRecipes(keyword).f(g.a.j.a.a.a()).d(result -> viewModel.handleInitialRecipes(result)),
+                viewModel.searchVideos(keyword).f(g.a.j.a.a.a()).d(result -> viewModel.handleInitialVideos(result)),
+                AlwaysTrueCombiner.INSTANCE)
+                .d(PagedRecipeViewModel::toSingle)
+                .f(g.a.j.a.a.a())
+                .g(result -> {
+                    selectTab(0);
+                    hideKeyboard();
+                    hideProgress();
+                }, throwable -> {
+                    throwable.printStackTrace();
+                    hideKeyboard();
+                    hideProgress();
+                }));
+    }
+
+    public void onSearchSucceeded(Boolean isRecipeTab) {
+        hideKeyboard();
+        hideProgress();
+    }
+
+    public void onSearchFailed(Throwable throwable) {
+        throwable.printStackTrace();
+
+        hideKeyboard();
+        hideProgress();
+    }
+
+    public void updateRecipes(ArrayList recipes) {
+        // updateEmptyView reads the view model's lists, not the adapter's, so its position here
+        // does not change the result.
+        updateEmptyView();
+        recipeAdapter.items = recipes;
+        recipeAdapter.a_4.b();
+    }
+
+    public void updateVideos(ArrayList videos) {
+        videoAdapter.items = videos;
+        videoAdapter.a_4.b();
+        updateEmptyView();
+    }
+
+    /**
+     * A null list counts as non-empty, so the empty view stays hidden before any result. Only a
+     * loaded list with zero items shows it.
+     */
+    public final void updateEmptyView() {
+        boolean empty = true;
+        if (binding.textOption1.isSelected()) {
+            if (viewModel3.recipeList.d() != null && viewModel3.recipeList.d().size() > 0 ||
+                    viewModel3.recipeList.d() == null) {
+                empty = false;
+            }
+        } else {
+            if (viewModel3.favoriteList.d() != null && viewModel3.favoriteList.d().size() > 0 ||
+                    viewModel3.favoriteList.d() == null) {
+                empty = false;
+            }
+        }
+
+        if (!empty) {
+            binding.emptyLayout.setVisibility(View.GONE);
+        } else {
+            binding.emptyLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // A reused instance returns to its initial state: clear input, no results.
+        binding.initLayout.setVisibility(View.VISIBLE);
+        binding.keyWordEdit.setText("");
+        viewModel3.reset();
+    }
+
+    public void focusSearchInput() {
+        binding.textOption1.setSelected(true);
+        binding.keyWordEdit.requestFocus();
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        imm.showSoftInput(binding.keyWordEdit, 0);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+
+        // Hidden here so the keyboard does not stay up over the next screen.
+        hideKeyboard();
+        overridePendingTransition(0, 0);
+    }
+}

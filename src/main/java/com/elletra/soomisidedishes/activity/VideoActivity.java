@@ -1,0 +1,197 @@
+package com.elletra.soomisidedishes.activity;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.widget.Toast;
+
+import com.elletra.soomisidedishes.R;
+import com.elletra.soomisidedishes.model.FavoriteDatabase;
+
+import d.r.s;
+import d.r.t;
+import d.r.v;
+
+import app.base.BaseBindingActivity;
+import app.data.FavoriteEntity;
+import app.databinding2.VideoBindingBase;
+import app.viewmodel.FavoriteRecipeViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import e.d.a.m.u.k_2;
+import e.d.a.q.e_2;
+import e.f.b.e.a.c_2;
+import e.f.b.e.a.h.l_2;
+import e.f.b.e.a.h.p;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kr.co.prnd.YouTubePlayerView;
+
+/**
+ * Plays the YouTube video of the static videoItem, which the caller sets before starting.
+ * onDestroy clears it.
+ */
+public class VideoActivity extends BaseBindingActivity<VideoBindingBase> implements c_2.d_2 {
+    public static FavoriteEntity videoItem;
+    public FavoriteRecipeViewModel viewModel4;
+    public c_2 playerController;
+    public e_2 requestOptions;
+    public boolean fullscreen = false;
+    public YouTubePlayerView.a fullscreenListener = null;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_video;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        requestOptions = new e_2()
+                .d(k_2.a_4)
+                .h(R.drawable.img_gray_circle);
+
+        // ViewModelProvider 기본 키로 ViewModel을 가져온다
+        t factory = new ViewModelFactory(
+                FavoriteDatabase.getInstance(this)
+                        .getFavoriteDao());
+        v store = h();
+        String canonicalName = FavoriteRecipeViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        s viewModel = store.a.get(key);
+        if (!FavoriteRecipeViewModel.class.isInstance(viewModel)) {
+            viewModel = factory instanceof d.r.u
+                    ? ((d.r.u) factory).b(key, FavoriteRecipeViewModel.class)
+                    : factory.a(FavoriteRecipeViewModel.class);
+            s previous = store.a.put(key, viewModel);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        viewModel4 = (FavoriteRecipeViewModel) viewModel;
+
+        binding.setActivity(this);
+
+        // Opened without an item, the screen closes right away. The view model is already set up
+        // by then.
+        if (videoItem == null) {
+            finish();
+            return;
+        }
+
+        loadVideo();
+    }
+
+    public void addToFavorites() {
+        disposables.c(viewModel4.setFavoriteRecipe(videoItem)
+                .e(g.a.o.a.a_4)
+                .a(g.a.j.a.a.a())
+                .b(() -> Toast.makeText(this, getString(R.string.added_favorites), Toast.LENGTH_SHORT).show(),
+                        Throwable::printStackTrace));
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+
+    /**
+     * Tracks fullscreen so that back leaves fullscreen instead of closing the screen.
+     */
+    public static class FullscreenListener implements YouTubePlayerView.a {
+        private final VideoActivity activity;
+
+        public FullscreenListener(VideoActivity activity) {
+            this.activity = activity;
+        }
+
+        public void a(boolean isFullscreen) {
+            this.activity.fullscreen = isFullscreen;
+        }
+    }
+
+    public final void loadVideo() {
+        if (playerController != null) {
+            ((p) playerController).a(true);
+        }
+
+        // Created once and reused across reloads from onNewIntent.
+        if (fullscreenListener == null) {
+            fullscreenListener = new FullscreenListener(this);
+        }
+
+        binding.setViewModel(videoItem);
+
+        binding.videoPlayer.setOnInitializedListener(fullscreenListener);
+
+        String youtubeVideoId = null;
+
+        String contentUrl = videoItem.contentUrl;
+        String pattern = "https?://(?:[0-9A-Z-]+\\.)?(?:youtu\\.be/|youtube\\.com\\S*[^\\w\\-\\s])([\\w\\-]{11})(?=[^\\w\\-]|$)(?![?=&+%\\w]*(?:['\"][^<>]*>|</a>))[?=&+%\\w]*";
+        Pattern compiledPattern = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE);
+        Matcher matcher = compiledPattern.matcher(contentUrl);
+        if (matcher.find()) {
+            youtubeVideoId = matcher.group(1);
+        }
+
+        // With no id, only a toast is shown. The thumbnail below still loads.
+        if (youtubeVideoId == null) {
+            Toast.makeText(this, R.string.invalid_url, Toast.LENGTH_SHORT).show();
+        } else {
+            binding.videoPlayer.a(youtubeVideoId, fullscreenListener);
+        }
+
+        binding.nextImage.post(() -> e.d.a.b.f(this)
+                .j(videoItem.programThumbnail)
+                .a(requestOptions)
+                .v(binding.nextImage));
+    }
+
+    public void shareVideo() {
+        // The share link carries only the item id and type=video.
+        String videoUrl = "https://data.share-link.example/link/?" + "id=" + videoItem.id + "&type=video";
+        this.showShareDialog(videoUrl);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // Cleared so a later launch without a fresh item finishes instead of showing the old one.
+        videoItem = null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (fullscreen) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+            // RemoteException is rethrown wrapped in l_2.
+            p player = (p) playerController;
+            try {
+                player.b.J2(false);
+            } catch (RemoteException e) {
+                throw new l_2(e);
+            }
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+
+        // Reloads with whatever videoItem the caller set before bringing this instance to the
+        // front.
+        loadVideo();
+    }
+}

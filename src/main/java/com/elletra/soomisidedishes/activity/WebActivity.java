@@ -1,0 +1,177 @@
+package com.elletra.soomisidedishes.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import com.elletra.soomisidedishes.R;
+import com.elletra.soomisidedishes.model.FavoriteDatabase;
+
+import d.r.s;
+import d.r.v;
+import d.z.t;
+
+import app.base.BaseBindingActivity;
+import app.data.FavoriteEntity;
+import app.databinding2.WebBindingBase;
+import app.viewmodel.FavoriteRecipeViewModel;
+import app.viewmodel.ViewModelFactory;
+
+import e.f.b.c.a.e_2;
+
+/**
+ * Shows webItem.contentUrl in a WebView. The item is passed through the static field.
+ */
+public class WebActivity extends BaseBindingActivity<WebBindingBase> {
+    public static FavoriteEntity webItem;
+    public FavoriteRecipeViewModel viewModel5;
+    public WebViewClient webViewClient;
+    public WebSettings webSettings;
+    public boolean historyClearPending = false;
+
+    @Override
+    public void onBackPressed() {
+        // Back walks the WebView history first and only then leaves the screen.
+        if (binding.webView.canGoBack()) {
+            binding.webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding.setActivity(this);
+
+        t.N(this, success -> {});
+
+        e_2 adRequest = new e_2.a().a();
+        binding.adView.a(adRequest);
+
+        // ViewModelProvider 기본 키로 ViewModel을 가져온다
+        d.r.t factory = new ViewModelFactory(
+                FavoriteDatabase.getInstance(this)
+                        .getFavoriteDao());
+        v store = h();
+        String canonicalName = FavoriteRecipeViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        s viewModel = store.a.get(key);
+        if (!FavoriteRecipeViewModel.class.isInstance(viewModel)) {
+            viewModel = factory instanceof d.r.u
+                    ? ((d.r.u) factory).b(key, FavoriteRecipeViewModel.class)
+                    : factory.a(FavoriteRecipeViewModel.class);
+            s previous = store.a.put(key, viewModel);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        viewModel5 = (FavoriteRecipeViewModel) viewModel;
+
+        binding.webView.setWebChromeClient(new WebChromeClient() {
+            public void onProgressChanged(WebView view, int progress) {
+                binding.progressBar.setProgress(progress);
+
+                // The bar hides once progress passes 70, before onPageFinished sets 100.
+                if (progress > 70) {
+                    binding.progressBar.setVisibility(View.GONE);
+                }
+            }
+        });
+
+        this.webViewClient = new ProgressWebViewClient();
+        binding.webView.setWebViewClient(this.webViewClient);
+
+        this.webSettings = binding.webView.getSettings();
+        this.webSettings.setJavaScriptEnabled(true);
+        this.webSettings.setSupportMultipleWindows(false);
+        this.webSettings.setJavaScriptCanOpenWindowsAutomatically(false);
+        this.webSettings.setLoadWithOverviewMode(true);
+        this.webSettings.setUseWideViewPort(true);
+        this.webSettings.setSupportZoom(false);
+        this.webSettings.setBuiltInZoomControls(false);
+        // 2 is LOAD_NO_CACHE: every load goes to the network.
+        this.webSettings.setCacheMode(2);
+        this.webSettings.setDomStorageEnabled(true);
+
+        // Settings are applied before this check. A missing item or an empty URL closes the
+        // screen.
+        if (webItem == null || webItem.contentUrl.equals("")) {
+            finish();
+            return;
+        }
+
+        // Set before each loadUrl. The next onPageFinished then clears history, so back leaves the
+        // screen instead of returning to the previous item's pages.
+        historyClearPending = true;
+
+        binding.webView.loadUrl(webItem.contentUrl);
+    }
+
+    private class ProgressWebViewClient extends WebViewClient {
+        private ProgressWebViewClient() {
+        }
+
+        public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+            super.onPageStarted(webView, url, bitmap);
+            binding.progressBar.setVisibility(View.VISIBLE);
+
+        }
+
+        public void onLoadResource(WebView webView, String s) {
+        }
+
+        public void onPageFinished(WebView webView, String s) {
+            binding.progressBar.setProgress(100);
+
+            // The flag is cleared once per load, so later in-page navigation stays in history.
+            if (historyClearPending) {
+                historyClearPending = false;
+                webView.clearHistory();
+            }
+
+            binding.progressBar.setVisibility(View.GONE);
+        }
+
+        public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        }
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+
+        historyClearPending = true;
+
+        // Relies on webItem having been set by the caller before the activity was brought to the
+        // front.
+        binding.webView.loadUrl(webItem.contentUrl);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+        // Cleared so a later launch without a fresh item finishes.
+        webItem = null;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_web;
+    }
+
+    public void showFavoriteAddedToast() {
+        Toast.makeText(this, "즐겨찾기에 추가되었습니다.", Toast.LENGTH_SHORT).show();
+    }
+}
