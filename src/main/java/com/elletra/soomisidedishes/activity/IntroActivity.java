@@ -112,7 +112,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
         // wait for the interstitial ad and the content loading
         disposables.c(
                 g.a.d_2.j(
-                        g.a.d_2.b((emitter) -> {
+                        g.a.d_2.<Boolean>b((emitter) -> {
                             // The ad branch emits only through IntroCallback, which holds the
                             // emitter. If it never emits, onStartupChecked never runs.
                             interstitialAd = new k_2(IntroActivity.this);

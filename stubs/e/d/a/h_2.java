@@ -1,0 +1,78 @@
+package e.d.a;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Stand-in for Glide's RequestBuilder (obfuscated, name free): loads one URL into an ImageView. */
+public class h_2 {
+    private static final ExecutorService LOADER = Executors.newFixedThreadPool(4, runnable -> {
+        Thread thread = new Thread(runnable, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private final Context context;
+    private final String url;
+    private e.d.a.q.e_2 options;
+
+    public h_2(Context context, String url) {
+        this.context = context;
+        this.url = url;
+    }
+
+    /** apply */
+    public h_2 a(e.d.a.q.e_2 options) {
+        this.options = options;
+        return this;
+    }
+
+    /**
+     * into: the view shows the placeholder (or nothing) until the image arrives; it is tagged with
+     * the URL, so a view reused for another URL meanwhile does not get this image. A failed load
+     * leaves the placeholder.
+     */
+    public void v(ImageView view) {
+        view.setTag(url);
+        if (options != null && options.placeholder != 0) {
+            view.setImageResource(options.placeholder);
+        } else {
+            view.setImageDrawable(null);
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        LOADER.execute(() -> {
+            Bitmap bitmap = fetch(url);
+            if (bitmap != null) {
+                main.post(() -> {
+                    if (url.equals(view.getTag())) {
+                        view.setImageDrawable(new BitmapDrawable(context.getResources(), bitmap));
+                    }
+                });
+            }
+        });
+    }
+
+    private static Bitmap fetch(String url) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(in);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}
