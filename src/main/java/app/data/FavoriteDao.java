@@ -3,8 +3,13 @@ package app.data;
 import androidx.room.Dao;
 
 /**
- * Room DAO that declares no methods. The statements live in FavoriteDaoImpl.
+ * Room DAO of the Favorite table. The statements live in FavoriteDaoImpl.
  */
 @Dao
 public interface FavoriteDao {
+    void insert(FavoriteEntity entity);
+
+    void delete(String id);
+
+    d.t.f_2.a<Integer, FavoriteEntity> getAll();
 }

@@ -84,4 +84,20 @@ public final class FavoriteDaoImpl implements FavoriteDao {
             }
         };
     }
+
+    @Override
+    public void insert(final FavoriteEntity entity) {
+        new InsertFavoriteCallable(this, entity).call();
+    }
+
+    @Override
+    public void delete(final String id) {
+        new DeleteFavoriteCallable(this, id).call();
+    }
+
+    @Override
+    public d.t.f_2.a<Integer, FavoriteEntity> getAll() {
+        final String _sql = "SELECT * FROM Favorite ORDER BY updateTime DESC";
+        return new FavoriteDataSourceFactory(this, new d.v.i_2(_sql));
+    }
 }

@@ -11,4 +11,9 @@ public class FavoriteDataSourceFactory extends d.t.f_2.a<Integer, FavoriteEntity
         this.dao = dao;
         this.query = query;
     }
+
+    @Override
+    public d.t.f_2<Integer, FavoriteEntity> create() {
+        return new FavoriteDataSource(this, dao.database, query, false, "Favorite");
+    }
 }
