@@ -280,7 +280,7 @@ public final class AllCategoryRecipesQuery implements e.b.a.h.i_2 {
                         @Override
                         public void a(List items, p.a listItemWriter) {
                             for (Recipe item : (List<Recipe>) items) {
-                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new RecipeMarshaller(item));
+                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new ListRecordWriter(item));
                             }
                         }
                     });
@@ -477,12 +477,12 @@ public final class AllCategoryRecipesQuery implements e.b.a.h.i_2 {
                     }
                 });
                 final String siteUrl = reader.c(FIELDS[4]);
-                // category is a list, and each element is read through ReaderAdapter. If the list
+                // category is a list, and each element is read through NestedLoader. If the list
                 // is null, it reaches the constructor's q.a check.
                 final List<Category> category = reader.a(FIELDS[5], new o.b() {
                     @Override
                     public Object a(o.a reader) {
-                        return (Category) reader.a(new ReaderAdapter(this));
+                        return (Category) reader.a(new NestedLoader(RecipeMapper.this));
                     }
                 });
                 // program is nullable in FIELDS, so a missing object is passed on to the

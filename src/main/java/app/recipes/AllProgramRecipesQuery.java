@@ -204,7 +204,7 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
                         @Override
                         public void a(List items, e.b.a.h.p.p.a listItemWriter) {
                             for (AllRecipe item : (List<AllRecipe>) items) {
-                                listItemWriter.a(new AllRecipeMarshaller(item));
+                                listItemWriter.a(new PageRecordWriter(item));
                             }
 
                         }
@@ -260,7 +260,7 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
             public Data a(e.b.a.h.p.o reader) {
                 // Reads allRecipes through the same fields[0] descriptor that the marshaller
                 // writes.
-                return new Data(reader.a(Data.fields[0], new AllRecipeListReader(this)));
+                return new Data(reader.a(Data.fields[0], new ValueLoader(this)));
             }
         }
     }
@@ -367,8 +367,8 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
                 }), reader.c(AllRecipe.fields[4]), reader.a(AllRecipe.fields[5], new e.b.a.h.p.o.b() {
                     @Override
                     public Category a(e.b.a.h.p.o.a reader) {
-                        // Each category list item is built through CategoryObjectReader.
-                        return (Category) reader.a(new CategoryObjectReader(this));
+                        // Each category list item is built through CommentFieldReader.
+                        return (Category) reader.a(new CommentFieldReader(AllRecipe.AllRecipeMapper.this));
                     }
                 }), (Program) reader.d(AllRecipe.fields[6], new e.b.a.h.p.o.c_2<Program>() {
                     @Override

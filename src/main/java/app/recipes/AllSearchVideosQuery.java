@@ -290,7 +290,7 @@ public final class AllSearchVideosQuery implements Query<AllSearchVideosQuery.Da
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (AllVideo $item : (List<AllVideo>) items) {
-                listItemWriter.writeObject(new AllVideoMarshaller($item));
+                listItemWriter.writeObject(new DataMarshaller($item));
               }
             }
           });
@@ -342,7 +342,7 @@ public final class AllSearchVideosQuery implements Query<AllSearchVideosQuery.Da
       @Override
       public Data map(ResponseReader reader) {
         // Reads the required allVideos list; the shared AllVideo.Mapper is reused for every item.
-        final List<AllVideo> allVideos = reader.readList($responseFields[0], new AllVideoListReader(this));
+        final List<AllVideo> allVideos = reader.readList($responseFields[0], new ChildFetcherAdapter(this));
         return new Data(allVideos);
       }
     }
@@ -493,7 +493,7 @@ public final class AllSearchVideosQuery implements Query<AllSearchVideosQuery.Da
         final List<Category> category = reader.readList($responseFields[5], new ResponseReader.ListReader() {
           @Override
           public Object read(ResponseReader.ListItemReader listItemReader) {
-            return (Category) listItemReader.readObject(new CategoryObjectReader(this));
+            return (Category) listItemReader.readObject(new FetcherAdapter(Mapper.this));
           }
         });
         final Program program = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Program>() {

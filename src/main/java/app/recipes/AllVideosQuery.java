@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  * is the order its mapper and marshaller read and write by index, so reordering one array without
  * its readers shifts every later field.
  */
-public final class AllVideosQuery implements Query<AllVideosQuery.Data, Object, AllVideosQuery.Variables> {
+public final class AllVideosQuery implements Query<AllVideosQuery.Data, AllVideosQuery.Data, AllVideosQuery.Variables> {
   /**
    * Minified once at class load. The selection set here must match the $responseFields arrays
    * below, or the mappers will ask for fields the server never returned.

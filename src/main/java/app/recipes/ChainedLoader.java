@@ -2,9 +2,9 @@ package app.recipes;
 
 public class ChainedLoader implements e.b.a.h.p.o.c_2
   {
-  public final AllSearchRecipesQuery.AllRecipe.Mapper.Reader target;
+  public final AllSearchRecipesQuery.AllRecipe.Mapper target;
 
-  public ChainedLoader(AllSearchRecipesQuery.AllRecipe.Mapper.Reader target)
+  public ChainedLoader(AllSearchRecipesQuery.AllRecipe.Mapper target)
     {
     this.target = target;
     }
@@ -12,7 +12,7 @@ public class ChainedLoader implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Delegates reading to target.outer.variables and adds no logic of its own.
-    return target.outer.variables.a(reader);
+    // Delegates reading to target.categoryFieldMapper and adds no logic of its own.
+    return target.categoryFieldMapper.a(reader);
     }
   }

@@ -2,9 +2,9 @@ package app.recipes;
 
 public class ChildFetcherAdapter implements e.b.a.h.p.o.b {
 
-    public final AllSearchVideosQuery.Data.DataMapper childAdapter;
+    public final AllSearchVideosQuery.Data.Mapper childAdapter;
 
-    public ChildFetcherAdapter(AllSearchVideosQuery.Data.DataMapper childAdapter) {
+    public ChildFetcherAdapter(AllSearchVideosQuery.Data.Mapper childAdapter) {
         this.childAdapter = childAdapter;
     }
 

@@ -2,9 +2,9 @@ package app.recipes;
 
 public class ChildResolverAdapter implements e.b.a.h.p.o.b {
 
-    public final AllCategoryVideosQuery.Data.DataMapper childAdapter;
+    public final AllCategoryVideosQuery.Data.Mapper childAdapter;
 
-    public ChildResolverAdapter(AllCategoryVideosQuery.Data.DataMapper childAdapter) {
+    public ChildResolverAdapter(AllCategoryVideosQuery.Data.Mapper childAdapter) {
         this.childAdapter = childAdapter;
     }
 

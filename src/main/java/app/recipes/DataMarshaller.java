@@ -19,12 +19,12 @@ public class DataMarshaller implements e.b.a.h.p.n {
      * videoUrl and program are wrapped only when non-null. Otherwise null is passed on unwrapped.
      */
     public void a(e.b.a.h.p.p writer) {
-        ((e.b.a.m.p.b) writer).i(AllSearchVideosQuery.AllVideo.FIELDS[0], data.typename);
-        ((e.b.a.m.p.b) writer).f((e.b.a.h.k_2.c_2) AllSearchVideosQuery.AllVideo.FIELDS[1], data.id);
-        ((e.b.a.m.p.b) writer).i(AllSearchVideosQuery.AllVideo.FIELDS[2], data.title);
-        ((e.b.a.m.p.b) writer).h(AllSearchVideosQuery.AllVideo.FIELDS[3], data.videoUrl != null ? new RowBinder(data.videoUrl) : null);
-        ((e.b.a.m.p.b) writer).i(AllSearchVideosQuery.AllVideo.FIELDS[4], data.duration);
-        ((e.b.a.m.p.b) writer).g(AllSearchVideosQuery.AllVideo.FIELDS[5], data.category, new e.b.a.h.p.p.b() {
+        ((e.b.a.m.p.b) writer).i(AllSearchVideosQuery.AllVideo.$responseFields[0], data.typename);
+        ((e.b.a.m.p.b) writer).f((e.b.a.h.k_2.c_2) AllSearchVideosQuery.AllVideo.$responseFields[1], data.id);
+        ((e.b.a.m.p.b) writer).i(AllSearchVideosQuery.AllVideo.$responseFields[2], data.title);
+        ((e.b.a.m.p.b) writer).h(AllSearchVideosQuery.AllVideo.$responseFields[3], data.videoUrl != null ? new RowBinder(data.videoUrl) : null);
+        ((e.b.a.m.p.b) writer).i(AllSearchVideosQuery.AllVideo.$responseFields[4], data.duration);
+        ((e.b.a.m.p.b) writer).g(AllSearchVideosQuery.AllVideo.$responseFields[5], data.category, new e.b.a.h.p.p.b() {
             public void a(List list, e.b.a.h.p.p.a listWriter) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -38,7 +38,7 @@ public class DataMarshaller implements e.b.a.h.p.n {
                 }
             }
         });
-        ((e.b.a.m.p.b) writer).h(AllSearchVideosQuery.AllVideo.FIELDS[6], data.program != null ? new SummaryBinder(data.program) : null);
-        ((e.b.a.m.p.b) writer).f((e.b.a.h.k_2.c_2) AllSearchVideosQuery.AllVideo.FIELDS[7], data.problems);
+        ((e.b.a.m.p.b) writer).h(AllSearchVideosQuery.AllVideo.$responseFields[6], data.program != null ? new SummaryBinder(data.program) : null);
+        ((e.b.a.m.p.b) writer).f((e.b.a.h.k_2.c_2) AllSearchVideosQuery.AllVideo.$responseFields[7], data.problems);
     }
 }

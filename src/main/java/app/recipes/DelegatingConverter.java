@@ -17,6 +17,6 @@ public class DelegatingConverter implements c_2 {
     public Object a(o scalar) {
         // The reader is resolved on each call, so source.parent must be non-null whenever a read
         // happens.
-        return source.parent.reader.a(scalar);
+        return source.parent.allRecipeFieldMapper.a(scalar);
     }
 }

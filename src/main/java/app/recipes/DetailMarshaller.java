@@ -20,12 +20,12 @@ public class DetailMarshaller implements e.b.a.h.p.n {
      * non-null. A null one is written unwrapped.
      */
     public void a(e.b.a.h.p.p writer) {
-        ((e.b.a.m.p.b) writer).i(AllCategoryVideosQuery.AllVideo.FIELDS[0], detail.typename);
-        ((e.b.a.m.p.b) writer).f((e.b.a.h.k_2.c_2) AllCategoryVideosQuery.AllVideo.FIELDS[1], detail.id);
-        ((e.b.a.m.p.b) writer).i(AllCategoryVideosQuery.AllVideo.FIELDS[2], detail.title);
-        ((e.b.a.m.p.b) writer).h(AllCategoryVideosQuery.AllVideo.FIELDS[3], detail.videoUrl != null ? new EntryRowBinder(detail.videoUrl) : null);
-        ((e.b.a.m.p.b) writer).i(AllCategoryVideosQuery.AllVideo.FIELDS[4], detail.duration);
-        ((e.b.a.m.p.b) writer).g(AllCategoryVideosQuery.AllVideo.FIELDS[5], detail.category, new e.b.a.h.p.p.b() {
+        ((e.b.a.m.p.b) writer).i(AllCategoryVideosQuery.AllVideo.$responseFields[0], detail.typename);
+        ((e.b.a.m.p.b) writer).f((e.b.a.h.k_2.c_2) AllCategoryVideosQuery.AllVideo.$responseFields[1], detail.id);
+        ((e.b.a.m.p.b) writer).i(AllCategoryVideosQuery.AllVideo.$responseFields[2], detail.title);
+        ((e.b.a.m.p.b) writer).h(AllCategoryVideosQuery.AllVideo.$responseFields[3], detail.videoUrl != null ? new EntryRowBinder(detail.videoUrl) : null);
+        ((e.b.a.m.p.b) writer).i(AllCategoryVideosQuery.AllVideo.$responseFields[4], detail.duration);
+        ((e.b.a.m.p.b) writer).g(AllCategoryVideosQuery.AllVideo.$responseFields[5], detail.category, new e.b.a.h.p.p.b() {
             public void a(List list, e.b.a.h.p.p.a listWriter) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -39,7 +39,7 @@ public class DetailMarshaller implements e.b.a.h.p.n {
                 }
             }
         });
-        ((e.b.a.m.p.b) writer).h(AllCategoryVideosQuery.AllVideo.FIELDS[6], detail.program != null ? new ReportBinder(detail.program) : null);
-        ((e.b.a.m.p.b) writer).f((e.b.a.h.k_2.c_2) AllCategoryVideosQuery.AllVideo.FIELDS[7], detail.problems);
+        ((e.b.a.m.p.b) writer).h(AllCategoryVideosQuery.AllVideo.$responseFields[6], detail.program != null ? new ReportBinder(detail.program) : null);
+        ((e.b.a.m.p.b) writer).f((e.b.a.h.k_2.c_2) AllCategoryVideosQuery.AllVideo.$responseFields[7], detail.problems);
     }
 }

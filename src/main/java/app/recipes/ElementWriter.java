@@ -6,9 +6,9 @@ package app.recipes;
  */
 public class ElementWriter implements e.b.a.h.p.n
   {
-  public final AllContentsQuery.VideoCategory target;
+  public final AllContentsQuery.Category1 target;
 
-  public ElementWriter(AllContentsQuery.VideoCategory target)
+  public ElementWriter(AllContentsQuery.Category1 target)
     {
     this.target = target;
     }
@@ -17,10 +17,10 @@ public class ElementWriter implements e.b.a.h.p.n
   public void a(e.b.a.h.p.p p)
     {
     e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
-    responseWriter.i(AllContentsQuery.VideoCategory.FIELDS[0], target.typename);
-    responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.VideoCategory.FIELDS[1], target.id);
-    responseWriter.i(AllContentsQuery.VideoCategory.FIELDS[2], target.categoryName);
+    responseWriter.i(AllContentsQuery.Category1.FIELDS[0], target.typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.Category1.FIELDS[1], target.id);
+    responseWriter.i(AllContentsQuery.Category1.FIELDS[2], target.categoryName);
     // A null icon is written as null, so ShortSummaryMarshaller only wraps a present icon.
-    responseWriter.h(AllContentsQuery.VideoCategory.FIELDS[3], target.icon != null ? new ShortSummaryMarshaller(target.icon) : null);
+    responseWriter.h(AllContentsQuery.Category1.FIELDS[3], target.icon != null ? new ShortSummaryMarshaller(target.icon) : null);
     }
   }

@@ -12,8 +12,8 @@ public class FactoryResolver implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Reads through the program-videos DataMapper's videoMapper, reached via the wrapped
+    // Reads through the program-videos DataMapper's allVideoFieldMapper, reached via the wrapped
     // TypeLoader.
-    return target.target.videoMapper.a(reader);
+    return target.target.allVideoFieldMapper.a(reader);
     }
   }

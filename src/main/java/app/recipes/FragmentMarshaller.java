@@ -1,9 +1,9 @@
 package app.recipes;
 
 public class FragmentMarshaller implements e.b.a.h.p.n {
-    public final QueryTables.ItemDetail fragment;
+    public final AllRecipesQuery.Icon fragment;
 
-    public FragmentMarshaller(QueryTables.ItemDetail fragment) {
+    public FragmentMarshaller(AllRecipesQuery.Icon fragment) {
         this.fragment = fragment;
     }
 
@@ -11,7 +11,7 @@ public class FragmentMarshaller implements e.b.a.h.p.n {
     @Override
     public void a(e.b.a.h.p.p writer) {
         // Writes typename first, then value, in the order of ItemDetail.fields.
-        writer.i(QueryTables.ItemDetail.fields[0], fragment.typename);
-        writer.i(QueryTables.ItemDetail.fields[1], fragment.value);
+        writer.i(AllRecipesQuery.Icon.FIELDS[0], fragment.typename);
+        writer.i(AllRecipesQuery.Icon.FIELDS[1], fragment.url);
     }
 }

@@ -16,7 +16,7 @@ public class HandleWriter implements e.b.a.h.p.n
   public void a(e.b.a.h.p.p p)
     {
     e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
-    responseWriter.i(AllVideosQuery.Thumbnail.fields[0], target.typename);
-    responseWriter.i(AllVideosQuery.Thumbnail.fields[1], target.url);
+    responseWriter.i(AllVideosQuery.Thumbnail.$responseFields[0], target.__typename);
+    responseWriter.i(AllVideosQuery.Thumbnail.$responseFields[1], target.url);
     }
   }

@@ -2,9 +2,9 @@ package app.recipes;
 
 public class InnerChainLoader implements e.b.a.h.p.o.c_2
   {
-  public final AllProgramVideosQuery.AllVideo.Mapper.Reader target;
+  public final AllProgramVideosQuery.AllVideo.AllVideoMapper target;
 
-  public InnerChainLoader(AllProgramVideosQuery.AllVideo.Mapper.Reader target)
+  public InnerChainLoader(AllProgramVideosQuery.AllVideo.AllVideoMapper target)
     {
     this.target = target;
     }
@@ -12,7 +12,7 @@ public class InnerChainLoader implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Delegates reading to target.outer.variables and adds no logic of its own.
-    return target.outer.variables.a(reader);
+    // Delegates reading to target.categoryFieldMapper and adds no logic of its own.
+    return target.categoryFieldMapper.a(reader);
     }
   }

@@ -1,6 +1,6 @@
 package app.recipes;
 
-import app.recipes.RecipeQuery.ItemRecord;
+import app.recipes.AllRecipesQuery.Category;
 import e.b.a.h.k_2.c_2;
 import e.b.a.h.p.n;
 import e.b.a.h.p.p;
@@ -11,17 +11,17 @@ import e.b.a.m.p.b;
  * written as null.
  */
 public class ItemBinder implements n {
-    public final ItemRecord source;
+    public final Category source;
 
-    public ItemBinder(ItemRecord source) {
+    public ItemBinder(Category source) {
         this.source = source;
     }
 
     @Override
     public void a(p outputStream) {
-        ((b) outputStream).i(ItemRecord.FIELDS[0], source.typename);
-        ((b) outputStream).f((c_2) ItemRecord.FIELDS[1], source.id  );
-        ((b) outputStream).i(ItemRecord.FIELDS[2], source.categoryName  );
-        ((b) outputStream).h(ItemRecord.FIELDS[3], source.icon != null ? new FragmentMarshaller(source.icon) : null);
+        ((b) outputStream).i(Category.FIELDS[0], source.typename);
+        ((b) outputStream).f((c_2) Category.FIELDS[1], source.id  );
+        ((b) outputStream).i(Category.FIELDS[2], source.categoryName  );
+        ((b) outputStream).h(Category.FIELDS[3], source.icon != null ? new FragmentMarshaller(source.icon) : null);
     }
 }

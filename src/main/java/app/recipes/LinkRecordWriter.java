@@ -1,9 +1,9 @@
 package app.recipes;
 
 public class LinkRecordWriter implements e.b.a.h.p.n {
-    public final AllVideosQuery.LinkFragmentHolderT2 link;
+    public final AllVideosQuery.Category link;
 
-    public LinkRecordWriter(AllVideosQuery.LinkFragmentHolderT2 linkFragmentHolderT2) {
+    public LinkRecordWriter(AllVideosQuery.Category linkFragmentHolderT2) {
         this.link = linkFragmentHolderT2;
     }
 
@@ -11,11 +11,11 @@ public class LinkRecordWriter implements e.b.a.h.p.n {
     public void a(e.b.a.h.p.p responseWriter) {
         // Writes FIELDS[0] to FIELDS[3] in index order. FIELDS[1] must be an e.b.a.h.k_2.c_2, else
         // the cast throws ClassCastException.
-        responseWriter.i(AllVideosQuery.LinkFragmentHolderT2.FIELDS[0], this.link.typename);
-        responseWriter.f((e.b.a.h.k_2.c_2) AllVideosQuery.LinkFragmentHolderT2.FIELDS[1], this.link.id);
-        responseWriter.i(AllVideosQuery.LinkFragmentHolderT2.FIELDS[2], this.link.categoryName);
-        e.b.a.h.k_2 responseField = AllVideosQuery.LinkFragmentHolderT2.FIELDS[3];
-        AllVideosQuery.LinkValue linkValue = this.link.icon;
+        responseWriter.i(AllVideosQuery.Category.$responseFields[0], this.link.__typename);
+        responseWriter.f((e.b.a.h.k_2.c_2) AllVideosQuery.Category.$responseFields[1], this.link.id);
+        responseWriter.i(AllVideosQuery.Category.$responseFields[2], this.link.categoryName);
+        e.b.a.h.k_2 responseField = AllVideosQuery.Category.$responseFields[3];
+        AllVideosQuery.Icon linkValue = this.link.icon;
         // A missing icon is passed as null rather than wrapped in a LinkFieldWriter.
         responseWriter.h(responseField, linkValue != null ? new LinkFieldWriter(linkValue) : null);
     }

@@ -2,9 +2,9 @@ package app.recipes;
 
 public class LinkResolver implements e.b.a.h.p.o.b
   {
-  public final AllSearchRecipesQuery.Data.DataMapper target;
+  public final AllSearchRecipesQuery.Data.Mapper target;
 
-  public LinkResolver(AllSearchRecipesQuery.Data.DataMapper target)
+  public LinkResolver(AllSearchRecipesQuery.Data.Mapper target)
     {
     this.target = target;
     }
@@ -12,7 +12,7 @@ public class LinkResolver implements e.b.a.h.p.o.b
   @Override
   public Object a(e.b.a.h.p.o.a reader)
     {
-    // Passes itself so ProxyResolver can reach the wrapped DataMapper's allRecipeMapper.
+    // Passes itself so ProxyResolver can reach the wrapped Mapper's allRecipeFieldMapper.
     return reader.a(new ProxyResolver(this));
     }
   }

@@ -26,7 +26,7 @@ public class ListRecordWriter implements e.b.a.h.p.n
     // below.
     responseWriter.h(AllCategoryRecipesQuery.Recipe.FIELDS[3], source.thumbnail != null ? new GroupWriter(source.thumbnail) : null);
     responseWriter.i(AllCategoryRecipesQuery.Recipe.FIELDS[4], source.siteUrl);
-    responseWriter.g(AllCategoryRecipesQuery.Recipe.FIELDS[5], source.categories, new e.b.a.h.p.p.b()
+    responseWriter.g(AllCategoryRecipesQuery.Recipe.FIELDS[5], source.category, new e.b.a.h.p.p.b()
     {
     @Override
     public void a(List list, e.b.a.h.p.p.a listItemWriter)

@@ -12,7 +12,7 @@ public class LoaderHelper implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Reads through the Mapper's programMapper, reached via the wrapped AttributeLoader.
-    return target.target.programMapper.a(reader);
+    // Reads through the Mapper's allProgramFieldMapper, reached via the wrapped AttributeLoader.
+    return target.target.allProgramFieldMapper.a(reader);
     }
   }

@@ -1,15 +1,15 @@
 package app.recipes;
 
 public class MediaFieldReader implements e.b.a.h.p.o.c_2 {
-    public final MediaFieldWriter holder;
+    public final ValueLoader holder;
 
-    public MediaFieldReader(MediaFieldWriter mediaFieldWriter) {
+    public MediaFieldReader(ValueLoader mediaFieldWriter) {
         this.holder = mediaFieldWriter;
     }
 
     @Override
     public Object a(e.b.a.h.p.o responseReader) {
-        // Reads through the holder's target, using its mapper member, unchanged.
-        return this.holder.target.mapper.a(responseReader);
+        // Reads through the holder's target, using its allRecipeMapper member, unchanged.
+        return this.holder.target.allRecipeMapper.a(responseReader);
     }
 }

@@ -2,9 +2,9 @@ package app.recipes;
 
 public class NestedLoader implements e.b.a.h.p.o.c_2
   {
-  public final AllCategoryRecipesQuery.Recipe.Mapper.Reader target;
+  public final AllCategoryRecipesQuery.Recipe.RecipeMapper target;
 
-  public NestedLoader(AllCategoryRecipesQuery.Recipe.Mapper.Reader target)
+  public NestedLoader(AllCategoryRecipesQuery.Recipe.RecipeMapper target)
     {
     this.target = target;
     }
@@ -12,7 +12,7 @@ public class NestedLoader implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Delegates reading to target.outer.variables and adds no logic of its own.
-    return target.outer.variables.a(reader);
+    // Delegates reading to target.categoryMapper and adds no logic of its own.
+    return target.categoryMapper.a(reader);
     }
   }

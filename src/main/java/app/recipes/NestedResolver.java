@@ -12,7 +12,7 @@ public class NestedResolver implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Walks LinkLoader to its Mapper, then reads with that Mapper's own target field.
-    return target.target.target.a(reader);
+    // Walks LinkLoader to its Mapper, then reads with that Mapper's allRecipeFieldMapper.
+    return target.target.allRecipeFieldMapper.a(reader);
     }
   }

@@ -9,9 +9,9 @@ public class NodeFetcherAdapter implements e.b.a.h.p.o.c_2 {
     }
 
     /**
-     * Reads one AllVideo by passing the reader to the owning ChildFetcherAdapter's allVideoMapper.
+     * Reads one AllVideo by passing the reader to the owning ChildFetcherAdapter's allVideoFieldMapper.
      */
     public Object a(e.b.a.h.p.o reader) {
-        return nodeAdapter.childAdapter.allVideoMapper.map(reader);
+        return nodeAdapter.childAdapter.allVideoFieldMapper.map(reader);
     }
 }

@@ -9,7 +9,7 @@ public class NodeFieldReader implements e.b.a.h.p.o.c_2 {
 
     @Override
     public Object a(e.b.a.h.p.o responseReader) {
-        // Reads through the holder's own holder, using its allVideoMapper member.
-        return this.holder.holder.allVideoMapper.a(responseReader);
+        // Reads through the holder's own holder, using its allVideoFieldMapper member.
+        return this.holder.holder.allVideoFieldMapper.a(responseReader);
     }
 }

@@ -9,10 +9,10 @@ public class NodeResolverAdapter implements e.b.a.h.p.o.c_2 {
     }
 
     /**
-     * Passes the reader to the owning ChildResolverAdapter's allVideoMapper and returns its
+     * Passes the reader to the owning ChildResolverAdapter's allVideoFieldMapper and returns its
      * result.
      */
     public Object a(e.b.a.h.p.o reader) {
-        return nodeAdapter.childAdapter.allVideoMapper.map(reader);
+        return nodeAdapter.childAdapter.allVideoFieldMapper.map(reader);
     }
 }

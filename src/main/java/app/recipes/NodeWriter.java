@@ -6,9 +6,9 @@ package app.recipes;
  */
 public class NodeWriter implements e.b.a.h.p.n
   {
-  public final AllContentsQuery.RecipeCategory target;
+  public final AllContentsQuery.Category target;
 
-  public NodeWriter(AllContentsQuery.RecipeCategory target)
+  public NodeWriter(AllContentsQuery.Category target)
     {
     this.target = target;
     }
@@ -17,10 +17,10 @@ public class NodeWriter implements e.b.a.h.p.n
   public void a(e.b.a.h.p.p p)
     {
     e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
-    responseWriter.i(AllContentsQuery.RecipeCategory.FIELDS[0], target.typename);
-    responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.RecipeCategory.FIELDS[1], target.id);
-    responseWriter.i(AllContentsQuery.RecipeCategory.FIELDS[2], target.categoryName);
+    responseWriter.i(AllContentsQuery.Category.FIELDS[0], target.typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.Category.FIELDS[1], target.id);
+    responseWriter.i(AllContentsQuery.Category.FIELDS[2], target.categoryName);
     // A null icon is written as null, so SummaryMarshaller only wraps a present icon.
-    responseWriter.h(AllContentsQuery.RecipeCategory.FIELDS[3], target.icon != null ? new SummaryMarshaller(target.icon) : null);
+    responseWriter.h(AllContentsQuery.Category.FIELDS[3], target.icon != null ? new SummaryMarshaller(target.icon) : null);
     }
   }

@@ -1,9 +1,9 @@
 package app.recipes;
 
 public class ObjectFieldReader implements e.b.a.h.p.o.c_2 {
-    public final AllVideosQuery.EdgeValue.Mapper.FieldReaderScope scope;
+    public final AllVideosQuery.AllVideo.AllVideoMapper scope;
 
-    public ObjectFieldReader(AllVideosQuery.EdgeValue.Mapper.FieldReaderScope scope) {
+    public ObjectFieldReader(AllVideosQuery.AllVideo.AllVideoMapper scope) {
         this.scope = scope;
     }
 
@@ -11,6 +11,6 @@ public class ObjectFieldReader implements e.b.a.h.p.o.c_2 {
     public Object a(e.b.a.h.p.o responseReader) {
         // Hands the reader unchanged to the id member of the scope's outer instance and returns
         // its result as is.
-        return this.scope.this$0.id.a(responseReader);
+        return this.scope.categoryFieldMapper.a(responseReader);
     }
 }

@@ -12,7 +12,7 @@ public class ParentResolver implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Reads through the Mapper's categoryMapper, reached via the wrapped SourceLoader.
-    return target.target.categoryMapper.a(reader);
+    // Reads through the Mapper's allCategoryFieldMapper, reached via the wrapped SourceLoader.
+    return target.target.allCategoryFieldMapper.a(reader);
     }
   }

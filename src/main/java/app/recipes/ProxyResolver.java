@@ -12,7 +12,7 @@ public class ProxyResolver implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Reads through the search DataMapper's allRecipeMapper, reached via the wrapped LinkResolver.
-    return target.target.allRecipeMapper.a(reader);
+    // Reads through the search Mapper's allRecipeFieldMapper, reached via the wrapped LinkResolver.
+    return target.target.allRecipeFieldMapper.a(reader);
     }
   }

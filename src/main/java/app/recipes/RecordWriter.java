@@ -19,14 +19,14 @@ public class RecordWriter implements e.b.a.h.p.n
   public void a(e.b.a.h.p.p p)
     {
     e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
-    responseWriter.i(AllSearchRecipesQuery.AllRecipe.FIELDS[0], target.typename);
-    responseWriter.f((e.b.a.h.k_2.c_2) AllSearchRecipesQuery.AllRecipe.FIELDS[1], target.id);
-    responseWriter.i(AllSearchRecipesQuery.AllRecipe.FIELDS[2], target.recipeName);
+    responseWriter.i(AllSearchRecipesQuery.AllRecipe.$responseFields[0], target.__typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllSearchRecipesQuery.AllRecipe.$responseFields[1], target.id);
+    responseWriter.i(AllSearchRecipesQuery.AllRecipe.$responseFields[2], target.recipeName);
     // A null thumbnail is written as null and no LabelWriter is built; the same holds for program
     // below.
-    responseWriter.h(AllSearchRecipesQuery.AllRecipe.FIELDS[3], target.thumbnail != null ? new LabelWriter(target.thumbnail) : null);
-    responseWriter.i(AllSearchRecipesQuery.AllRecipe.FIELDS[4], target.siteUrl);
-    responseWriter.g(AllSearchRecipesQuery.AllRecipe.FIELDS[5], target.categories, new e.b.a.h.p.p.b()
+    responseWriter.h(AllSearchRecipesQuery.AllRecipe.$responseFields[3], target.thumbnail != null ? new LabelWriter(target.thumbnail) : null);
+    responseWriter.i(AllSearchRecipesQuery.AllRecipe.$responseFields[4], target.siteUrl);
+    responseWriter.g(AllSearchRecipesQuery.AllRecipe.$responseFields[5], target.category, new e.b.a.h.p.p.b()
     {
     @Override
     public void a(List list, e.b.a.h.p.p.a listItemWriter)
@@ -44,6 +44,6 @@ public class RecordWriter implements e.b.a.h.p.n
         }
       }
     });
-    responseWriter.h(AllSearchRecipesQuery.AllRecipe.FIELDS[6], target.program != null ? new TagHolderWriter(target.program) : null);
+    responseWriter.h(AllSearchRecipesQuery.AllRecipe.$responseFields[6], target.program != null ? new TagHolderWriter(target.program) : null);
     }
   }

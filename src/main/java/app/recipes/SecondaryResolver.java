@@ -12,8 +12,8 @@ public class SecondaryResolver implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Reads through the AllContentsData Mapper's videoMapper, reached via the wrapped
+    // Reads through the AllContentsData Mapper's allVideoFieldMapper, reached via the wrapped
     // ContextLoader.
-    return target.target.videoMapper.a(reader);
+    return target.target.allVideoFieldMapper.a(reader);
     }
   }

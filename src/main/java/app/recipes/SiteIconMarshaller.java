@@ -1,13 +1,13 @@
 package app.recipes;
 
 /**
- * Writes a ResultTables.TagValue's typename and url through ResultTables.TagValue.FIELDS, by
+ * Writes a AllContentsQuery.Thumbnail's typename and url through AllContentsQuery.Thumbnail.FIELDS, by
  * position.
  */
 public class SiteIconMarshaller implements e.b.a.h.p.n {
-  public final ResultTables.TagValue siteIcon;
+  public final AllContentsQuery.Thumbnail siteIcon;
 
-  public SiteIconMarshaller(final ResultTables.TagValue siteIcon) {
+  public SiteIconMarshaller(final AllContentsQuery.Thumbnail siteIcon) {
     this.siteIcon = siteIcon;
   }
 
@@ -16,7 +16,7 @@ public class SiteIconMarshaller implements e.b.a.h.p.n {
     // Only writers that are e.b.a.m.p.b pass this cast. The two entries are written in FIELDS
     // order.
     e.b.a.m.p.b realWriter = (e.b.a.m.p.b) writer;
-    realWriter.i(ResultTables.TagValue.FIELDS[0], siteIcon.typename);
-    realWriter.i(ResultTables.TagValue.FIELDS[1], siteIcon.url);
+    realWriter.i(AllContentsQuery.Thumbnail.FIELDS[0], siteIcon.typename);
+    realWriter.i(AllContentsQuery.Thumbnail.FIELDS[1], siteIcon.url);
   }
 }

@@ -1,24 +1,24 @@
 package app.recipes;
 
-import app.recipes.PageQueryB.PageDetailB;
+import app.recipes.AllCategoryVideosQuery.Thumbnail;
 import e.b.a.h.p.n;
 import e.b.a.h.p.p;
 import e.b.a.m.p.b;
 
 /**
- * Writes a PageDetailB's typename and url by FIELDS index. ReportBinder creates one for each
+ * Writes a Thumbnail's typename and url by FIELDS index. ReportBinder creates one for each
  * non-null thumbnail.
  */
 public class StatusBinder implements n {
-    public final PageDetailB source;
+    public final Thumbnail source;
 
-    public StatusBinder(PageDetailB source) {
+    public StatusBinder(Thumbnail source) {
         this.source = source;
     }
 
     @Override
     public void a(p outputStream) {
-        ((b) outputStream).i(PageDetailB.FIELDS[0], source.typename);
-        ((b) outputStream).i(PageDetailB.FIELDS[1], source.url  );
+        ((b) outputStream).i(Thumbnail.$responseFields[0], source.typename);
+        ((b) outputStream).i(Thumbnail.$responseFields[1], source.url  );
     }
 }

@@ -1,27 +1,27 @@
 package app.recipes;
 
-import app.recipes.PageQueryAlt.PageRecordAlt;
+import app.recipes.AllSearchVideosQuery.Program;
 import e.b.a.h.k_2.c_2;
 import e.b.a.h.p.n;
 import e.b.a.h.p.p;
 import e.b.a.m.p.b;
 
 /**
- * Binds a PageRecordAlt by FIELDS index. FIELDS[1] must be a c_2, and a null thumbnail is written
+ * Binds a Program by FIELDS index. FIELDS[1] must be a c_2, and a null thumbnail is written
  * as null rather than wrapped.
  */
 public class SummaryBinder implements n {
-    public final PageRecordAlt source;
+    public final Program source;
 
-    public SummaryBinder(PageRecordAlt source) {
+    public SummaryBinder(Program source) {
         this.source = source;
     }
 
     @Override
     public void a(p outputStream) {
-        ((b) outputStream).i(PageRecordAlt.FIELDS[0], source.typename);
-        ((b) outputStream).f((c_2) PageRecordAlt.FIELDS[1], source.id  );
-        ((b) outputStream).i(PageRecordAlt.FIELDS[2], source.programName  );
-        ((b) outputStream).h(PageRecordAlt.FIELDS[3], source.thumbnail != null ? new SimpleBinder(source.thumbnail) : null);
+        ((b) outputStream).i(Program.$responseFields[0], source.typename);
+        ((b) outputStream).f((c_2) Program.$responseFields[1], source.id  );
+        ((b) outputStream).i(Program.$responseFields[2], source.programName  );
+        ((b) outputStream).h(Program.$responseFields[3], source.thumbnail != null ? new SimpleBinder(source.thumbnail) : null);
     }
 }

@@ -1,15 +1,15 @@
 package app.recipes;
 
 public class TagFieldReader implements e.b.a.h.p.o.c_2 {
-    public final ResultTables.CommentFragmentHolder.Mapper.FieldReaderScope scope;
+    public final AllContentsQuery.AllRecipe.Mapper scope;
 
-    public TagFieldReader(ResultTables.CommentFragmentHolder.Mapper.FieldReaderScope scope) {
+    public TagFieldReader(AllContentsQuery.AllRecipe.Mapper scope) {
         this.scope = scope;
     }
 
     @Override
     public Object a(e.b.a.h.p.o responseReader) {
-        // Hands the reader to the id member of the scope's outer instance, unchanged.
-        return this.scope.this$0.id.a(responseReader);
+        // Hands the reader to the scope's categoryFieldMapper, unchanged.
+        return this.scope.categoryFieldMapper.a(responseReader);
     }
 }

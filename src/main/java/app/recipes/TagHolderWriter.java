@@ -16,10 +16,10 @@ public class TagHolderWriter implements e.b.a.h.p.n
   public void a(e.b.a.h.p.p p)
     {
     e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
-    responseWriter.i(AllSearchRecipesQuery.Program.FIELDS[0], target.typename);
-    responseWriter.f((e.b.a.h.k_2.c_2) AllSearchRecipesQuery.Program.FIELDS[1], target.id);
-    responseWriter.i(AllSearchRecipesQuery.Program.FIELDS[2], target.programName);
+    responseWriter.i(AllSearchRecipesQuery.Program.$responseFields[0], target.__typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllSearchRecipesQuery.Program.$responseFields[1], target.id);
+    responseWriter.i(AllSearchRecipesQuery.Program.$responseFields[2], target.programName);
     // A null thumbnail is written as null; ValueWriter takes Thumbnail1, not the recipe Thumbnail.
-    responseWriter.h(AllSearchRecipesQuery.Program.FIELDS[3], target.thumbnail != null ? new ValueWriter(target.thumbnail) : null);
+    responseWriter.h(AllSearchRecipesQuery.Program.$responseFields[3], target.thumbnail != null ? new ValueWriter(target.thumbnail) : null);
     }
   }

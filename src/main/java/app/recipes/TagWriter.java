@@ -17,10 +17,10 @@ public class TagWriter implements e.b.a.h.p.n
   public void a(e.b.a.h.p.p p)
     {
     e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
-    responseWriter.i(AllVideosQuery.Program.fields[0], target.typename);
-    responseWriter.f((e.b.a.h.k_2.c_2) AllVideosQuery.Program.fields[1], target.id);
-    responseWriter.i(AllVideosQuery.Program.fields[2], target.programName);
+    responseWriter.i(AllVideosQuery.Program.$responseFields[0], target.__typename);
+    responseWriter.f((e.b.a.h.k_2.c_2) AllVideosQuery.Program.$responseFields[1], target.id);
+    responseWriter.i(AllVideosQuery.Program.$responseFields[2], target.programName);
     // A null thumbnail is written as null, so HandleWriter only ever sees a present one.
-    responseWriter.h(AllVideosQuery.Program.fields[3], target.thumbnail != null ? new HandleWriter(target.thumbnail) : null);
+    responseWriter.h(AllVideosQuery.Program.$responseFields[3], target.thumbnail != null ? new HandleWriter(target.thumbnail) : null);
     }
   }

@@ -17,8 +17,8 @@ public class TerminalWriter implements e.b.a.h.p.n
   public void a(e.b.a.h.p.p p)
     {
     e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
-    responseWriter.i(AllVideosQuery.VideoUrl.fields[0], target.typename);
-    responseWriter.i(AllVideosQuery.VideoUrl.fields[1], target.url);
-    responseWriter.i(AllVideosQuery.VideoUrl.fields[2], target.thumbnailUrl);
+    responseWriter.i(AllVideosQuery.VideoUrl.$responseFields[0], target.__typename);
+    responseWriter.i(AllVideosQuery.VideoUrl.$responseFields[1], target.url);
+    responseWriter.i(AllVideosQuery.VideoUrl.$responseFields[2], target.thumbnailUrl);
     }
   }

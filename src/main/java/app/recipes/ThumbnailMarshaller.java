@@ -1,12 +1,12 @@
 package app.recipes;
 
 /**
- * Despite its name, this writes a QueryTablesAlt.Icon, using that class's FIELDS order.
+ * Despite its name, this writes a AllSearchVideosQuery.Icon, using that class's FIELDS order.
  */
 public class ThumbnailMarshaller implements e.b.a.h.p.n {
-  public final QueryTablesAlt.Icon thumbnail;
+  public final AllSearchVideosQuery.Icon thumbnail;
 
-  public ThumbnailMarshaller(final QueryTablesAlt.Icon thumbnail) {
+  public ThumbnailMarshaller(final AllSearchVideosQuery.Icon thumbnail) {
     this.thumbnail = thumbnail;
   }
 
@@ -15,7 +15,7 @@ public class ThumbnailMarshaller implements e.b.a.h.p.n {
     // Only writers that are e.b.a.m.p.b pass this cast. Entries are written typename first, then
     // url.
     e.b.a.m.p.b realWriter = (e.b.a.m.p.b) writer;
-    realWriter.i(QueryTablesAlt.Icon.FIELDS[0], thumbnail.typename);
-    realWriter.i(QueryTablesAlt.Icon.FIELDS[1], thumbnail.url);
+    realWriter.i(AllSearchVideosQuery.Icon.$responseFields[0], thumbnail.typename);
+    realWriter.i(AllSearchVideosQuery.Icon.$responseFields[1], thumbnail.url);
   }
 }

@@ -1,9 +1,9 @@
 package app.recipes;
 
 public class UserRecordWriter implements e.b.a.h.p.n {
-    public final ResultTables.UserFragmentHolder user;
+    public final AllContentsQuery.AllProgram user;
 
-    public UserRecordWriter(ResultTables.UserFragmentHolder homeFeedScreenApolloWorkerInputs2) {
+    public UserRecordWriter(AllContentsQuery.AllProgram homeFeedScreenApolloWorkerInputs2) {
         this.user = homeFeedScreenApolloWorkerInputs2;
     }
 
@@ -13,12 +13,12 @@ public class UserRecordWriter implements e.b.a.h.p.n {
      */
     @Override
     public void a(e.b.a.h.p.p responseWriter) {
-        responseWriter.i(ResultTables.UserFragmentHolder.FIELDS[0], this.user.typename);
-        responseWriter.f((e.b.a.h.k_2.c_2) ResultTables.UserFragmentHolder.FIELDS[1], this.user.id);
-        responseWriter.i(ResultTables.UserFragmentHolder.FIELDS[2], this.user.programName);
-        e.b.a.h.k_2 responseField = ResultTables.UserFragmentHolder.FIELDS[3];
-        ResultTables.ImageValue imageValue = this.user.thumbnail;
-        // A null thumbnail is passed on as null rather than wrapped in a ValueRecordWriter.
-        responseWriter.h(responseField, imageValue != null ? new ValueRecordWriter(imageValue) : null);
+        responseWriter.i(AllContentsQuery.AllProgram.FIELDS[0], this.user.typename);
+        responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.AllProgram.FIELDS[1], this.user.id);
+        responseWriter.i(AllContentsQuery.AllProgram.FIELDS[2], this.user.programName);
+        e.b.a.h.k_2 responseField = AllContentsQuery.AllProgram.FIELDS[3];
+        AllContentsQuery.Thumbnail3 imageValue = this.user.thumbnail;
+        // A null thumbnail is passed on as null rather than wrapped in a TitleBinder.
+        responseWriter.h(responseField, imageValue != null ? new TitleBinder(imageValue) : null);
     }
 }

@@ -17,7 +17,7 @@ public class ValueWriter implements e.b.a.h.p.n
   public void a(e.b.a.h.p.p p)
     {
     e.b.a.m.p.b responseWriter = (e.b.a.m.p.b) p;
-    responseWriter.i(AllSearchRecipesQuery.Thumbnail1.FIELDS[0], target.typename);
-    responseWriter.i(AllSearchRecipesQuery.Thumbnail1.FIELDS[1], target.url);
+    responseWriter.i(AllSearchRecipesQuery.Thumbnail1.$responseFields[0], target.__typename);
+    responseWriter.i(AllSearchRecipesQuery.Thumbnail1.$responseFields[1], target.url);
     }
   }

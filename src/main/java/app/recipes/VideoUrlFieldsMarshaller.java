@@ -15,17 +15,17 @@ public class VideoUrlFieldsMarshaller implements ResponseFieldMarshaller {
 	}
 
 	/**
-	 * Indexes 0 to 2 must stay in step with AllContentsQuery.VideoUrl.$responseFields.
+	 * Indexes 0 to 2 must stay in step with AllContentsQuery.VideoUrl.FIELDS.
 	 */
 	@Override
 	public void marshal(ResponseWriter writer) {
 		// write __typename field
-		writer.writeString(AllContentsQuery.VideoUrl.$responseFields[0], videoUrlFields.__typename);
+		writer.writeString(AllContentsQuery.VideoUrl.FIELDS[0], videoUrlFields.typename);
 
 		// write url field
-		writer.writeString(AllContentsQuery.VideoUrl.$responseFields[1], videoUrlFields.url);
+		writer.writeString(AllContentsQuery.VideoUrl.FIELDS[1], videoUrlFields.url);
 
 		// write thumbnailUrl field
-		writer.writeString(AllContentsQuery.VideoUrl.$responseFields[2], videoUrlFields.thumbnailUrl);
+		writer.writeString(AllContentsQuery.VideoUrl.FIELDS[2], videoUrlFields.thumbnailUrl);
 	}
 }

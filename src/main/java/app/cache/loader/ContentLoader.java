@@ -51,10 +51,10 @@ public class ContentLoader {
         // recipes into itemCache.
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
-                AllProgramRecipesQuery.newBuilder()
+                AllProgramRecipesQuery.builder()
                         .first(20)
                         .skip(offset)
-                        .programId(query)
+                        .program(query)
                         .build()
         ).a(new ItemPageCallback(this, query, callback));
     }
@@ -65,10 +65,10 @@ public class ContentLoader {
     public void loadKeyedPage(int offset, String query, e_2 callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
-                AllCategoryRecipesQuery.newBuilder()
+                AllCategoryRecipesQuery.builder()
                         .first(20)
                         .skip(offset)
-                        .categoryId(query)
+                        .category(query)
                         .build()
         ).a(new ContentPageCallback(this, query, callback));
     }
@@ -79,10 +79,10 @@ public class ContentLoader {
     public void loadFeedPage(int offset, String query, e_2 callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
-                AllProgramVideosQuery.newBuilder()
+                AllProgramVideosQuery.builder()
                         .first(20)
                         .skip(offset)
-                        .programId(query)
+                        .program(query)
                         .build()
         ).a(new FeedPageCallback(this, query, callback));
     }
@@ -93,10 +93,10 @@ public class ContentLoader {
     public void loadProfilePage(int offset, String query, e_2 callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
-                AllCategoryVideosQuery.newBuilder()
+                AllCategoryVideosQuery.builder()
                         .first(20)
                         .skip(offset)
-                        .categoryId(query)
+                        .category(query)
                         .build()
         ).a(new SectionPageCallback(this, query, callback));
     }

@@ -12,7 +12,7 @@ import java.util.Map;
  * allVideos take first and skip; allCategories and allPrograms are requested without arguments, so
  * paging never limits them.
  */
-public final class ResultTables implements e.b.a.h.i_2 {
+public final class AllContentsQuery implements e.b.a.h.i_2 {
     /**
      * Every object selection includes __typename. Each nested selection lists its fields in the
      * same order as the FIELDS array of the class that maps it. To add or move a field here,
@@ -63,7 +63,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
      * Both arguments go to the checks labelled "first == null" and "skip == null". The Builder
      * starts both from e.b.a.h.e_2.a() instead of null.
      */
-    public ResultTables(e.b.a.h.e_2<Object> first, e.b.a.h.e_2<Object> skip) {
+    public AllContentsQuery(e.b.a.h.e_2<Object> first, e.b.a.h.e_2<Object> skip) {
         e.b.a.h.p.q.a(first, "first == null");
         e.b.a.h.p.q.a(skip, "skip == null");
         variables = new Variables(first, skip);
@@ -129,8 +129,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
 
         public e.b.a.h.e_2<Object> skip = e.b.a.h.e_2.a();
 
-        public ResultTables build() {
-            return new ResultTables(first, skip);
+        public AllContentsQuery build() {
+            return new AllContentsQuery(first, skip);
         }
     }
 
@@ -351,7 +351,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
                 final List<Category> category = reader.a(FIELDS[5], new e.b.a.h.p.o.b<Category>() {
                     @Override
                     public Category a(e.b.a.h.p.o.a listItemReader) {
-                        return (Category) listItemReader.a(new CategoryItemReader(this));
+                        return (Category) listItemReader.a(new TagFieldReader(Mapper.this));
                     }
                 });
                 final Program program = reader.d(FIELDS[6], new e.b.a.h.p.o.c_2<Program>() {
@@ -612,7 +612,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
                 final List<Category1> category = reader.a(FIELDS[5], new e.b.a.h.p.o.b<Category1>() {
                     @Override
                     public Category1 a(e.b.a.h.p.o.a listItemReader) {
-                        return (Category1) listItemReader.a(new Category1ItemReader(this));
+                        return (Category1) listItemReader.a(new Category1ItemReader(Mapper.this));
                     }
                 });
                 final Program1 program = reader.d(FIELDS[6], new e.b.a.h.p.o.c_2<Program1>() {
@@ -816,7 +816,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
                         @Override
                         public void a(List listItems, e.b.a.h.p.p.a listItemWriter) {
                             for (AllRecipe item : (List<AllRecipe>) listItems) {
-                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new AllRecipeMarshaller(item));
+                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new CommentRecordWriter(item));
                             }
                         }
                     });
@@ -824,7 +824,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
                         @Override
                         public void a(List listItems, e.b.a.h.p.p.a listItemWriter) {
                             for (AllVideo item : (List<AllVideo>) listItems) {
-                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new AllVideoMarshaller(item));
+                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new PostRecordWriter(item));
                             }
                         }
                     });
@@ -840,7 +840,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
                         @Override
                         public void a(List listItems, e.b.a.h.p.p.a listItemWriter) {
                             for (AllProgram item : (List<AllProgram>) listItems) {
-                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new AllProgramMarshaller(item));
+                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new UserRecordWriter(item));
                             }
                         }
                     });
@@ -910,10 +910,10 @@ public final class ResultTables implements e.b.a.h.i_2 {
             @Override
             public AllContentsData a(e.b.a.h.p.o reader) {
                 // The lists are read in FIELDS order. Each list reader receives this Mapper.
-                final List<AllRecipe> allRecipes = reader.a(FIELDS[0], new AllRecipeListReader(this));
-                final List<AllVideo> allVideos = reader.a(FIELDS[1], new AllVideoListReader(this));
-                final List<AllCategory> allCategories = reader.a(FIELDS[2], new AllCategoryListReader(this));
-                final List<AllProgram> allPrograms = reader.a(FIELDS[3], new AllProgramListReader(this));
+                final List<AllRecipe> allRecipes = reader.a(FIELDS[0], new LinkLoader(this));
+                final List<AllVideo> allVideos = reader.a(FIELDS[1], new ContextLoader(this));
+                final List<AllCategory> allCategories = reader.a(FIELDS[2], new SourceLoader(this));
+                final List<AllProgram> allPrograms = reader.a(FIELDS[3], new AttributeLoader(this));
                 return new AllContentsData(allRecipes, allVideos, allCategories, allPrograms);
             }
         }
@@ -1199,8 +1199,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Icon) {
-                final ResultTables.Icon that = (ResultTables.Icon) o;
+            if (o instanceof AllContentsQuery.Icon) {
+                final AllContentsQuery.Icon that = (AllContentsQuery.Icon) o;
                 return typename.equals(that.typename)
                         && url.equals(that.url);
             }
@@ -1221,12 +1221,12 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Icon> {
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Icon> {
             @Override
-            public ResultTables.Icon a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Icon a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final String url = reader.c(FIELDS[1]);
-                return new ResultTables.Icon(__typename, url);
+                return new AllContentsQuery.Icon(__typename, url);
             }
         }
     }
@@ -1274,8 +1274,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Icon1) {
-                final ResultTables.Icon1 that = (ResultTables.Icon1) o;
+            if (o instanceof AllContentsQuery.Icon1) {
+                final AllContentsQuery.Icon1 that = (AllContentsQuery.Icon1) o;
                 return typename.equals(that.typename)
                         && url.equals(that.url);
             }
@@ -1296,12 +1296,12 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Icon1> {
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Icon1> {
             @Override
-            public ResultTables.Icon1 a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Icon1 a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final String url = reader.c(FIELDS[1]);
-                return new ResultTables.Icon1(__typename, url);
+                return new AllContentsQuery.Icon1(__typename, url);
             }
         }
     }
@@ -1348,8 +1348,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Icon2) {
-                final ResultTables.Icon2 that = (ResultTables.Icon2) o;
+            if (o instanceof AllContentsQuery.Icon2) {
+                final AllContentsQuery.Icon2 that = (AllContentsQuery.Icon2) o;
                 return typename.equals(that.typename)
                         && url.equals(that.url);
             }
@@ -1370,12 +1370,12 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Icon2> {
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Icon2> {
             @Override
-            public ResultTables.Icon2 a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Icon2 a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final String url = reader.c(FIELDS[1]);
-                return new ResultTables.Icon2(__typename, url);
+                return new AllContentsQuery.Icon2(__typename, url);
             }
         }
     }
@@ -1434,8 +1434,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Category) {
-                final ResultTables.Category that = (ResultTables.Category) o;
+            if (o instanceof AllContentsQuery.Category) {
+                final AllContentsQuery.Category that = (AllContentsQuery.Category) o;
                 return typename.equals(that.typename)
                         && id.equals(that.id)
                         && ((categoryName == null) ? (that.categoryName == null) : categoryName.equals(that.categoryName))
@@ -1462,21 +1462,21 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Category> {
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Category> {
             public final Icon.Mapper icon1FieldMapper = new Icon.Mapper();
 
             @Override
-            public ResultTables.Category a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Category a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final Object id = reader.b((e.b.a.h.k_2.c_2) FIELDS[1]);
                 final String categoryName = reader.c(FIELDS[2]);
-                final ResultTables.Icon icon = reader.d(FIELDS[3], new e.b.a.h.p.o.c_2<ResultTables.Icon>() {
+                final AllContentsQuery.Icon icon = reader.d(FIELDS[3], new e.b.a.h.p.o.c_2<AllContentsQuery.Icon>() {
                     @Override
-                    public ResultTables.Icon a(e.b.a.h.p.o reader) {
+                    public AllContentsQuery.Icon a(e.b.a.h.p.o reader) {
                         return icon1FieldMapper.a(reader);
                     }
                 });
-                return new ResultTables.Category(__typename, id, categoryName, icon);
+                return new AllContentsQuery.Category(__typename, id, categoryName, icon);
             }
         }
     }
@@ -1535,8 +1535,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Category1) {
-                final ResultTables.Category1 that = (ResultTables.Category1) o;
+            if (o instanceof AllContentsQuery.Category1) {
+                final AllContentsQuery.Category1 that = (AllContentsQuery.Category1) o;
                 return typename.equals(that.typename)
                         && id.equals(that.id)
                         && ((categoryName == null) ? (that.categoryName == null) : categoryName.equals(that.categoryName))
@@ -1563,11 +1563,11 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Category1> {
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Category1> {
             public final Icon1.Mapper icon1FieldMapper = new Icon1.Mapper();
 
             @Override
-            public ResultTables.Category1 a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Category1 a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final Object id = reader.b((e.b.a.h.k_2.c_2) FIELDS[1]);
                 final String categoryName = reader.c(FIELDS[2]);
@@ -1577,7 +1577,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
                         return icon1FieldMapper.a(reader);
                     }
                 });
-                return new ResultTables.Category1(__typename, id, categoryName, icon);
+                return new AllContentsQuery.Category1(__typename, id, categoryName, icon);
             }
         }
     }
@@ -1636,8 +1636,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Program1) {
-                final ResultTables.Program1 that = (ResultTables.Program1) o;
+            if (o instanceof AllContentsQuery.Program1) {
+                final AllContentsQuery.Program1 that = (AllContentsQuery.Program1) o;
                 return typename.equals(that.typename)
                         && id.equals(that.id)
                         && ((programName == null) ? (that.programName == null) : programName.equals(that.programName))
@@ -1664,11 +1664,11 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Program1> {
-            public final ResultTables.Thumbnail2.Mapper thumbnail2FieldMapper = new ResultTables.Thumbnail2.Mapper();
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Program1> {
+            public final AllContentsQuery.Thumbnail2.Mapper thumbnail2FieldMapper = new AllContentsQuery.Thumbnail2.Mapper();
 
             @Override
-            public ResultTables.Program1 a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Program1 a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final Object id = reader.b((e.b.a.h.k_2.c_2) FIELDS[1]);
                 final String programName = reader.c(FIELDS[2]);
@@ -1678,7 +1678,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
                         return thumbnail2FieldMapper.a(reader);
                     }
                 });
-                return new ResultTables.Program1(__typename, id, programName, thumbnail);
+                return new AllContentsQuery.Program1(__typename, id, programName, thumbnail);
             }
         }
     }
@@ -1737,8 +1737,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Program) {
-                final ResultTables.Program that = (ResultTables.Program) o;
+            if (o instanceof AllContentsQuery.Program) {
+                final AllContentsQuery.Program that = (AllContentsQuery.Program) o;
                 return typename.equals(that.typename)
                         && id.equals(that.id)
                         && ((programName == null) ? (that.programName == null) : programName.equals(that.programName))
@@ -1765,11 +1765,11 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Program> {
-            public final ResultTables.Thumbnail1.Mapper thumbnail1FieldMapper = new ResultTables.Thumbnail1.Mapper();
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Program> {
+            public final AllContentsQuery.Thumbnail1.Mapper thumbnail1FieldMapper = new AllContentsQuery.Thumbnail1.Mapper();
 
             @Override
-            public ResultTables.Program a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Program a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final Object id = reader.b((e.b.a.h.k_2.c_2) FIELDS[1]);
                 final String programName = reader.c(FIELDS[2]);
@@ -1779,7 +1779,7 @@ public final class ResultTables implements e.b.a.h.i_2 {
                         return thumbnail1FieldMapper.a(reader);
                     }
                 });
-                return new ResultTables.Program(__typename, id, programName, thumbnail);
+                return new AllContentsQuery.Program(__typename, id, programName, thumbnail);
             }
         }
     }
@@ -1826,8 +1826,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Thumbnail1) {
-                final ResultTables.Thumbnail1 that = (ResultTables.Thumbnail1) o;
+            if (o instanceof AllContentsQuery.Thumbnail1) {
+                final AllContentsQuery.Thumbnail1 that = (AllContentsQuery.Thumbnail1) o;
                 return typename.equals(that.typename)
                         && url.equals(that.url);
             }
@@ -1848,12 +1848,12 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Thumbnail1> {
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Thumbnail1> {
             @Override
-            public ResultTables.Thumbnail1 a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Thumbnail1 a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final String url = reader.c(FIELDS[1]);
-                return new ResultTables.Thumbnail1(__typename, url);
+                return new AllContentsQuery.Thumbnail1(__typename, url);
             }
         }
     }
@@ -1900,8 +1900,8 @@ public final class ResultTables implements e.b.a.h.i_2 {
             if (o == this) {
                 return true;
             }
-            if (o instanceof ResultTables.Thumbnail2) {
-                final ResultTables.Thumbnail2 that = (ResultTables.Thumbnail2) o;
+            if (o instanceof AllContentsQuery.Thumbnail2) {
+                final AllContentsQuery.Thumbnail2 that = (AllContentsQuery.Thumbnail2) o;
                 return typename.equals(that.typename)
                         && url.equals(that.url);
             }
@@ -1922,12 +1922,12 @@ public final class ResultTables implements e.b.a.h.i_2 {
             return cachedHashCode;
         }
 
-        public static final class Mapper implements e.b.a.h.p.m<ResultTables.Thumbnail2> {
+        public static final class Mapper implements e.b.a.h.p.m<AllContentsQuery.Thumbnail2> {
             @Override
-            public ResultTables.Thumbnail2 a(e.b.a.h.p.o reader) {
+            public AllContentsQuery.Thumbnail2 a(e.b.a.h.p.o reader) {
                 final String __typename = reader.c(FIELDS[0]);
                 final String url = reader.c(FIELDS[1]);
-                return new ResultTables.Thumbnail2(__typename, url);
+                return new AllContentsQuery.Thumbnail2(__typename, url);
             }
         }
     }

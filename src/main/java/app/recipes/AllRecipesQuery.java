@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class QueryTables implements e.b.a.h.i_2 {
+public final class AllRecipesQuery implements e.b.a.h.i_2 {
 	/**
 	 * Returned from b() as a fixed string. Nothing here derives it from QUERY, so editing QUERY
 	 * leaves this value unchanged.
@@ -63,7 +63,7 @@ public final class QueryTables implements e.b.a.h.i_2 {
 	 * Both wrappers are checked with q.a here because Variables reads first.b and skip.b without
 	 * any null check of its own.
 	 */
-	public QueryTables(e.b.a.h.e_2<Object> first, e.b.a.h.e_2<Object> skip) {
+	public AllRecipesQuery(e.b.a.h.e_2<Object> first, e.b.a.h.e_2<Object> skip) {
 		e.b.a.h.p.q.a(first, "first == null");
 		e.b.a.h.p.q.a(skip, "skip == null");
 		variables = new Variables(first, skip);
@@ -139,8 +139,8 @@ public final class QueryTables implements e.b.a.h.i_2 {
 			return this;
 		}
 
-		public QueryTables build() {
-			return new QueryTables(first, skip);
+		public AllRecipesQuery build() {
+			return new AllRecipesQuery(first, skip);
 		}
 	}
 
@@ -251,7 +251,7 @@ public final class QueryTables implements e.b.a.h.i_2 {
 						@Override
 						public void a(List items, e.b.a.h.p.p.a listItemWriter) {
 							for (AllRecipe recipe : (List<AllRecipe>) items) {
-							((e.b.a.m.p.b.b_2) listItemWriter).a(new AllRecipeMarshaller(recipe));
+							((e.b.a.m.p.b.b_2) listItemWriter).a(new RecordBinder(recipe));
 							}
 						}
 					});
