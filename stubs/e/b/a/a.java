@@ -8,12 +8,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-/**
- * Stand-in for Apollo's ApolloCall / ApolloQueryCall (obfuscated e.b.a.a). a(callback) enqueues:
- * on a background thread the query is POSTed as JSON to the client's server URL and the body is
- * parsed by e.b.a.o.a through the query's own mappers. A non-2xx answer, an I/O error or a body
- * that does not parse reaches the callback's a(e.b.a.j.b).
- */
+/** Stand-in for Apollo's ApolloCall / ApolloQueryCall (obfuscated e.b.a.a). */
+// a(callback) enqueues: on a background thread the query is POSTed as JSON to the client's server
+// URL and the body is parsed by e.b.a.o.a through the query's own mappers. A non-2xx answer, an
+// I/O error or a body that does not parse reaches the callback's a(e.b.a.j.b).
 public class a<T> {
     private final d_2 client;
     private final g_2 operation;

@@ -6,10 +6,9 @@ import e.b.a.h.i_2;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/**
- * Stand-in for Apollo's ApolloClient (obfuscated e.b.a.d_2), made with the GraphQL server URL.
- * a(query) makes a call; its a(callback) POSTs the query on a background thread.
- */
+/** Stand-in for Apollo's ApolloClient (obfuscated e.b.a.d_2). */
+// Made with the GraphQL server URL.
+// a(query) makes a call; its a(callback) POSTs the query on a background thread.
 public class d_2 {
     private static final ExecutorService DISPATCHER = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "Apollo Dispatcher");

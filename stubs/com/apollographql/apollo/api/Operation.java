@@ -7,11 +7,10 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 import java.util.Map;
 
-/**
- * Stand-in for Apollo's Operation. It extends the obfuscated e.b.a.h.g_2, whose members it
- * answers with its own (operationId = b, queryDocument = e, variables = g, responseFieldMapper =
- * c, wrapData = f, composeRequestBody = d/a).
- */
+/** Stand-in for Apollo's Operation. */
+// It extends the obfuscated e.b.a.h.g_2, whose members it answers with its own (operationId = b,
+// queryDocument = e, variables = g, responseFieldMapper = c, wrapData = f, composeRequestBody =
+// d/a).
 public interface Operation<D extends Operation.Data, W, V extends Operation.Variables> extends e.b.a.h.g_2<D, W, V> {
     default String queryDocument() {
         return e();

@@ -3,10 +3,8 @@ package com.apollographql.apollo.api;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Apollo's ResponseField; it is the obfuscated e.b.a.h.k_2, whose factories
- * (d/a/c/b) are reachable under this name too.
- */
+/** Stand-in for Apollo's ResponseField; it is the obfuscated e.b.a.h.k_2. */
+// The factories of the obfuscated names (d/a/c/b) are reachable under this name too.
 public class ResponseField extends e.b.a.h.k_2 {
     protected ResponseField(String responseName, String fieldName, Map<String, Object> arguments,
             boolean optional, List<Condition> conditions) {

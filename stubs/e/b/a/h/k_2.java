@@ -7,11 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Apollo's ResponseField (obfuscated e.b.a.h.k_2); the real-named ResponseField
- * extends it, and the factories d/a/c/b (forString/forCustomType/forObject/forList) make
- * ResponseField instances, so a field serves both names.
- */
+/** Stand-in for Apollo's ResponseField (obfuscated e.b.a.h.k_2). */
+// The real-named ResponseField extends it; the factories d/a/c/b (forString/forCustomType/
+// forObject/forList) make ResponseField instances, so one field serves both names.
 public class k_2 {
     public final String responseName;
     public final String fieldName;

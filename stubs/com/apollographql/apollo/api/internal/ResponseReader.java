@@ -3,10 +3,9 @@ package com.apollographql.apollo.api.internal;
 
 import java.util.List;
 
-/**
- * Stand-in for Apollo's ResponseReader. The obfuscated e.b.a.h.p.o extends it; both names of the
- * read methods (readString = c, readObject = d) are declared here.
- */
+/** Stand-in for Apollo's ResponseReader. */
+// The obfuscated e.b.a.h.p.o extends it; both names of the read methods (readString = c,
+// readObject = d) are declared here.
 public interface ResponseReader {
     String readString(e.b.a.h.k_2 field);
 

@@ -7,11 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Apollo's OperationRequestBodyComposer (obfuscated e.b.a.h.p.h_2); the real-named
- * one extends it. Writes {"operationName","variables","query"} (with auto-persisted queries, the
- * persistedQuery extension instead of, or beside, the query).
- */
+/** Stand-in for Apollo's OperationRequestBodyComposer (obfuscated e.b.a.h.p.h_2); the real-named one extends it. */
+// Writes {"operationName","variables","query"} (with auto-persisted queries, the persistedQuery
+// extension instead of, or beside, the query).
 public class h_2 {
     /** compose */
     public static l.h_2 a(g_2 operation, boolean autoPersistQueries, boolean withQueryDocument,

@@ -4,10 +4,9 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 
 import java.util.List;
 
-/**
- * Stand-in for Apollo's ResponseReader (obfuscated e.b.a.h.p.o): readCustomType = b,
- * readList = a; readString = c and readObject = d come from the real-named base.
- */
+/** Stand-in for Apollo's ResponseReader (obfuscated e.b.a.h.p.o). */
+// readCustomType = b, readList = a; readString = c and readObject = d come from the real-named
+// base it extends.
 public interface o extends ResponseReader {
     /** readCustomType */
     Object b(e.b.a.h.k_2.c_2 field);

@@ -4,10 +4,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 
 import java.util.List;
 
-/**
- * Stand-in for Apollo's ResponseWriter (obfuscated e.b.a.h.p.p): writeString = i,
- * writeCustom = f, writeObject = h, writeList = g.
- */
+/** Stand-in for Apollo's ResponseWriter (obfuscated e.b.a.h.p.p). */
+// writeString = i, writeCustom = f, writeObject = h, writeList = g.
 public interface p extends ResponseWriter {
     void i(e.b.a.h.k_2 field, String value);
 

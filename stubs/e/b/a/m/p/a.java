@@ -8,10 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Apollo's RealResponseReader (obfuscated e.b.a.m.p.a): reads the fields of one
- * JSON object (as a map) by response name. Custom scalars come back as their raw JSON values.
- */
+/** Stand-in for Apollo's RealResponseReader (obfuscated e.b.a.m.p.a). */
+// Reads the fields of one JSON object (as a map) by response name.
+// Custom scalars come back as their raw JSON values.
 public final class a<R> implements o {
     private final g_2.b variables;
     private final Map<String, Object> recordSet;

@@ -8,11 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Apollo's BufferedSourceJsonReader (obfuscated e.b.a.h.p.r.a): a JSON pull reader
- * over a response body (beginObject = z, endObject = R). The body is read and split into tokens
- * when the reader is made.
- */
+/** Stand-in for Apollo's BufferedSourceJsonReader (obfuscated e.b.a.h.p.r.a). */
+// A JSON pull reader over a response body (beginObject = z, endObject = R).
+// The body is read and split into tokens when the reader is made.
 public class a implements Closeable {
     public static final int BEGIN_OBJECT = 0;
     public static final int END_OBJECT = 1;

@@ -6,10 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for Apollo's ResponseJsonStreamReader (obfuscated e.b.a.h.p.r.h_2): nextObject = d,
- * nextList = c, toMap = i; numbers are read as BigDecimal.
- */
+/** Stand-in for Apollo's ResponseJsonStreamReader (obfuscated e.b.a.h.p.r.h_2). */
+// nextObject = d, nextList = c, toMap = i; numbers are read as BigDecimal.
 public class h_2 {
     /** the JSON reader */
     public final e.b.a.h.p.r.a a_4;
