@@ -1,0 +1,122 @@
+package app.cache.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.ApolloClientProvider;
+import app.data.RecipeItem;
+import app.data.VideoItem;
+import app.exception.NetworkException;
+
+import g.a.d_2;
+import g.a.f_2;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * ContentLoader against the running CMS stand-in: category 101 has 24 recipes and 22 videos,
+ * program 201 has 22 recipes and 6 videos.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentLoaderTest {
+    private static cms.CmsServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = cms.CmsServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void freshLoader() {
+        System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, server.url());
+        ContentLoader.instance = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> List<T> page(f_2<Object> load) throws InterruptedException {
+        return (List<T>) Await.result(d_2.b(load));
+    }
+
+    private static ContentLoader loader() {
+        return ContentLoader.getInstance();
+    }
+
+    @Test
+    public void categoryRecipesArePaged() throws Exception {
+        assertEquals(20, page(e -> loader().loadKeyedPage(0, "101", e)).size());
+        assertTrue(loader().itemHasMore.get("101"));
+        assertEquals(24, page(e -> loader().loadKeyedPage(20, "101", e)).size());
+        assertFalse(loader().itemHasMore.get("101"));
+        assertEquals(24, loader().itemCache.get("101").size());
+    }
+
+    @Test
+    public void programRecipesArePaged() throws Exception {
+        assertEquals(20, page(e -> loader().loadSearchPage(0, "201", e)).size());
+        assertTrue(loader().itemHasMore.get("201"));
+        final List<RecipeItem> all = page(e -> loader().loadSearchPage(20, "201", e));
+        assertEquals(22, all.size());
+        assertFalse(loader().itemHasMore.get("201"));
+        for (RecipeItem recipe : all) {
+            assertEquals("201", recipe.programId);
+        }
+    }
+
+    @Test
+    public void categoryVideosArePaged() throws Exception {
+        assertEquals(20, page(e -> loader().loadProfilePage(0, "101", e)).size());
+        assertTrue(loader().sectionHasMore.get("101"));
+        assertEquals(22, page(e -> loader().loadProfilePage(20, "101", e)).size());
+        assertFalse(loader().sectionHasMore.get("101"));
+        assertEquals(22, loader().sectionCache.get("101").size());
+    }
+
+    @Test
+    public void programVideosFitOnePage() throws Exception {
+        final List<VideoItem> videos = page(e -> loader().loadFeedPage(0, "201", e));
+        assertEquals(6, videos.size());
+        assertFalse(loader().sectionHasMore.get("201"));
+        for (VideoItem video : videos) {
+            assertEquals("201", video.programId);
+        }
+    }
+
+    @Test
+    public void searchWordGivesOnlyMatches() throws Exception {
+        final List<RecipeItem> recipes = page(e -> loader().loadBlock(0, "볶음", e));
+        assertEquals(12, recipes.size());
+        for (RecipeItem recipe : recipes) {
+            assertTrue(recipe.title, recipe.title.contains("볶음"));
+        }
+        final List<VideoItem> videos = page(e -> loader().loadSection(0, "나물", e));
+        assertEquals(5, videos.size());
+        for (VideoItem video : videos) {
+            assertTrue(video.title, video.title.contains("나물"));
+        }
+    }
+
+    @Test
+    public void wordMatchingNothingGivesEmptyLists() throws Exception {
+        assertTrue(page(e -> loader().loadBlock(0, "피자", e)).isEmpty());
+        assertTrue(page(e -> loader().loadSection(0, "피자", e)).isEmpty());
+    }
+
+    @Test
+    public void serverDownReportsNetworkException() throws Exception {
+        System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, Await.closedEndpoint());
+        assertTrue(Await.result(d_2.b(e -> loader().loadKeyedPage(0, "101", e))) instanceof NetworkException);
+    }
+}

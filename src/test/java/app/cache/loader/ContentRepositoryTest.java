@@ -1,0 +1,98 @@
+package app.cache.loader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.api.ApolloClientProvider;
+import app.data.CategoryItem;
+import app.data.RecipeItem;
+import app.data.VideoItem;
+import app.exception.NetworkException;
+
+import g.a.d_2;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/** ContentRepository against the running CMS stand-in (48 recipes, 29 videos). */
+@RunWith(RobolectricTestRunner.class)
+public class ContentRepositoryTest {
+    private static cms.CmsServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = cms.CmsServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void freshRepository() {
+        System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, server.url());
+        ContentRepository.instance = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void recipePagesAreParsedAndAppendedUntilTheEnd() throws Exception {
+        final ContentRepository repository = ContentRepository.getInstance();
+        final ArrayList<RecipeItem> first = (ArrayList<RecipeItem>) Await.result(repository.getItems());
+        assertEquals(20, first.size());
+        final RecipeItem recipe = first.get(0);
+        assertEquals("1001", recipe.id);
+        assertEquals("멸치볶음", recipe.title);
+        assertEquals("201", recipe.programId);
+        assertEquals("오늘의 밥상", recipe.programName);
+        assertTrue(recipe.thumbnailUrl.endsWith("/images/stirfry.png"));
+        assertTrue(recipe.contentUrl.endsWith("/pages/1001.html"));
+        assertTrue(repository.itemsHaveMore);
+
+        assertEquals(40, ((ArrayList<RecipeItem>) Await.result(d_2.b(repository::fetchItems))).size());
+        assertTrue(repository.itemsHaveMore);
+        assertEquals(48, ((ArrayList<RecipeItem>) Await.result(d_2.b(repository::fetchItems))).size());
+        assertFalse(repository.itemsHaveMore);
+        assertEquals("1048", repository.items.get(47).id);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void videoPagesAreAppendedUntilTheEnd() throws Exception {
+        final ContentRepository repository = ContentRepository.getInstance();
+        final ArrayList<VideoItem> first = (ArrayList<VideoItem>) Await.result(repository.getSections());
+        assertEquals(20, first.size());
+        assertEquals("바삭바삭 멸치볶음 만들기", first.get(0).title);
+        assertEquals("10:22", first.get(0).duration);
+        assertTrue(repository.sectionsHaveMore);
+
+        assertEquals(29, ((ArrayList<VideoItem>) Await.result(d_2.b(repository::fetchSections))).size());
+        assertFalse(repository.sectionsHaveMore);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void loadAllItemsGivesMenuAndProgramLists() throws Exception {
+        final HashMap<String, ArrayList<CategoryItem>> lists = (HashMap<String, ArrayList<CategoryItem>>)
+                Await.result(ContentRepository.getInstance().loadAllItems());
+        assertEquals(7, lists.get("메뉴별").size());
+        assertEquals("밑반찬", lists.get("메뉴별").get(0).title);
+        assertEquals(5, lists.get("방송별").size());
+        assertEquals("오늘의 밥상", lists.get("방송별").get(0).title);
+    }
+
+    @Test
+    public void failureReachesOnFailure() throws Exception {
+        System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, Await.closedEndpoint());
+        assertTrue(Await.result(ContentRepository.getInstance().getItems()) instanceof NetworkException);
+    }
+}
