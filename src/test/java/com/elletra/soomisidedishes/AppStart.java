@@ -21,7 +21,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The start command (README): launches the launcher activity under Robolectric, follows the
+ * The start command (README): starts the stand-in CMS server, launches the launcher activity under
+ * Robolectric with the app pointed at that server, follows the
  * activities it starts, prints the visible texts of the screen it reaches and writes a screenshot
  * to target/start.png. Not part of the test run (surefire excludes it).
  */
@@ -31,6 +32,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        cms.CmsServer server = cms.CmsServer.start(0);
+        System.setProperty("cms.endpoint", server.url());
+        System.out.println("START: CMS stand-in at " + server.url());
         Class<? extends Activity> launcher;
         try {
             launcher = Class.forName("com.elletra.soomisidedishes.activity.MainActivity").asSubclass(Activity.class);
