@@ -7,7 +7,7 @@ import app.databinding2.BaseDialogBinding;
 public class DialogController {
 
     public Dialog dialog = null;
-    public BaseDialogBinding content;
+    public BaseDialogBinding binding;
     public DialogCallback callback;
 
     public interface DialogCallback {

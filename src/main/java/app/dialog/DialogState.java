@@ -9,5 +9,5 @@ import app.databinding2.ProgressBindingBase;
  */
 public class DialogState {
     public Dialog dialog = null;
-    public ProgressBindingBase content;
+    public ProgressBindingBase binding;
 }

@@ -6,7 +6,7 @@ import app.databinding2.ShareDialogBinding;
 
 public class ShareDialogController {
     public Dialog dialog = null;
-    public ShareDialogBinding content;
+    public ShareDialogBinding binding;
     public DismissCallback callback;
 
     public interface DismissCallback {

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import com.elletra.soomisidedishes.R;
 
 import app.base.BaseBindingActivity;
-import app.databinding2.PushBinding;
+import app.databinding2.DataBindingBase;
 
 /**
  * Target of notification taps. It always finishes itself and opens MainActivity.
  */
-public class PushActivity extends BaseBindingActivity<PushBinding> {
+public class PushActivity extends BaseBindingActivity<DataBindingBase> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,7 @@
+package app.api;
+
+/**
+ * Marker for the app's activities (BaseBindingActivity); it declares nothing.
+ */
+public interface ApiMarker {
+}

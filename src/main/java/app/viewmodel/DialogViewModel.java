@@ -1,0 +1,42 @@
+package app.viewmodel;
+
+import app.base.BaseBindingActivity;
+
+import d.r.s;
+
+/**
+ * Shows and hides the progress dialog of its host activity; one per activity, shared with the
+ * activity's fragments. The fragments and activities call its methods under several names.
+ */
+public class DialogViewModel extends s {
+
+    public BaseBindingActivity<?> host;
+
+    public void showDialog() {
+        host.showProgress();
+    }
+
+    public void hideDialog() {
+        host.hideProgress();
+    }
+
+    public boolean isDialogShowing() {
+        return host.progressHelper != null && host.progressHelper.dialog != null && host.progressHelper.dialog.isShowing();
+    }
+
+    public boolean isLoading() {
+        return isDialogShowing();
+    }
+
+    public void startLoading() {
+        showDialog();
+    }
+
+    public void stopLoading() {
+        hideDialog();
+    }
+
+    public boolean c() {
+        return isDialogShowing();
+    }
+}

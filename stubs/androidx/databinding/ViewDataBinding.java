@@ -1,0 +1,223 @@
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+/**
+ * Stand-in for androidx.databinding.ViewDataBinding, under both its real and its obfuscated member
+ * names (f = root, m = setLifecycleOwner, d = executePendingBindings, h = mapBindings, l = requestRebind,
+ * b = notifyPropertyChanged, c = executeBindings, e = hasPendingBindings, i = onFieldChange).
+ * A rebind runs on the main thread, once the lifecycle owner (if any) is started.
+ */
+public abstract class ViewDataBinding {
+    /** the root view */
+    public final View f;
+
+    private final LiveData<?>[] liveData;
+    private final Observer<?>[] liveDataObservers;
+    private LifecycleOwner owner;
+    private d.r.e_2.Listener onStart;
+    private boolean rebindPending;
+    private boolean executing;
+    private boolean registering;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        f = root;
+        liveData = new LiveData<?>[localFieldCount];
+        liveDataObservers = new Observer<?>[localFieldCount];
+    }
+
+    /** mapBindings without the included layouts */
+    protected static Object[] h(DataBindingComponent bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, null, viewsWithIds);
+    }
+
+    /** The views of the layout by slot: the root by its "layout/..._N" tag, others by "binding_N" tags or by id. */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(root, bindings, viewsWithIds, true);
+        return bindings;
+    }
+
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+        Object tag = view.getTag();
+        String text = tag instanceof String ? (String) tag : null;
+        int index = -1;
+        if (isRoot && text != null && text.startsWith("layout")) {
+            index = Integer.parseInt(text.substring(text.lastIndexOf('_') + 1));
+        } else if (text != null && text.startsWith("binding_")) {
+            index = Integer.parseInt(text.substring("binding_".length()));
+        } else if (viewsWithIds != null && view.getId() > 0) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        if (index >= 0 && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+            }
+        }
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    }
+
+    /** setLifecycleOwner */
+    public void m(LifecycleOwner lifecycleOwner) {
+        if (owner == lifecycleOwner) {
+            return;
+        }
+        if (owner != null) {
+            owner.getLifecycle().removeObserver(onStart);
+        }
+        owner = lifecycleOwner;
+        if (owner != null) {
+            onStart = state -> {
+                if (state == d.r.e_2.b.STARTED) {
+                    d();
+                }
+            };
+            owner.getLifecycle().addObserver(onStart);
+        }
+        for (int i = 0; i < liveData.length; i++) {
+            if (liveData[i] != null) {
+                observe(i);
+            }
+        }
+    }
+
+    /** executePendingBindings */
+    public void d() {
+        if (executing) {
+            requestRebind();
+            return;
+        }
+        if (!hasPendingBindings()) {
+            return;
+        }
+        executing = true;
+        try {
+            executeBindings();
+        } finally {
+            executing = false;
+        }
+    }
+
+    public void requestRebind() {
+        if (owner != null && !owner.getLifecycle().b_3.b(d.r.e_2.b.STARTED)) {
+            return;
+        }
+        synchronized (this) {
+            if (rebindPending) {
+                return;
+            }
+            rebindPending = true;
+        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                rebindPending = false;
+            }
+            d();
+        });
+    }
+
+    /** requestRebind */
+    public void l() {
+        requestRebind();
+    }
+
+    /** No property-change callbacks are ever registered with the app's bindings. */
+    public void notifyPropertyChanged(int fieldId) {
+    }
+
+    /** notifyPropertyChanged */
+    public void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public void executeBindings() {
+        c();
+    }
+
+    /** executeBindings */
+    public void c() {
+    }
+
+    public boolean hasPendingBindings() {
+        return e();
+    }
+
+    /** hasPendingBindings */
+    public boolean e() {
+        return false;
+    }
+
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return i(localFieldId, object, fieldId);
+    }
+
+    /** onFieldChange */
+    public boolean i(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    /** Watches the LiveData as local field localFieldId; a change that onFieldChange accepts requests a rebind. */
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        if (liveData[localFieldId] == observable) {
+            return false;
+        }
+        unobserve(localFieldId);
+        liveData[localFieldId] = observable;
+        if (observable != null) {
+            observe(localFieldId);
+        }
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void observe(int localFieldId) {
+        unobserve(localFieldId);
+        LiveData<Object> target = (LiveData<Object>) liveData[localFieldId];
+        if (owner == null) {
+            return;
+        }
+        Observer<Object> observer = value -> {
+            if (!registering && onFieldChange(localFieldId, target, 0)) {
+                requestRebind();
+            }
+        };
+        liveDataObservers[localFieldId] = observer;
+        registering = true;
+        try {
+            target.e(owner, observer);
+        } finally {
+            registering = false;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void unobserve(int localFieldId) {
+        if (liveDataObservers[localFieldId] != null) {
+            ((LiveData<Object>) liveData[localFieldId]).removeObserver((Observer<Object>) liveDataObservers[localFieldId]);
+            liveDataObservers[localFieldId] = null;
+        }
+    }
+}

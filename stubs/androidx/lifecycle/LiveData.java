@@ -1,0 +1,100 @@
+package androidx.lifecycle;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+/**
+ * Stand-in for androidx.lifecycle.LiveData (obfuscated members d = getValue, e = observe, j = setValue):
+ * values reach observers on the main thread while their owner is at least started; an observer is
+ * dropped when its owner is destroyed.
+ */
+public abstract class LiveData<T> {
+    private T value;
+    private int version;
+    private final ArrayList<Watch> watches = new ArrayList<>();
+
+    public LiveData() {
+    }
+
+    public LiveData(T value) {
+        this.value = value;
+        version = 1;
+    }
+
+    public T getValue() {
+        return value;
+    }
+
+    /** getValue */
+    public T d() {
+        return value;
+    }
+
+    /** observe */
+    public void e(LifecycleOwner owner, Observer<? super T> observer) {
+        d.r.e_2 lifecycle = owner.getLifecycle();
+        if (lifecycle.b_3 == d.r.e_2.b.DESTROYED) {
+            return;
+        }
+        Watch watch = new Watch(lifecycle, observer);
+        watches.add(watch);
+        lifecycle.addObserver(watch);
+        watch.onStateChanged(lifecycle.b_3);
+    }
+
+    public void removeObserver(Observer<? super T> observer) {
+        for (Watch watch : new ArrayList<>(watches)) {
+            if (watch.observer == observer) {
+                watch.remove();
+            }
+        }
+    }
+
+    /** setValue; from another thread it is posted to the main thread */
+    protected void j(T value) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> j(value));
+            return;
+        }
+        this.value = value;
+        version++;
+        for (Watch watch : new ArrayList<>(watches)) {
+            watch.deliver();
+        }
+    }
+
+    private class Watch implements d.r.e_2.Listener {
+        final d.r.e_2 lifecycle;
+        final Observer<? super T> observer;
+        int lastVersion;
+
+        Watch(d.r.e_2 lifecycle, Observer<? super T> observer) {
+            this.lifecycle = lifecycle;
+            this.observer = observer;
+        }
+
+        @Override
+        public void onStateChanged(d.r.e_2.b state) {
+            if (state == d.r.e_2.b.DESTROYED) {
+                remove();
+            } else {
+                deliver();
+            }
+        }
+
+        void deliver() {
+            if (!watches.contains(this) || !lifecycle.b_3.b(d.r.e_2.b.STARTED) || lastVersion >= version) {
+                return;
+            }
+            lastVersion = version;
+            observer.onChanged(value);
+        }
+
+        void remove() {
+            watches.remove(this);
+            lifecycle.removeObserver(this);
+        }
+    }
+}

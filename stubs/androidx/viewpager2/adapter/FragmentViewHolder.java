@@ -1,0 +1,12 @@
+package androidx.viewpager2.adapter;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Stand-in for androidx.viewpager2.adapter.FragmentViewHolder: a page's FrameLayout that hosts its fragment. */
+public final class FragmentViewHolder extends RecyclerView.b0 {
+    public FragmentViewHolder(FrameLayout container) {
+        super(container);
+    }
+}

@@ -1,0 +1,8 @@
+package d.r;
+
+/** Stand-in for androidx ViewModel (obfuscated d.r.s). */
+public abstract class s {
+    /** onCleared */
+    public void a() {
+    }
+}
