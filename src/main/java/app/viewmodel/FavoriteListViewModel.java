@@ -1,0 +1,32 @@
+package app.viewmodel;
+
+import app.data.VideoItem;
+
+import d.r.n;
+import d.r.s;
+
+import g.a.d_2;
+import g.a.g_2;
+
+import java.util.ArrayList;
+
+/**
+ * The video tab's list.
+ */
+public class FavoriteListViewModel extends s {
+    public final n<ArrayList<VideoItem>> videos = new n<>();
+
+    public g_2<Boolean> setVideos(ArrayList<VideoItem> list) {
+        videos.j(list);
+        return d_2.e(!list.isEmpty());
+    }
+
+    /**
+     * Receives ContentRepository's whole video list, so it replaces the value rather than adding
+     * to it.
+     */
+    public g_2<Boolean> appendVideos(ArrayList<VideoItem> list) {
+        videos.j(list);
+        return d_2.e(Boolean.TRUE);
+    }
+}
