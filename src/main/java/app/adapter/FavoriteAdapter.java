@@ -22,7 +22,13 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
     public final e.d.a.q.e_2 requestOptions;
 
     public interface FavoriteCallback {
+        void onRecipeClick(FavoriteEntity entity);
 
+        void onFavoriteClick(FavoriteEntity entity);
+
+        void onDone();
+
+        void onError(Throwable t);
     }
 
     public FavoriteCallback callback;

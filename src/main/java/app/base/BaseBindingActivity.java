@@ -1,5 +1,6 @@
 package app.base;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -83,17 +84,14 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
         if (shareHelper != null) shareHelper.dismiss();
         shareHelper = new ShareDialogController();
 
-        ShareDialogController.DismissCallback callback = new ShareDialogController.DismissCallback() {
-            @Override public void complete(boolean isShare, String dest) {
-            }
-        };
+        ShareDialogController.DismissCallback callback = new ShareCallbackImpl(this, resId);
         shareHelper.callback = callback;
         if (shareHelper.binding != null) {
             shareHelper.binding.setCallback(callback);
         }
 
         shareHelper.binding = (ShareDialogBinding) f_2.c(getLayoutInflater(), R.layout.dialog_share, null, false);
-        shareHelper.binding.setDialog(shareHelper);
+        shareHelper.binding.setShareDialog(shareHelper);
         // The callback is set again because the binding it may have been given above has just been
         // replaced.
         if (shareHelper.binding != null && shareHelper.callback != null) {
@@ -158,8 +156,21 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
         }
     }
 
-    public void openStore() {
+    public void openPlayStore() {
         // With no app handling the link, startActivity throws ActivityNotFoundException.
         if (getStoreUrl() != null) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getStoreUrl())));
+    }
+
+    /**
+     * The share dialog's callback: the text to share and the activity that shares it.
+     */
+    public static class ShareCallbackImpl implements ShareDialogController.DismissCallback {
+        public final Activity activity;
+        public final String content;
+
+        public ShareCallbackImpl(Activity activity, String content) {
+            this.activity = activity;
+            this.content = content;
+        }
     }
 }

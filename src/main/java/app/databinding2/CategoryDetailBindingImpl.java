@@ -120,7 +120,7 @@ public class CategoryDetailBindingImpl extends CategoryDetailBinding implements 
     if ((dirtyFlagsBoth12BothOnFalse != 0)) {
             if (category != null) {
                 // read category.name
-                categoryName = category.name;
+                categoryName = category.title;
             }
     }
     if ((dirtyFlags & 0x4L) != 0) {

@@ -148,7 +148,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                     // ClassCastException here.
                     BaseBindingActivity activity = ((MainActivity$CloseDialogListener) listener).this$0;
                     if (typeShare) {
-                        activity.shareLink("https://play.google.com/store/apps/details?id=com.example.app&hl=ko");
+                        activity.showShareDialog("https://play.google.com/store/apps/details?id=com.example.app&hl=ko");
                     } else {
                         activity.openPlayStore();
                     }
@@ -162,19 +162,19 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                     // The dialog is dismissed first. Then the shared lists and map are emptied in
                     // place, so every holder of these same objects sees them empty. The activity
                     // is finished last.
-                    closeListener.this$0.closeDialog.dismiss();
+                    closeListener.this$0.exitDialogController.dismiss();
                     // drop the cached content before leaving
                     ContentRepository repository = ContentRepository.getInstance();
-                    ArrayList<VideoItem> videos = repository.videos;
+                    ArrayList<VideoItem> videos = repository.sections;
                     // Each collection may be null and is skipped in that case.
                     if (videos != null) {
                         videos.clear();
                     }
-                    ArrayList<RecipeItem> recipes = repository.recipes;
+                    ArrayList<RecipeItem> recipes = repository.items;
                     if (recipes != null) {
                         recipes.clear();
                     }
-                    HashMap<String, ArrayList<CategoryItem>> itemsByCategory = repository.itemsByCategory;
+                    HashMap<String, ArrayList<CategoryItem>> itemsByCategory = repository.cache;
                     if (itemsByCategory != null) {
                         itemsByCategory.clear();
                     }

@@ -68,9 +68,9 @@ public class FavoriteBinding extends FavoriteBindingBase implements app.ui.liste
         long recipeFlags = dirtyFlags & 0x6L;
         if (recipeFlags != 0L) {
             if (recipe != null) {
-                recipeSubtitle = recipe.subtitle;
+                recipeSubtitle = recipe.duration;
                 recipeTitle = recipe.title;
-                recipeDescription = recipe.description;
+                recipeDescription = recipe.programName;
                 recipeType = recipe.type;
             }
             boolean isRecipe;

@@ -53,8 +53,8 @@ public class ItemBinding extends ItemBindingBase implements app.ui.listener.Item
             // A null item binds a null name and counts as unselected. The image then becomes
             // INVISIBLE, which keeps its space, unlike GONE.
             if (recipeItem != null) {
-                recipeItemName = recipeItem.name;
-                recipeItemSelected = recipeItem.selected;
+                recipeItemName = recipeItem.title;
+                recipeItemSelected = recipeItem.valid;
             } else {
                 recipeItemSelected = false;
             }

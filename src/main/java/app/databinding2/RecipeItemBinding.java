@@ -56,10 +56,10 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     }
 
     @Override
-    public void n(RecipeAdapter.RecipeClickListener Listener) {
+    public void setListener(RecipeAdapter.RecipeClickListener Listener) {
         // This is stored before the dirty bit is set. c() never reads it, because the click reads
         // the field directly.
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -67,8 +67,8 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
         super.l();
     }
     @Override
-    public void o(app.data.RecipeItem Detail) {
-        this.detail = Detail;
+    public void setDetail(app.data.RecipeItem Detail) {
+        this.mDetail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -80,9 +80,9 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     public final void onItemClick(int sourceId , View view) {
         // localize variables for thread safety
         // listener
-        app.adapter.RecipeAdapter.RecipeClickListener listener = this.listener;
+        app.adapter.RecipeAdapter.RecipeClickListener listener = this.mListener;
         // detail
-        app.data.RecipeItem detail = this.detail;
+        app.data.RecipeItem detail = this.mDetail;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 
@@ -109,7 +109,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
             mDirtyFlags = 0;
         }
         // detail
-        RecipeItem detail = this.detail;
+        RecipeItem detail = this.mDetail;
         java.lang.String detailTitle = null;
         java.lang.String detailDescription = null;
 
@@ -117,7 +117,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
         // null.
         if ((dirtyFlags & 0x6L) != 0 && detail != null) {
             detailTitle = detail.title;
-            detailDescription = detail.description;
+            detailDescription = detail.programName;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.layoutRoot.setOnClickListener(mCallback);

@@ -169,7 +169,7 @@ public class SearchActivityBinding extends SearchBindingBase implements ItemClic
         if ((dirtyFlags & 0xbL) != 0) {
             // read viewModel.keyWord
             if (viewModel != null) {
-                viewModelKeyWord = viewModel.keyWord;
+                viewModelKeyWord = viewModel.keyword;
             }
             // Registering as local field 0 is what routes keyWord changes to onFieldChange case 0.
             updateLiveDataRegistration(0, viewModelKeyWord);

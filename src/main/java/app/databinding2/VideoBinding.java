@@ -102,22 +102,22 @@ public class VideoBinding extends VideoBindingBase implements app.ui.listener.It
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FavoriteEntity recipe = mRecipe;
+        FavoriteEntity recipe = viewModel;
         java.lang.String recipeTitle = null;
         java.lang.String recipeDescription = null;
         // recipe changed or full rebind
         long recipeFlags = 0x5L & dirtyFlags;
-        // Example: setRecipe alone gives 0x1 & 0x5 = 0x1, so the texts are refreshed. setActivity
+        // Example: setViewModel alone gives 0x1 & 0x5 = 0x1, so the texts are refreshed. setActivity
         // alone gives 0x2 & 0x5 = 0, so nothing is rebound. A null recipe leaves both strings
         // null, and they are still applied below.
         if (recipeFlags != 0L && recipe != null) {
             recipeTitle = recipe.title;
-            recipeDescription = recipe.description;
+            recipeDescription = recipe.programName;
         }
         // listeners are only set on a full rebind
         if ((dirtyFlags & 0x4L) != 0L) {
             this.prevImage.setOnClickListener(callbackPrevImage);
-            this.homeImage.setOnClickListener(callbackButtonFourth);
+            this.playImage.setOnClickListener(callbackButtonFourth);
             this.buttonFirst.setOnClickListener(callbackButtonFirst);
             this.buttonSecond.setOnClickListener(callbackButtonSecond);
             this.buttonThird.setOnClickListener(callbackButtonThird);
@@ -146,7 +146,7 @@ public class VideoBinding extends VideoBindingBase implements app.ui.listener.It
             setActivity((VideoActivity) variable);
         }
         else if (6 == variableId) {
-            setRecipe((FavoriteEntity) variable);
+            setViewModel((FavoriteEntity) variable);
         }
         else {
             variableSet = false;
@@ -159,7 +159,7 @@ public class VideoBinding extends VideoBindingBase implements app.ui.listener.It
     VideoActivity Activity) {
         // The activity bit makes a rebind pending, but no view depends on it. Click handlers read
         // mActivity when the click happens.
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -168,9 +168,9 @@ public class VideoBinding extends VideoBindingBase implements app.ui.listener.It
     }
     
     @java.lang.Override()
-    public void setRecipe(@androidx.annotation.Nullable()
+    public void setViewModel(@androidx.annotation.Nullable()
     FavoriteEntity Recipe) {
-        this.mRecipe = Recipe;
+        this.viewModel = Recipe;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -188,14 +188,14 @@ public class VideoBinding extends VideoBindingBase implements app.ui.listener.It
     android.view.View view) {
         switch(viewId) {
             case 1: {
-                VideoActivity activity = mActivity;
+                VideoActivity activity = this.activity;
                 if (activity != null) {
                     activity.onBackPressed();
                 }
                 break;
             }
             case 2: {
-                Activity activity = mActivity;
+                Activity activity = this.activity;
                 if (activity != null) {
                     Intent intent = new Intent(activity, MainActivity.class);
                     // setFlags replaces any earlier flags. With CLEAR_TOP plus SINGLE_TOP, an
@@ -209,22 +209,22 @@ public class VideoBinding extends VideoBindingBase implements app.ui.listener.It
             }
             case 3:
             case 6: {
-                VideoActivity activity = mActivity;
+                VideoActivity activity = this.activity;
                 if (activity != null) {
-                    activity.addFavorite();
+                    activity.addToFavorites();
                 }
                 break;
             }
             case 4:
             case 7: {
-                VideoActivity activity = mActivity;
+                VideoActivity activity = this.activity;
                 if (activity != null) {
-                    activity.shareRecipe();
+                    activity.shareVideo();
                 }
                 break;
             }
             case 5: {
-                Activity activity = mActivity;
+                Activity activity = this.activity;
                 if (activity != null) {
                     Intent intent = new Intent(activity, SearchActivity.class);
                     // An existing SearchActivity is moved to the front instead of a new one being
@@ -265,7 +265,7 @@ public class VideoBinding extends VideoBindingBase implements app.ui.listener.It
                             );
         // The layout tags used to find these views are cleared once the views are held in fields.
         this.prevImage.setTag(null);
-        this.homeImage.setTag(null);
+        this.playImage.setTag(null);
         this.layoutRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.layoutRoot.setTag(null);
         this.buttonFirst = (android.widget.ImageView) bindings[3];

@@ -114,9 +114,9 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
         // Mask 0x6 is video (0x2) or the first pass (0x4). With a null video all three strings
         // stay null and are passed as null below.
         if ((dirtyFlags & 0x6L) != 0 && video != null) {
-            videoDescription = video.description;
+            videoDescription = video.programName;
             videoTitle = video.title;
-            videoSubtitle = video.subtitle;
+            videoSubtitle = video.duration;
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.rootLayout.setOnClickListener(mCallback);

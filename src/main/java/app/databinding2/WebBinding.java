@@ -144,11 +144,11 @@ public class WebBinding extends WebBindingBase implements app.ui.listener.ItemCl
             case 3: {
                 WebActivity activity = mActivity;
                 if (activity != null) {
-                    // Uses the static WebActivity.selectedRecipe at click time, not a bound
+                    // Uses the static WebActivity.webItem at click time, not a bound
                     // variable. The insert runs on an IO thread and onFavoriteAdded runs on the
                     // main thread. Errors are only printed. The subscription is held in
                     // activity.disposables, so disposing that container cancels it.
-                    activity.disposables.add(activity.favoriteViewModel.addFavoriteRecipe(WebActivity.selectedRecipe)
+                    activity.disposables.add(activity.viewModel5.setFavoriteRecipe(WebActivity.webItem)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(() -> activity.onFavoriteAdded(), Throwable::printStackTrace));
@@ -158,9 +158,9 @@ public class WebBinding extends WebBindingBase implements app.ui.listener.ItemCl
             case 4: {
                 BaseBindingActivity activity = mActivity;
                 if (activity != null) {
-                    // Requires WebActivity.selectedRecipe to be non-null when clicked. Its id is
+                    // Requires WebActivity.webItem to be non-null when clicked. Its id is
                     // appended to the shared link.
-                    activity.shareLink(new StringBuilder("https://data.app.example/link/?id=").append(WebActivity.selectedRecipe.id).toString());
+                    activity.showShareDialog(new StringBuilder("https://data.app.example/link/?id=").append(WebActivity.webItem.id).toString());
                 }
                 break;
             }

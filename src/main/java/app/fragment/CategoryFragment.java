@@ -57,7 +57,7 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
 
         // The adapter is built here, before onViewCreated attaches it to the list.
         this.categoryAdapter = new CategoryAdapter(e.d.a.b.e(this));
-        this.categoryAdapter.itemClickListener = item -> {
+        this.categoryAdapter.listener = item -> {
             Intent intent = new Intent(R(), CategoryDetailActivity.class);
             // The item is handed over through a static field, not intent extras, so it must be set
             // before startActivity.

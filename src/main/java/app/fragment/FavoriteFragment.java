@@ -1,9 +1,12 @@
 package app.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.elletra.soomisidedishes.activity.VideoActivity;
+import com.elletra.soomisidedishes.activity.WebActivity;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
 import d.r.v;
@@ -11,6 +14,7 @@ import d.r.w;
 import d.t.i_2;
 
 import app.adapter.FavoriteAdapter;
+import app.data.FavoriteEntity;
 import app.databinding2.RecyclerListBinding;
 import app.viewmodel.FavoriteLiveDataViewModel;
 import app.viewmodel.ViewModelFactory;
@@ -59,6 +63,32 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
         this.favoriteAdapter = new FavoriteAdapter(e.d.a.b.e(this));
         // Both outcomes hide the shared dialog, so it cannot stay on screen after an error.
         this.favoriteAdapter.callback = new FavoriteAdapter.FavoriteCallback() {
+            // A row opens its recipe page or video page, as MainActivity opens a pending item.
+            @Override
+            public void onRecipeClick(FavoriteEntity entity) {
+                Intent intent;
+                if ("recipe".equals(entity.type)) {
+                    WebActivity.webItem = entity;
+                    intent = new Intent(R(), WebActivity.class);
+                } else {
+                    VideoActivity.videoItem = entity;
+                    intent = new Intent(R(), VideoActivity.class);
+                }
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                R().startActivity(intent);
+                R().overridePendingTransition(0, 0);
+            }
+
+            // The heart removes the favorite, with the dialog shown until it is done.
+            @Override
+            public void onFavoriteClick(FavoriteEntity entity) {
+                viewModel.showDialog();
+                disposables.c(favoriteViewModel.deleteFavorite(entity)
+                        .e(g.a.o.a.a_4)
+                        .a(g.a.j.a.a.a())
+                        .b(this::onDone, this::onError));
+            }
+
             @Override
             public void onDone() {
                 viewModel.hideDialog();

@@ -61,7 +61,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
 
         this.recipeAdapter = new RecipeAdapter(e.d.a.b.e(this));
         this.recipeAdapter.n(true);
-        this.recipeAdapter.cellClickListener = item -> {
+        this.recipeAdapter.listener = item -> {
             Intent intent = new Intent(R(), WebActivity.class);
             // Brings an existing WebActivity forward instead of stacking a new one. The item goes
             // through the static webItem, so it is set before startActivity.
@@ -98,16 +98,16 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                         if (firstVisible + visibleCount >= totalCount) {
                             Log.d("test", "end scroll~~~");
                             if (!viewModel.isDialogShowing()) {
-                                if (ContentRepository.getInstance().hasNextPage) {
+                                if (ContentRepository.getInstance().itemsHaveMore) {
                                     viewModel.showDialog();
                                     g.a.d_2 nextPage;
-                                    if (!ContentRepository.getInstance().hasNextPage) {
+                                    if (!ContentRepository.getInstance().itemsHaveMore) {
                                         nextPage = g.a.d_2.e(Boolean.FALSE);
                                     } else {
                                         ContentRepository repository = ContentRepository.getInstance();
-                                        nextPage = (!repository.hasNextPage
-                                                ? g.a.d_2.e(repository.loadedRecipes)
-                                                : g.a.d_2.b(emitter -> repository.loadNextPage(emitter)))
+                                        nextPage = (!repository.itemsHaveMore
+                                                ? g.a.d_2.e(repository.items)
+                                                : g.a.d_2.b(emitter -> repository.fetchItems(emitter)))
                                                 .f(g.a.j.a.a.a())
                                                 .d(recipes -> favoriteViewModel.appendRecipes((ArrayList) recipes));
                                     }
@@ -130,7 +130,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
         if (shouldLoad) {
             viewModel.showDialog();
             disposables.c(ContentRepository.getInstance()
-                    .loadRecipes()
+                    .getItems()
                     .f(g.a.j.a.a.a())
                     .d(values -> favoriteViewModel.saveRecipes(values))
                     .f(g.a.j.a.a.a())

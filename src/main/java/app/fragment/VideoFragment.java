@@ -117,7 +117,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                     Log.d("test", "end scroll~~~");
                     // The isLoading guard stops repeated scroll events from starting overlapping
                     // page loads.
-                    if (!viewModel.isLoading() && ContentRepository.getInstance().enabled) {
+                    if (!viewModel.isLoading() && ContentRepository.getInstance().sectionsHaveMore) {
                         viewModel.startLoading();
 
                         // 다음 페이지가 없으면 false, 있으면 불러온 목록을 viewmodel에 추가
@@ -125,15 +125,15 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                         g.a.d_2 single;
                         // With no next page, false is emitted at once, so onLoadMoreResult shows
                         // the "no more" toast.
-                        if (!ContentRepository.getInstance().hasNextPage) {
+                        if (!ContentRepository.getInstance().sectionsHaveMore) {
                             single = g.a.d_2.e(Boolean.FALSE);
                         } else {
                             ContentRepository repository = ContentRepository.getInstance();
                             // The fetched page goes through appendVideos, and its result arrives
                             // in onLoadMoreResult as the Boolean success flag.
-                            single = (!repository.enabled
-                                    ? g.a.d_2.e(repository.cachedVideos)
-                                    : g.a.d_2.b(emitter -> repository.loadNext(emitter)))
+                            single = (!repository.sectionsHaveMore
+                                    ? g.a.d_2.e(repository.sections)
+                                    : g.a.d_2.b(emitter -> repository.fetchSections(emitter)))
                                     .f(g.a.j.a.a.a())
                                     .d(videos -> listViewModel.appendVideos((ArrayList) videos));
                         }
@@ -154,9 +154,9 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         // Fetches only when the view model holds nothing, so a list that is already loaded is kept
         // rather than fetched again.
         if (listViewModel.videos.d() == null || listViewModel.videos.d().size() == 0) {
-            if (ContentRepository.getInstance().enabled) {
+            if (ContentRepository.getInstance().sectionsHaveMore) {
                 viewModel.startLoading();
-                disposables.c(ContentRepository.getInstance().loadVideos()
+                disposables.c(ContentRepository.getInstance().getSections()
                         .f(g.a.j.a.a.a())
                         .d(videos -> listViewModel.setVideos(videos))
                         .f(g.a.j.a.a.a())

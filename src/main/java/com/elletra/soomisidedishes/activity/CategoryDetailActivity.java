@@ -88,15 +88,15 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                         // A missing entry defaults to TRUE, so a category that was never paged is
                         // assumed to have more. onDestroy clears these maps, so every new screen
                         // starts over.
-                        if (contentLoader.hasMoreRecipes.get(categoryId) == null) {
-                            contentLoader.hasMoreRecipes.put(categoryId, Boolean.TRUE);
+                        if (contentLoader.itemHasMore.get(categoryId) == null) {
+                            contentLoader.itemHasMore.put(categoryId, Boolean.TRUE);
                         }
-                        hasMore = contentLoader.hasMoreRecipes.get(categoryId).booleanValue();
+                        hasMore = contentLoader.itemHasMore.get(categoryId).booleanValue();
                     } else {
-                        if (contentLoader.hasMoreVideos.get(categoryId) == null) {
-                            contentLoader.hasMoreVideos.put(categoryId, Boolean.TRUE);
+                        if (contentLoader.sectionHasMore.get(categoryId) == null) {
+                            contentLoader.sectionHasMore.put(categoryId, Boolean.TRUE);
                         }
-                        hasMore = contentLoader.hasMoreVideos.get(categoryId).booleanValue();
+                        hasMore = contentLoader.sectionHasMore.get(categoryId).booleanValue();
                     }
                     if (hasMore) {
                         showProgress();
@@ -191,10 +191,10 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         ContentLoader contentLoader = ContentLoader.getInstance();
         // These maps live on a singleton, so they are emptied here to keep another category screen
         // from seeing this one's paging state.
-        contentLoader.hasMoreRecipes.clear();
-        contentLoader.hasMoreVideos.clear();
-        contentLoader.cachedRecipes.clear();
-        contentLoader.cachedVideos.clear();
+        contentLoader.itemHasMore.clear();
+        contentLoader.sectionHasMore.clear();
+        contentLoader.itemCache.clear();
+        contentLoader.sectionCache.clear();
         super.onDestroy();
     }
 

@@ -71,7 +71,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((IntroBindingImpl) binding).activity = this;
+        ((IntroBindingImpl) binding).mActivity = this;
         co2.f().c(this, null, null);
 
         ViewModelFactory factory = new ViewModelFactory();

@@ -80,23 +80,22 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
                 exitDialogController.dismiss();
 
             exitDialogController = new DialogController();
-            DialogController.DialogCallback callback = new DialogController.DialogCallback() {
-            };
+            DialogController.DialogCallback callback = new MainActivity$CloseDialogListener(this);
             exitDialogController.callback = callback;
             // A fresh controller has no binding yet. The callback is set again after inflation
             // below.
             if (exitDialogController.binding != null)
-                exitDialogController.binding.setCallback(callback);
+                exitDialogController.binding.setListener(callback);
             // build and show the exit dialog
             exitDialogController.binding = (BaseDialogBinding) f_2.c(getLayoutInflater(), R.layout.dialog_close, null, false);
-            exitDialogController.binding.setController(exitDialogController);
+            exitDialogController.binding.setHandler(exitDialogController);
             // Chosen by the parity of the current millisecond: even gives SHARE, odd gives
             // PLAYSTORE. For example, ...1000 gives SHARE and ...1001 gives PLAYSTORE.
-            exitDialogController.binding.setShareOption(
+            exitDialogController.binding.setType(
                     Calendar.getInstance().getTimeInMillis() % 2 == 0 ? DialogController.ShareOption.SHARE :
                             DialogController.ShareOption.PLAYSTORE);
             if (exitDialogController.binding != null && exitDialogController.callback != null)
-                exitDialogController.binding.setCallback(exitDialogController.callback);
+                exitDialogController.binding.setListener(exitDialogController.callback);
             if (exitDialogController.dialog != null)
                 exitDialogController.dialog.cancel();
             exitDialogController.dialog = new Dialog(this, R.style.MyDialog);

@@ -148,7 +148,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
                 if (firstVisibleItemPosition + visibleItemCount >= total_cnt) {
                     Log.d("test", "end scroll~~~");
                     // A showing loading dialog doubles as the guard against a second page request.
-                    if (!loadingDialog.isShowing()) {
+                    if (!SearchActivity.this.viewModel.isDialogShowing()) {
                         boolean isRecipeTab = binding.textOption1.isSelected();
                         String keyword = binding.keyWordEdit.getText().toString().trim();
                         if (keyword.isEmpty()) {

@@ -171,7 +171,7 @@ public class WebActivity extends BaseBindingActivity<WebBindingBase> {
         return R.layout.activity_web;
     }
 
-    public void showFavoriteAddedToast() {
+    public void onFavoriteAdded() {
         Toast.makeText(this, "즐겨찾기에 추가되었습니다.", Toast.LENGTH_SHORT).show();
     }
 }
