@@ -1,12 +1,13 @@
 package app.adapter;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public class PagerAdapter extends FragmentStateAdapter {
 
     public interface PagerListener {
-
+        Fragment getFragment(int position);
     }
 
     public final PagerListener listener;
@@ -20,5 +21,9 @@ public class PagerAdapter extends FragmentStateAdapter {
     @Override public int c() {
         // Valid page positions are 0 to 3 whatever the activity or listener.
         return 4;
+    }
+
+    @Override public Fragment createFragment(int position) {
+        return listener.getFragment(position);
     }
 }

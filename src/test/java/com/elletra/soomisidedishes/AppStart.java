@@ -15,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 
 /**
  * The start command (README): starts the stand-in CMS server, launches the launcher activity under
@@ -42,13 +44,25 @@ public class AppStart {
             System.out.println("START: the app cannot start yet: MainActivity does not build (see the pom's exclude list).");
             return;
         }
-        Activity activity = Robolectric.buildActivity(launcher).setup().get();
+        // Follows the activities the app starts, and goes back to the one below when the top one
+        // finishes by itself (the splash).
+        ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        stack.push(Robolectric.buildActivity(launcher).setup());
         idle(3000);
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
-            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        for (int step = 0; step < 10; step++) {
+            Activity top = stack.peek().get();
+            Intent next = shadowOf(top).getNextStartedActivity();
+            if (next != null) {
+                stack.push(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
+            } else if (top.isFinishing() && stack.size() > 1) {
+                stack.pop().pause().stop().destroy();
+                stack.peek().resume().windowFocusChanged(true);
+            } else {
+                break;
+            }
             idle(3000);
         }
+        Activity activity = stack.peek().get();
         View root = activity.getWindow().getDecorView();
         System.out.println("START: screen " + activity.getClass().getSimpleName());
         printTexts(root);

@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -54,8 +55,6 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
     public final VideoFragment videoTracker = new VideoFragment();
     public final CategoryFragment favoriteTracker = new CategoryFragment();
     public final FavoriteFragment searchTracker = new FavoriteFragment();
-    //shared action dialog
-    public ShareDialogController pendingAction = null;
     // item to open from the push notification extras
     public FavoriteEntity pendingLaunch = null;
 
@@ -145,6 +144,16 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         binding.adView.a(adRequest);
         // setup tab views
         RecyclerView.e_2 adapter = new PagerAdapter(this, new PagerAdapter.PagerListener() {
+            // one fragment per tab, in the tab order recipe, video, category, favorite
+            @Override
+            public Fragment getFragment(int position) {
+                switch (position) {
+                    case 0: return recipeTracker;
+                    case 1: return videoTracker;
+                    case 2: return favoriteTracker;
+                    default: return searchTracker;
+                }
+            }
         });
         // A limit of 3 keeps every one of the four pages alive, so switching tabs does not
         // recreate them.
@@ -253,6 +262,14 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         return true;
     }
 
+    // drawer menu: its one item opens the settings
+    @Override
+    public boolean a(MenuItem item) {
+        binding.drawerLayout.closeDrawer(Gravity.START);
+        startActivity(new Intent(this, SettingActivity.class));
+        return true;
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
@@ -272,8 +289,8 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
     public void onResume() {
         super.onResume();
         // dismiss a pending share dialog
-        if (pendingAction != null) {
-            pendingAction.dismiss();
+        if (shareHelper != null) {
+            shareHelper.dismiss();
         }
     }
 
