@@ -55,7 +55,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
             }
             // The ad is shown only when it is loaded and the state check passes. In that case the
             // activity is not finished here.
-            if (loaded && e_2.b.RESUMED.b(e_4.b_3)) {
+            if (loaded && e_4.b_3.b(e_2.b.RESUMED)) {
                 this.interstitialAd.e();
                 return;
             }

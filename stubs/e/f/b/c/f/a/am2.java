@@ -4,10 +4,11 @@ import android.os.RemoteException;
 
 /**
  * Stand-in for the ads internal AdLoader.Builder proxy (obfuscated e.f.b.c.f.a.am2): keeps the
- * unified-ad listener for the loader it builds.
+ * unified-ad listener and the AdListener for the loader it builds.
  */
 public class am2 {
     private m5 unifiedAdListener;
+    private ok2 adListener;
 
     /** set native ad options */
     public void N3(r2 options) throws RemoteException {
@@ -20,24 +21,28 @@ public class am2 {
 
     /** set the AdListener */
     public void n2(ok2 listener) throws RemoteException {
+        adListener = listener;
     }
 
     /** build */
     public Loader D3() throws RemoteException {
-        return new Loader(unifiedAdListener);
+        return new Loader(unifiedAdListener, adListener);
     }
 
     /** The built remote ad loader. */
     public static class Loader {
         private final m5 unifiedAdListener;
+        private final ok2 adListener;
 
-        Loader(m5 unifiedAdListener) {
+        Loader(m5 unifiedAdListener, ok2 adListener) {
             this.unifiedAdListener = unifiedAdListener;
+            this.adListener = adListener;
         }
 
-        /** Delivers one plain native ad. */
+        /** Delivers one plain native ad, then reports it loaded to the AdListener (onAdLoaded). */
         public void load() {
             unifiedAdListener.a.c(new c5());
+            adListener.a.H();
         }
     }
 }
