@@ -98,7 +98,6 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                         if (firstVisible + visibleCount >= totalCount) {
                             Log.d("test", "end scroll~~~");
                             if (!viewModel.isDialogShowing()) {
-                                if (ContentRepository.getInstance().itemsHaveMore) {
                                     viewModel.showDialog();
                                     g.a.d_2 nextPage;
                                     if (!ContentRepository.getInstance().itemsHaveMore) {
@@ -116,7 +115,6 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                                         .g(
                                                 isLoaded -> onNextPageLoaded((Boolean) isLoaded),
                                                 error -> onLoadError((Throwable) error)));
-                                }
                             }
                         }
                     }

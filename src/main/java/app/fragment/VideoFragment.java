@@ -117,7 +117,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                     Log.d("test", "end scroll~~~");
                     // The isLoading guard stops repeated scroll events from starting overlapping
                     // page loads.
-                    if (!viewModel.isLoading() && ContentRepository.getInstance().sectionsHaveMore) {
+                    if (!viewModel.isLoading()) {
                         viewModel.startLoading();
 
                         // 다음 페이지가 없으면 false, 있으면 불러온 목록을 viewmodel에 추가

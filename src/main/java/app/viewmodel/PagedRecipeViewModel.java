@@ -40,13 +40,23 @@ public class PagedRecipeViewModel extends s {
         return d_2.b(emitter -> ContentLoader.getInstance().loadSection(offset, word, emitter));
     }
 
+    /**
+     * The same keyword searched again keeps its results, and the search went on from their end, so
+     * the page is added to them.
+     */
     public g_2<Boolean> handleInitialRecipes(ArrayList<RecipeItem> page) {
+        if (recipeList.d() != null) {
+            return handleMoreRecipes(page);
+        }
         recipeList.j(page);
         hasMoreRecipes = page.size() >= 20;
         return d_2.e(Boolean.TRUE);
     }
 
     public g_2<Boolean> handleInitialVideos(ArrayList<VideoItem> page) {
+        if (favoriteList.d() != null) {
+            return handleMoreVideos(page);
+        }
         favoriteList.j(page);
         hasMoreVideos = page.size() >= 20;
         return d_2.e(Boolean.TRUE);
