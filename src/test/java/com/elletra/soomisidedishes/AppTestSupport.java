@@ -74,4 +74,15 @@ public final class AppTestSupport {
         }
         return null;
     }
+
+    /** The next intent from started activities whose target is cls (earlier ones are skipped), or null. */
+    public static android.content.Intent startedIntent(android.app.Activity from, Class<?> cls) {
+        android.content.Intent intent;
+        while ((intent = shadowOf(from).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(cls.getName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
 }
