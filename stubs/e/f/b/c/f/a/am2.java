@@ -8,6 +8,7 @@ import android.os.RemoteException;
  */
 public class am2 {
     private m5 unifiedAdListener;
+    private ok2 adListener;
 
     /** set native ad options */
     public void N3(r2 options) throws RemoteException {
@@ -20,24 +21,28 @@ public class am2 {
 
     /** set the AdListener */
     public void n2(ok2 listener) throws RemoteException {
+        adListener = listener;
     }
 
     /** build */
     public Loader D3() throws RemoteException {
-        return new Loader(unifiedAdListener);
+        return new Loader(unifiedAdListener, adListener);
     }
 
     /** The built remote ad loader. */
     public static class Loader {
         private final m5 unifiedAdListener;
+        private final ok2 adListener;
 
-        Loader(m5 unifiedAdListener) {
+        Loader(m5 unifiedAdListener, ok2 adListener) {
             this.unifiedAdListener = unifiedAdListener;
+            this.adListener = adListener;
         }
 
-        /** Delivers one plain native ad. */
+        /** Delivers one plain native ad, then reports it loaded. */
         public void load() {
             unifiedAdListener.a.c(new c5());
+            adListener.a.H();
         }
     }
 }
