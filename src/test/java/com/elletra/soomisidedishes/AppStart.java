@@ -26,7 +26,8 @@ import java.util.ArrayDeque;
  * The start command (README): starts the stand-in CMS server, launches the launcher activity under
  * Robolectric with the app pointed at that server, follows the
  * activities it starts, prints the visible texts of the screen it reaches and writes a screenshot
- * to target/start.png. Not part of the test run (surefire excludes it).
+ * to target/start.png; then taps the search box there and writes a screenshot of the search screen
+ * to target/start-search.png. Not part of the test run (surefire excludes it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -66,9 +67,20 @@ public class AppStart {
         View root = activity.getWindow().getDecorView();
         System.out.println("START: screen " + activity.getClass().getSimpleName());
         printTexts(root);
+        screenshot(root, "target/start.png");
+        // the search screen, opened by tapping the main screen's search box
+        AppTestSupport.findText(root, "반찬 레시피와 동영상을 검색해보세요").performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        Activity searchActivity = Robolectric.buildActivity(Class.forName(search.getComponent().getClassName()).asSubclass(Activity.class), search).setup().get();
+        idle(1000);
+        System.out.println("START: screen " + searchActivity.getClass().getSimpleName());
+        screenshot(searchActivity.getWindow().getDecorView(), "target/start-search.png");
+    }
+
+    private static void screenshot(View root, String file) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/start.png");
+        File out = new File(file);
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
