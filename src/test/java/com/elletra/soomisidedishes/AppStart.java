@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.elletra.soomisidedishes.activity.MainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +40,10 @@ public class AppStart {
         cms.CmsServer server = cms.CmsServer.start(0);
         System.setProperty("cms.endpoint", server.url());
         System.out.println("START: CMS stand-in at " + server.url());
-        Class<? extends Activity> launcher;
-        try {
-            launcher = Class.forName("com.elletra.soomisidedishes.activity.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("START: the app cannot start yet: MainActivity does not build (see the pom's exclude list).");
-            return;
-        }
         // Follows the activities the app starts, and goes back to the one below when the top one
         // finishes by itself (the splash).
         ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-        stack.push(Robolectric.buildActivity(launcher).setup());
+        stack.push(Robolectric.buildActivity(MainActivity.class).setup());
         idle(3000);
         for (int step = 0; step < 10; step++) {
             Activity top = stack.peek().get();
