@@ -12,9 +12,9 @@ import app.exception.NetworkException;
 import g.a.d_2;
 import g.a.f_2;
 
-import org.junit.AfterClass;
+import com.elletra.soomisidedishes.AppTestSupport;
+
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,22 +27,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentLoaderTest {
-    private static cms.CmsServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = cms.CmsServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     @Before
     public void freshLoader() {
-        System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, server.url());
-        ContentLoader.instance = null;
+        AppTestSupport.freshApp();
     }
 
     @SuppressWarnings("unchecked")

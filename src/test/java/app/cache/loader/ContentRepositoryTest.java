@@ -12,9 +12,9 @@ import app.exception.NetworkException;
 
 import g.a.d_2;
 
-import org.junit.AfterClass;
+import com.elletra.soomisidedishes.AppTestSupport;
+
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,22 +25,9 @@ import java.util.HashMap;
 /** ContentRepository against the running CMS stand-in (48 recipes, 29 videos). */
 @RunWith(RobolectricTestRunner.class)
 public class ContentRepositoryTest {
-    private static cms.CmsServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = cms.CmsServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     @Before
     public void freshRepository() {
-        System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, server.url());
-        ContentRepository.instance = null;
+        AppTestSupport.freshApp();
     }
 
     @SuppressWarnings("unchecked")
