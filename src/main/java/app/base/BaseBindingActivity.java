@@ -157,8 +157,12 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
     }
 
     public void openPlayStore() {
-        // With no app handling the link, startActivity throws ActivityNotFoundException.
-        if (getStoreUrl() != null) startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getStoreUrl())));
+        // With no app handling the store link, the store's web page opens instead.
+        if (getStoreUrl() != null) try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getStoreUrl())));
+        } catch (ActivityNotFoundException anfe) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
     }
 
     /**

@@ -132,7 +132,7 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
             e0.M2("Failed to build AdLoader.", e);
         }
 
-        build.a(new e_2.a().a());
+        if (build != null) build.a(new e_2.a().a());
     }
 
     /**

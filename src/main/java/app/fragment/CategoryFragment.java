@@ -80,10 +80,12 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
 
 
         // Loads only when recipeMap is null or empty; a filled map from an earlier view is not
-        // fetched again.
+        // fetched again, only handed to this adapter.
         boolean shouldLoad = categoryViewModel.recipeMap.d() == null
                 || categoryViewModel.recipeMap.d().size() == 0;
         if (!shouldLoad) {
+            categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
+            categoryAdapter.f();
             return;
         }
         viewModel.showDialog();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,6 +46,11 @@ public class CategoryFragmentTest {
         assertEquals(list.getChildAt(0).getTop(), list.getChildAt(2).getTop());
         assertEquals(list.getChildAt(0).getLeft(), list.getChildAt(3).getLeft());
         assertEquals(list.getChildAt(0).getLeft(), list.getChildAt(9).getLeft());
+
+        // a fragment made again on the same activity shows the categories its view model keeps
+        CategoryFragment again = new CategoryFragment();
+        activity.addFragment(new FrameLayout(activity), again);
+        assertEquals(14, again.binding.recyclerView.getChildCount());
 
         list.getChildAt(9).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();

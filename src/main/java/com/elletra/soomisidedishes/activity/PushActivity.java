@@ -24,7 +24,7 @@ public class PushActivity extends BaseBindingActivity<DataBindingBase> {
             finish();
             // application launch
             intent = new Intent(PushActivity.this, MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             overridePendingTransition(0, 0);
             return;
@@ -36,7 +36,7 @@ public class PushActivity extends BaseBindingActivity<DataBindingBase> {
             // open the recipe through the main screen
             finish();
             intent = new Intent(PushActivity.this, MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.putExtras(extras);
             startActivity(intent);
             overridePendingTransition(0, 0);
@@ -44,7 +44,7 @@ public class PushActivity extends BaseBindingActivity<DataBindingBase> {
             // application launch
             finish();
             intent = new Intent(PushActivity.this, MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             overridePendingTransition(0, 0);
         }

@@ -102,7 +102,7 @@ public class SchemeActivity extends BaseBindingActivity<DataBindingBase> {
         finish();
 
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (bundle != null) {
             intent.putExtras(bundle);
         }

@@ -223,7 +223,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
     }
 
     public void search() {
-        String keyword = binding.keyWordEdit.getText().toString();
+        String keyword = binding.keyWordEdit.getText().toString().trim();
         if (keyword.isEmpty()) {
             Toast.makeText(this, getString(R.string.enter_search), Toast.LENGTH_SHORT).show();
             return;

@@ -53,13 +53,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         System.out.println("Remote Data 123333" + remoteMessage.getData());
 
-        // The payload must carry "style". A missing key gives null, and the equals call below
-        // throws.
+        // A payload without "style" gives null, which matches neither branch and is dropped.
         String style = remoteMessage.getData().get("style");
         String title = remoteMessage.getData().get("title");
 
         //  style 에 따라 views변경
-        if (style.equals("recipe")) {
+        if ("recipe".equals(style)) {
 
             String recipeId = remoteMessage.getData().get("recipeId");
             String recipeName = remoteMessage.getData().get("recipeName");
@@ -81,6 +80,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 connection.connect();
                 InputStream input = connection.getInputStream();
                 bitmap = BitmapFactory.decodeStream(input);
+                input.close();
+                connection.disconnect();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -104,8 +105,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("programThumbnail", programThumbnail);
 
             // From API 31 a PendingIntent must declare mutability, and getActivity throws without
-            // it. Both styles use requestCode 0 for the same activity, so FLAG_CANCEL_CURRENT
-            // cancels the intent held by the previous push and only the newest extras survive.
+            // it. Recipes use requestCode 0 and notices 1, so FLAG_CANCEL_CURRENT cancels only the
+            // intent of the previous push of the same style, whose notification this one replaces.
             int flags;
             if (Build.VERSION.SDK_INT >= 31) {
                 flags = PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE;
@@ -200,13 +201,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 }
             }
 
-        } else if (style.equals("notice")) {
+        } else if ("notice".equals(style)) {
 
             String text = remoteMessage.getData().get("text");
 
             // No extras are added, so PushActivity gets neither style nor title for a notice.
             Intent intent = new Intent(this, PushActivity.class);
-            int requestCode = 0;
+            int requestCode = 1;
 
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -302,7 +303,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
                     new AudioAttributes.Builder()
                             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                            .setUsage(AudioAttributes.USAGE_ALARM)
+                            .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                             .build());
             channel.enableVibration(true);
             channel.setVibrationPattern(new long[]{1000, 1000});
@@ -310,7 +311,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
                     new AudioAttributes.Builder()
                             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                            .setUsage(AudioAttributes.USAGE_ALARM)
+                            .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                             .build());
             channel.enableVibration(false);
             // Vibration is disabled, and the single-zero pattern holds no vibration.

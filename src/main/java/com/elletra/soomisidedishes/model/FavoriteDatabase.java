@@ -16,7 +16,7 @@ public abstract class FavoriteDatabase extends g_2 {
      * the file "allRecipe.db".
      */
     public static FavoriteDatabase getInstance(Context context) {
-        synchronized (context) {
+        synchronized (FavoriteDatabase.class) {
             if (instance == null) {
                 instance = (FavoriteDatabase) k_2.i_2.t(context.getApplicationContext(), FavoriteDatabase.class, "allRecipe.db").b();
             }

@@ -39,6 +39,7 @@ public class SchemeActivityTest {
         assertTrue(scheme.isFinishing());
         Intent main = shadowOf(scheme).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
         return main;
     }
 

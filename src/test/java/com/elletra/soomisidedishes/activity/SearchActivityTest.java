@@ -69,6 +69,13 @@ public class SearchActivityTest {
     }
 
     @Test
+    public void wordWithSpacesAroundPagesAsTheWordAlone() {
+        search(" 기|볶음|나물|조림 ");
+        assertEquals(20, list.getChildCount());
+        scrollToEndAndWait(30);
+    }
+
+    @Test
     public void noMatchShowsEmptyViewAndEmptyWordAsksForOne() {
         search("피자");
         assertEquals(0, list.getChildCount());

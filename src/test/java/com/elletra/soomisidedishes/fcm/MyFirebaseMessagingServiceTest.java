@@ -1,6 +1,7 @@
 package com.elletra.soomisidedishes.fcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -93,24 +95,34 @@ public class MyFirebaseMessagingServiceTest {
         assertTrue(deliver(recipe()).isEmpty());
     }
 
-    @Test
-    public void noticePostsOnChannelAllEvenWithPushOff() {
-        t.i0(context, "push", false);
+    private static Map<String, String> notice() {
         Map<String, String> notice = new HashMap<>();
         notice.put("style", "notice");
         notice.put("title", "공지");
         notice.put("text", "새 레시피가 올라왔어요");
+        return notice;
+    }
+
+    @Test
+    public void noticePostsOnChannelAllEvenWithPushOff() {
+        t.i0(context, "push", false);
+        Map<String, String> notice = notice();
         List<Notification> shown = deliver(notice);
         assertEquals(1, shown.size());
         assertEquals("All", shown.get(0).getChannelId());
 
         notice.put("style", "event");
         assertTrue(deliver(notice).isEmpty());
+        notice.remove("style");
+        assertTrue(deliver(notice).isEmpty());
     }
 
     @Test
     public void tappingTheRecipeNotificationOpensItsPage() {
-        Intent tap = shadowOf(deliver(recipe()).get(0).contentIntent).getSavedIntent();
+        PendingIntent recipeTap = deliver(recipe()).get(0).contentIntent;
+        deliver(notice()); // a later notice leaves the recipe's tap working
+        assertFalse(shadowOf(recipeTap).isCanceled());
+        Intent tap = shadowOf(recipeTap).getSavedIntent();
         Activity push = Robolectric.buildActivity(PushActivity.class, tap).setup().get();
         Intent main = shadowOf(push).getNextStartedActivity();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, main).setup();
