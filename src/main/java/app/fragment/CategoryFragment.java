@@ -19,6 +19,8 @@ import app.cache.loader.ContentRepository;
 import app.viewmodel.RecipeListViewModel;
 import app.viewmodel.ViewModelFactory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.HashMap;
 
 /**
@@ -96,9 +98,9 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         // the adapter and a "nothing more to load" toast. Success, empty result and error all hide
         // the dialog. The subscription is kept in disposables.
         disposables.c(ContentRepository.getInstance().loadAllItems()
-                .f(g.a.j.a.a.a())
+                .f(AndroidSchedulers.mainThread())
                 .d(categories -> categoryViewModel.saveRecipeMap(categories))
-                .f(g.a.j.a.a.a())
+                .f(AndroidSchedulers.mainThread())
                 .g(isLoaded -> {
                     if (isLoaded) {
                         categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());

@@ -19,6 +19,9 @@ import app.databinding2.RecyclerListBinding;
 import app.viewmodel.FavoriteLiveDataViewModel;
 import app.viewmodel.ViewModelFactory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Lists favorites by observing FavoriteLiveDataViewModel; updates arrive through the observer, not
  * a one-time load.
@@ -84,8 +87,8 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
             public void onFavoriteClick(FavoriteEntity entity) {
                 viewModel.showDialog();
                 disposables.c(favoriteViewModel.deleteFavorite(entity)
-                        .e(g.a.o.a.a_4)
-                        .a(g.a.j.a.a.a())
+                        .e(Schedulers.io())
+                        .a(AndroidSchedulers.mainThread())
                         .b(this::onDone, this::onError));
             }
 

@@ -23,6 +23,8 @@ import app.cache.loader.ContentRepository;
 import app.viewmodel.FavoriteLiveDataViewModel;
 import app.viewmodel.ViewModelFactory;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 
 /**
@@ -107,11 +109,11 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                                         nextPage = (!repository.itemsHaveMore
                                                 ? g.a.d_2.e(repository.items)
                                                 : g.a.d_2.b(emitter -> repository.fetchItems(emitter)))
-                                                .f(g.a.j.a.a.a())
+                                                .f(AndroidSchedulers.mainThread())
                                                 .d(recipes -> favoriteViewModel.appendRecipes((ArrayList) recipes));
                                     }
                                     disposables.c(nextPage
-                                        .f(g.a.j.a.a.a())
+                                        .f(AndroidSchedulers.mainThread())
                                         .g(
                                                 isLoaded -> onNextPageLoaded((Boolean) isLoaded),
                                                 error -> onLoadError((Throwable) error)));
@@ -129,9 +131,9 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
             viewModel.showDialog();
             disposables.c(ContentRepository.getInstance()
                     .getItems()
-                    .f(g.a.j.a.a.a())
+                    .f(AndroidSchedulers.mainThread())
                     .d(values -> favoriteViewModel.saveRecipes(values))
-                    .f(g.a.j.a.a.a())
+                    .f(AndroidSchedulers.mainThread())
                     .g(this::onInitialRecipesLoaded
                             , error -> {
                                 error.printStackTrace();

@@ -25,6 +25,8 @@ import app.viewmodel.ViewModelFactory;
 import d.r.v;
 import d.r.w;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 
 /**
@@ -134,13 +136,13 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                             single = (!repository.sectionsHaveMore
                                     ? g.a.d_2.e(repository.sections)
                                     : g.a.d_2.b(emitter -> repository.fetchSections(emitter)))
-                                    .f(g.a.j.a.a.a())
+                                    .f(AndroidSchedulers.mainThread())
                                     .d(videos -> listViewModel.appendVideos((ArrayList) videos));
                         }
                         // Every path of this subscription ends in stopLoading, so the guard opens
                         // again.
                         disposables.c(single
-                                .f(g.a.j.a.a.a())
+                                .f(AndroidSchedulers.mainThread())
                                 .g(result -> onLoadMoreResult((Boolean) result),
                                         error -> onLoadError((Throwable) error))
                         );
@@ -157,9 +159,9 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
             if (ContentRepository.getInstance().sectionsHaveMore) {
                 viewModel.startLoading();
                 disposables.c(ContentRepository.getInstance().getSections()
-                        .f(g.a.j.a.a.a())
+                        .f(AndroidSchedulers.mainThread())
                         .d(videos -> listViewModel.setVideos(videos))
-                        .f(g.a.j.a.a.a())
+                        .f(AndroidSchedulers.mainThread())
                         .g(this::onInitialLoadResult, error -> {
                             error.printStackTrace();
                             viewModel.stopLoading();

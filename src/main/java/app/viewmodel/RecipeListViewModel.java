@@ -11,6 +11,8 @@ import d.r.s;
 import g.a.d_2;
 import g.a.g_2;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -37,7 +39,7 @@ public class RecipeListViewModel extends s {
             } else {
                 loader.loadSearchPage(offset, item.id, emitter);
             }
-        }).f(g.a.j.a.a.a()).d(list -> {
+        }).f(AndroidSchedulers.mainThread()).d(list -> {
             ingredientList.j(list);
             return d_2.e(Boolean.TRUE);
         });
@@ -52,7 +54,7 @@ public class RecipeListViewModel extends s {
             } else {
                 loader.loadFeedPage(offset, item.id, emitter);
             }
-        }).f(g.a.j.a.a.a()).d(list -> {
+        }).f(AndroidSchedulers.mainThread()).d(list -> {
             favoriteList.j(list);
             return d_2.e(Boolean.TRUE);
         });

@@ -1,13 +1,20 @@
 package io.reactivex.android.schedulers;
 
-import io.reactivex.Scheduler;
+import android.os.Handler;
+import android.os.Looper;
 
-/** Stand-in for RxAndroid's AndroidSchedulers (real name); the same main-thread scheduler as g.a.j.a.a. */
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+/** Stand-in for RxAndroid's AndroidSchedulers: mainThread() runs work on the main Looper. */
 public final class AndroidSchedulers {
+    private static final Scheduler MAIN_THREAD =
+            Schedulers.from(command -> new Handler(Looper.getMainLooper()).post(command));
+
     private AndroidSchedulers() {
     }
 
     public static Scheduler mainThread() {
-        return g.a.j.a.a.a();
+        return MAIN_THREAD;
     }
 }

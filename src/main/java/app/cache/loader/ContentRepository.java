@@ -13,7 +13,8 @@ import e.b.a.h.j_2;
 import g.a.d_2;
 import g.a.e_2;
 import g.a.g_2;
-import g.a.o.a;
+
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,8 +83,8 @@ public class ContentRepository {
                         )
                         .a(new RawCallback(this, e));
             })
-                    .i(a.a_4)
-                    .f(a.a_4)
+                    .i(Schedulers.io())
+                    .f(Schedulers.io())
                     .d(ContentRepository::buildResultMap)
                     .d((r) -> {
                         // putAll replaces the lists under the same two keys, so repeated loads

@@ -25,6 +25,9 @@ import e.f.b.c.f.a.co2;
 import e.f.b.c.f.a.do2;
 import e.f.b.c.f.a.e0;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Splash opened by MainActivity. It closes once the interstitial and the startup loading have both
  * reported, uncovering MainActivity.
@@ -121,7 +124,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
                             interstitialAd.a(new e.f.b.c.a.e_2.a().a());
                         }),
                         ContentRepository.getInstance().getItems()
-                                .i(g.a.o.a.a_4)
+                                .i(Schedulers.io())
                                 .d(startupViewModel::loadFavoriteRecipes)
                                 .d(startupViewModel::loadRecipesForSync)
                                 .d(startupViewModel::completeWith),
@@ -134,7 +137,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
                             return re;
                         }
                 )
-                .f(g.a.j.a.a.a())
+                .f(AndroidSchedulers.mainThread())
                 .g(IntroActivity.this::onStartupChecked, throwable -> {
                     // A failure in either branch shows a toast and closes the splash.
                     throwable.printStackTrace();

@@ -36,6 +36,8 @@ import e.f.b.c.a.e_2;
 import g.a.d_2;
 import g.a.g_2;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.ArrayList;
 
 /**
@@ -167,15 +169,15 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
                                 d_2 source;
                                 g.a.m.d_2 mapper;
                                 if (isRecipeTab) {
-                                    source = viewModel.searchRecipes(keyword).f(g.a.j.a.a.a());
+                                    source = viewModel.searchRecipes(keyword).f(AndroidSchedulers.mainThread());
                                     mapper = (g.a.m.d_2<ArrayList, g_2>) result -> viewModel.handleMoreRecipes(result);
                                 } else {
-                                    source = viewModel.searchVideos(keyword).f(g.a.j.a.a.a());
+                                    source = viewModel.searchVideos(keyword).f(AndroidSchedulers.mainThread());
                                     mapper = (g.a.m.d_2<ArrayList, g_2>) result -> viewModel.handleMoreVideos(result);
                                 }
                                 single = source.d(mapper);
                             }
-                            disposables.c(single.f(g.a.j.a.a.a())
+                            disposables.c(single.f(AndroidSchedulers.mainThread())
                                     .g(result -> onSearchSucceeded((Boolean) result),
                                             throwable -> onSearchFailed((Throwable) throwable)));
                         }
@@ -241,11 +243,11 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         viewModel.keyword.j(keyword);
         // The recipe and video searches start together. On success the recipe tab is shown.
         disposables.c(d_2.j(
-                viewModel.searchRecipes(keyword).f(g.a.j.a.a.a()).d(result -> viewModel.handleInitialRecipes(result)),
-                viewModel.searchVideos(keyword).f(g.a.j.a.a.a()).d(result -> viewModel.handleInitialVideos(result)),
+                viewModel.searchRecipes(keyword).f(AndroidSchedulers.mainThread()).d(result -> viewModel.handleInitialRecipes(result)),
+                viewModel.searchVideos(keyword).f(AndroidSchedulers.mainThread()).d(result -> viewModel.handleInitialVideos(result)),
                 AlwaysTrueCombiner.INSTANCE)
                 .d(PagedRecipeViewModel::toSingle)
-                .f(g.a.j.a.a.a())
+                .f(AndroidSchedulers.mainThread())
                 .g(result -> {
                     selectTab(0);
                     hideKeyboard();

@@ -26,6 +26,9 @@ import e.f.b.e.a.c_2;
 import e.f.b.e.a.h.l_2;
 import e.f.b.e.a.h.p;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -92,8 +95,8 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
 
     public void addToFavorites() {
         disposables.c(viewModel4.setFavoriteRecipe(videoItem)
-                .e(g.a.o.a.a_4)
-                .a(g.a.j.a.a.a())
+                .e(Schedulers.io())
+                .a(AndroidSchedulers.mainThread())
                 .b(() -> Toast.makeText(this, getString(R.string.added_favorites), Toast.LENGTH_SHORT).show(),
                         Throwable::printStackTrace));
     }
