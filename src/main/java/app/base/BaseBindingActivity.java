@@ -29,6 +29,8 @@ import app.dialog.ShareDialogController;
 import app.viewmodel.DialogViewModel;
 import app.viewmodel.ViewModelFactory;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base for activities built on a data binding layout: subclasses name the layout in getLayoutId,
  * and onCreate binds it and attaches a DialogViewModel.
@@ -39,7 +41,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
 
     public DialogViewModel viewModel;
 
-    public final g.a.k.a disposables = new g.a.k.a();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public DialogState progressHelper;
     public ShareDialogController shareHelper = null;
 
@@ -131,8 +133,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
 
     @Override public void onDestroy() {
         if (disposables != null) {
-            disposables.e();
-            disposables.d();
+            disposables.clear();
+            disposables.dispose();
         }
         super.onDestroy();
     }

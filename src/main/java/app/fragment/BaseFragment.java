@@ -15,13 +15,13 @@ import d.r.w;
 import app.viewmodel.DialogViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import g.a.k.a;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Subclasses supply getLayoutId. binding stays null until onCreateView runs.
  */
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
-    public final a disposables = new a();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public DialogViewModel viewModel;
     public abstract int getLayoutId();
@@ -69,8 +69,8 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     @Override
     public void C() {
-        disposables.e();
-        disposables.d();
+        disposables.clear();
+        disposables.dispose();
         G = true;
     }
 }

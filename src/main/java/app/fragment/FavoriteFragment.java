@@ -86,7 +86,7 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
             @Override
             public void onFavoriteClick(FavoriteEntity entity) {
                 viewModel.showDialog();
-                disposables.c(favoriteViewModel.deleteFavorite(entity)
+                disposables.add(favoriteViewModel.deleteFavorite(entity)
                         .e(Schedulers.io())
                         .a(AndroidSchedulers.mainThread())
                         .b(this::onDone, this::onError));

@@ -112,7 +112,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                                                 .f(AndroidSchedulers.mainThread())
                                                 .d(recipes -> favoriteViewModel.appendRecipes((ArrayList) recipes));
                                     }
-                                    disposables.c(nextPage
+                                    disposables.add(nextPage
                                         .f(AndroidSchedulers.mainThread())
                                         .g(
                                                 isLoaded -> onNextPageLoaded((Boolean) isLoaded),
@@ -129,7 +129,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                 || favoriteViewModel.recipes.d().size() == 0;
         if (shouldLoad) {
             viewModel.showDialog();
-            disposables.c(ContentRepository.getInstance()
+            disposables.add(ContentRepository.getInstance()
                     .getItems()
                     .f(AndroidSchedulers.mainThread())
                     .d(values -> favoriteViewModel.saveRecipes(values))

@@ -141,7 +141,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                         }
                         // Every path of this subscription ends in stopLoading, so the guard opens
                         // again.
-                        disposables.c(single
+                        disposables.add(single
                                 .f(AndroidSchedulers.mainThread())
                                 .g(result -> onLoadMoreResult((Boolean) result),
                                         error -> onLoadError((Throwable) error))
@@ -158,7 +158,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         if (listViewModel.videos.d() == null || listViewModel.videos.d().size() == 0) {
             if (ContentRepository.getInstance().sectionsHaveMore) {
                 viewModel.startLoading();
-                disposables.c(ContentRepository.getInstance().getSections()
+                disposables.add(ContentRepository.getInstance().getSections()
                         .f(AndroidSchedulers.mainThread())
                         .d(videos -> listViewModel.setVideos(videos))
                         .f(AndroidSchedulers.mainThread())

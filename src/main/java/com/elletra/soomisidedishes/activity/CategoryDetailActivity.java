@@ -114,7 +114,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                         }
                         // Both result handlers only hide the progress shown above, so it is hidden
                         // on success and on failure alike.
-                        disposables.c(request.g(onDone, onError));
+                        disposables.add(request.g(onDone, onError));
                     }
                 }
             }
@@ -174,7 +174,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         // load first page
         showProgress();
         // Ingredients load only after recipes. A failure at either step still hides the progress.
-        disposables.c(viewModel2.loadRecipes(currentItem)
+        disposables.add(viewModel2.loadRecipes(currentItem)
                 .d(b -> viewModel2.loadIngredients(currentItem))
                 .g((result) -> hideProgress(), (throwable) -> hideProgress()));
 

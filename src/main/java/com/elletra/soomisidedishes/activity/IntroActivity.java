@@ -113,7 +113,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
         startupViewModel = (FavoriteSyncViewModel) model2;
 
         // wait for the interstitial ad and the content loading
-        disposables.c(
+        disposables.add(
                 g.a.d_2.j(
                         g.a.d_2.<Boolean>b((emitter) -> {
                             // The ad branch emits only through IntroCallback, which holds the

@@ -177,7 +177,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
                                 }
                                 single = source.d(mapper);
                             }
-                            disposables.c(single.f(AndroidSchedulers.mainThread())
+                            disposables.add(single.f(AndroidSchedulers.mainThread())
                                     .g(result -> onSearchSucceeded((Boolean) result),
                                             throwable -> onSearchFailed((Throwable) throwable)));
                         }
@@ -242,7 +242,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         }
         viewModel.keyword.j(keyword);
         // The recipe and video searches start together. On success the recipe tab is shown.
-        disposables.c(d_2.j(
+        disposables.add(d_2.j(
                 viewModel.searchRecipes(keyword).f(AndroidSchedulers.mainThread()).d(result -> viewModel.handleInitialRecipes(result)),
                 viewModel.searchVideos(keyword).f(AndroidSchedulers.mainThread()).d(result -> viewModel.handleInitialVideos(result)),
                 AlwaysTrueCombiner.INSTANCE)

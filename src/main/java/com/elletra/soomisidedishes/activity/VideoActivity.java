@@ -94,7 +94,7 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
     }
 
     public void addToFavorites() {
-        disposables.c(viewModel4.setFavoriteRecipe(videoItem)
+        disposables.add(viewModel4.setFavoriteRecipe(videoItem)
                 .e(Schedulers.io())
                 .a(AndroidSchedulers.mainThread())
                 .b(() -> Toast.makeText(this, getString(R.string.added_favorites), Toast.LENGTH_SHORT).show(),
