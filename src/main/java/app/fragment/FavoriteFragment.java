@@ -87,9 +87,9 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
             public void onFavoriteClick(FavoriteEntity entity) {
                 viewModel.showDialog();
                 disposables.add(favoriteViewModel.deleteFavorite(entity)
-                        .e(Schedulers.io())
-                        .a(AndroidSchedulers.mainThread())
-                        .b(this::onDone, this::onError));
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onDone, this::onError));
             }
 
             @Override

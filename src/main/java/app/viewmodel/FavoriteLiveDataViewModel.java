@@ -8,7 +8,7 @@ import d.r.n;
 import d.r.s;
 import d.t.i_2;
 
-import g.a.b_2;
+import io.reactivex.Completable;
 import g.a.d_2;
 import g.a.g_2;
 
@@ -43,8 +43,8 @@ public class FavoriteLiveDataViewModel extends s {
         return d_2.e(Boolean.TRUE);
     }
 
-    public b_2 deleteFavorite(FavoriteEntity entity) {
-        return b_2.fromCallable(() -> {
+    public Completable deleteFavorite(FavoriteEntity entity) {
+        return Completable.fromCallable(() -> {
             dao.delete(entity.id);
             return Boolean.TRUE;
         });

@@ -5,7 +5,7 @@ import app.data.FavoriteEntity;
 
 import d.r.s;
 
-import g.a.b_2;
+import io.reactivex.Completable;
 
 /**
  * Adds favorites from the recipe and video pages. Adding one again replaces its row.
@@ -17,8 +17,8 @@ public class FavoriteRecipeViewModel extends s {
         this.dao = dao;
     }
 
-    public b_2 setFavoriteRecipe(FavoriteEntity entity) {
-        return b_2.fromCallable(() -> {
+    public Completable setFavoriteRecipe(FavoriteEntity entity) {
+        return Completable.fromCallable(() -> {
             dao.insert(entity);
             return Boolean.TRUE;
         });

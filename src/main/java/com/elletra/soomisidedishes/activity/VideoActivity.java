@@ -95,9 +95,9 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
 
     public void addToFavorites() {
         disposables.add(viewModel4.setFavoriteRecipe(videoItem)
-                .e(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(() -> Toast.makeText(this, getString(R.string.added_favorites), Toast.LENGTH_SHORT).show(),
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> Toast.makeText(this, getString(R.string.added_favorites), Toast.LENGTH_SHORT).show(),
                         Throwable::printStackTrace));
     }
 
