@@ -98,10 +98,10 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         // the adapter and a "nothing more to load" toast. Success, empty result and error all hide
         // the dialog. The subscription is kept in disposables.
         disposables.add(ContentRepository.getInstance().loadAllItems()
-                .f(AndroidSchedulers.mainThread())
-                .d(categories -> categoryViewModel.saveRecipeMap(categories))
-                .f(AndroidSchedulers.mainThread())
-                .g(isLoaded -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(categories -> categoryViewModel.saveRecipeMap(categories))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(isLoaded -> {
                     if (isLoaded) {
                         categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
                         Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.d().size());

@@ -23,6 +23,7 @@ import app.cache.loader.ContentRepository;
 import app.viewmodel.FavoriteLiveDataViewModel;
 import app.viewmodel.ViewModelFactory;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -101,20 +102,20 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                             Log.d("test", "end scroll~~~");
                             if (!viewModel.isDialogShowing()) {
                                     viewModel.showDialog();
-                                    g.a.d_2 nextPage;
+                                    Single nextPage;
                                     if (!ContentRepository.getInstance().itemsHaveMore) {
-                                        nextPage = g.a.d_2.e(Boolean.FALSE);
+                                        nextPage = Single.just(Boolean.FALSE);
                                     } else {
                                         ContentRepository repository = ContentRepository.getInstance();
                                         nextPage = (!repository.itemsHaveMore
-                                                ? g.a.d_2.e(repository.items)
-                                                : g.a.d_2.b(emitter -> repository.fetchItems(emitter)))
-                                                .f(AndroidSchedulers.mainThread())
-                                                .d(recipes -> favoriteViewModel.appendRecipes((ArrayList) recipes));
+                                                ? Single.just(repository.items)
+                                                : Single.create(emitter -> repository.fetchItems(emitter)))
+                                                .observeOn(AndroidSchedulers.mainThread())
+                                                .flatMap(recipes -> favoriteViewModel.appendRecipes((ArrayList) recipes));
                                     }
                                     disposables.add(nextPage
-                                        .f(AndroidSchedulers.mainThread())
-                                        .g(
+                                        .observeOn(AndroidSchedulers.mainThread())
+                                        .subscribe(
                                                 isLoaded -> onNextPageLoaded((Boolean) isLoaded),
                                                 error -> onLoadError((Throwable) error)));
                             }
@@ -131,10 +132,10 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
             viewModel.showDialog();
             disposables.add(ContentRepository.getInstance()
                     .getItems()
-                    .f(AndroidSchedulers.mainThread())
-                    .d(values -> favoriteViewModel.saveRecipes(values))
-                    .f(AndroidSchedulers.mainThread())
-                    .g(this::onInitialRecipesLoaded
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .flatMap(values -> favoriteViewModel.saveRecipes(values))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::onInitialRecipesLoaded
                             , error -> {
                                 error.printStackTrace();
                                 viewModel.hideDialog();

@@ -25,6 +25,7 @@ import app.viewmodel.ViewModelFactory;
 import d.r.v;
 import d.r.w;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -124,26 +125,26 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 
                         // 다음 페이지가 없으면 false, 있으면 불러온 목록을 viewmodel에 추가
                         FavoriteListViewModel listViewModel = favoriteListViewModel;
-                        g.a.d_2 single;
+                        Single single;
                         // With no next page, false is emitted at once, so onLoadMoreResult shows
                         // the "no more" toast.
                         if (!ContentRepository.getInstance().sectionsHaveMore) {
-                            single = g.a.d_2.e(Boolean.FALSE);
+                            single = Single.just(Boolean.FALSE);
                         } else {
                             ContentRepository repository = ContentRepository.getInstance();
                             // The fetched page goes through appendVideos, and its result arrives
                             // in onLoadMoreResult as the Boolean success flag.
                             single = (!repository.sectionsHaveMore
-                                    ? g.a.d_2.e(repository.sections)
-                                    : g.a.d_2.b(emitter -> repository.fetchSections(emitter)))
-                                    .f(AndroidSchedulers.mainThread())
-                                    .d(videos -> listViewModel.appendVideos((ArrayList) videos));
+                                    ? Single.just(repository.sections)
+                                    : Single.create(emitter -> repository.fetchSections(emitter)))
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .flatMap(videos -> listViewModel.appendVideos((ArrayList) videos));
                         }
                         // Every path of this subscription ends in stopLoading, so the guard opens
                         // again.
                         disposables.add(single
-                                .f(AndroidSchedulers.mainThread())
-                                .g(result -> onLoadMoreResult((Boolean) result),
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(result -> onLoadMoreResult((Boolean) result),
                                         error -> onLoadError((Throwable) error))
                         );
                     }
@@ -159,10 +160,10 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
             if (ContentRepository.getInstance().sectionsHaveMore) {
                 viewModel.startLoading();
                 disposables.add(ContentRepository.getInstance().getSections()
-                        .f(AndroidSchedulers.mainThread())
-                        .d(videos -> listViewModel.setVideos(videos))
-                        .f(AndroidSchedulers.mainThread())
-                        .g(this::onInitialLoadResult, error -> {
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .flatMap(videos -> listViewModel.setVideos(videos))
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(this::onInitialLoadResult, error -> {
                             error.printStackTrace();
                             viewModel.stopLoading();
                         })

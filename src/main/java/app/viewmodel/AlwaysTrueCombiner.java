@@ -1,9 +1,11 @@
 package app.viewmodel;
 
+import io.reactivex.functions.BiFunction;
+
 /**
  * Combines the two search results into true, whatever they are.
  */
-public enum AlwaysTrueCombiner implements g.a.m.b_2<Object, Object, Boolean> {
+public enum AlwaysTrueCombiner implements BiFunction<Object, Object, Boolean> {
     INSTANCE;
 
     @Override

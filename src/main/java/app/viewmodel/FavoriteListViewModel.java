@@ -5,8 +5,8 @@ import app.data.VideoItem;
 import d.r.n;
 import d.r.s;
 
-import g.a.d_2;
-import g.a.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.ArrayList;
 
@@ -16,17 +16,17 @@ import java.util.ArrayList;
 public class FavoriteListViewModel extends s {
     public final n<ArrayList<VideoItem>> videos = new n<>();
 
-    public g_2<Boolean> setVideos(ArrayList<VideoItem> list) {
+    public SingleSource<Boolean> setVideos(ArrayList<VideoItem> list) {
         videos.j(list);
-        return d_2.e(!list.isEmpty());
+        return Single.just(!list.isEmpty());
     }
 
     /**
      * Receives ContentRepository's whole video list, so it replaces the value rather than adding
      * to it.
      */
-    public g_2<Boolean> appendVideos(ArrayList<VideoItem> list) {
+    public SingleSource<Boolean> appendVideos(ArrayList<VideoItem> list) {
         videos.j(list);
-        return d_2.e(Boolean.TRUE);
+        return Single.just(Boolean.TRUE);
     }
 }

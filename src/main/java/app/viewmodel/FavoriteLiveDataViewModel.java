@@ -9,8 +9,8 @@ import d.r.s;
 import d.t.i_2;
 
 import io.reactivex.Completable;
-import g.a.d_2;
-import g.a.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.ArrayList;
 
@@ -29,18 +29,18 @@ public class FavoriteLiveDataViewModel extends s {
         stopFavorites = i_2.observe(dao.getAll(), favorites::j);
     }
 
-    public g_2<Boolean> saveRecipes(ArrayList<RecipeItem> list) {
+    public SingleSource<Boolean> saveRecipes(ArrayList<RecipeItem> list) {
         recipes.j(list);
-        return d_2.e(!list.isEmpty());
+        return Single.just(!list.isEmpty());
     }
 
     /**
      * Receives ContentRepository's whole recipe list, so it replaces the value rather than adding
      * to it.
      */
-    public g_2<Boolean> appendRecipes(ArrayList<RecipeItem> list) {
+    public SingleSource<Boolean> appendRecipes(ArrayList<RecipeItem> list) {
         recipes.j(list);
-        return d_2.e(Boolean.TRUE);
+        return Single.just(Boolean.TRUE);
     }
 
     public Completable deleteFavorite(FavoriteEntity entity) {

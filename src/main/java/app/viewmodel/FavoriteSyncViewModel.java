@@ -7,8 +7,8 @@ import app.data.VideoItem;
 
 import d.r.s;
 
-import g.a.d_2;
-import g.a.g_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -19,15 +19,15 @@ import java.util.HashMap;
  */
 public class FavoriteSyncViewModel extends s {
 
-    public g_2<ArrayList<VideoItem>> loadFavoriteRecipes(ArrayList<RecipeItem> recipes) {
+    public SingleSource<ArrayList<VideoItem>> loadFavoriteRecipes(ArrayList<RecipeItem> recipes) {
         return ContentRepository.getInstance().getSections();
     }
 
-    public g_2<HashMap<String, ArrayList<CategoryItem>>> loadRecipesForSync(ArrayList<VideoItem> videos) {
+    public SingleSource<HashMap<String, ArrayList<CategoryItem>>> loadRecipesForSync(ArrayList<VideoItem> videos) {
         return ContentRepository.getInstance().loadAllItems();
     }
 
-    public g_2<Boolean> completeWith(HashMap<String, ArrayList<CategoryItem>> categories) {
-        return d_2.e(Boolean.TRUE);
+    public SingleSource<Boolean> completeWith(HashMap<String, ArrayList<CategoryItem>> categories) {
+        return Single.just(Boolean.TRUE);
     }
 }

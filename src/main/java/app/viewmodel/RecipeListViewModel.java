@@ -8,9 +8,8 @@ import app.data.VideoItem;
 import d.r.n;
 import d.r.s;
 
-import g.a.d_2;
-import g.a.g_2;
-
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -25,38 +24,38 @@ public class RecipeListViewModel extends s {
     public final n<ArrayList<RecipeItem>> ingredientList = new n<>();
     public final n<ArrayList<VideoItem>> favoriteList = new n<>();
 
-    public g_2<Boolean> saveRecipeMap(HashMap<String, ArrayList<CategoryItem>> map) {
+    public SingleSource<Boolean> saveRecipeMap(HashMap<String, ArrayList<CategoryItem>> map) {
         recipeMap.j(map);
-        return d_2.e(!map.isEmpty());
+        return Single.just(!map.isEmpty());
     }
 
-    public d_2<Boolean> loadRecipes(CategoryItem item) {
+    public Single<Boolean> loadRecipes(CategoryItem item) {
         ContentLoader loader = ContentLoader.getInstance();
         int offset = loader.itemCache.get(item.id) == null ? 0 : loader.itemCache.get(item.id).size();
-        return d_2.<ArrayList<RecipeItem>>b(emitter -> {
+        return Single.<ArrayList<RecipeItem>>create(emitter -> {
             if ("메뉴별".equals(item.type)) {
                 loader.loadKeyedPage(offset, item.id, emitter);
             } else {
                 loader.loadSearchPage(offset, item.id, emitter);
             }
-        }).f(AndroidSchedulers.mainThread()).d(list -> {
+        }).observeOn(AndroidSchedulers.mainThread()).flatMap(list -> {
             ingredientList.j(list);
-            return d_2.e(Boolean.TRUE);
+            return Single.just(Boolean.TRUE);
         });
     }
 
-    public d_2<Boolean> loadIngredients(CategoryItem item) {
+    public Single<Boolean> loadIngredients(CategoryItem item) {
         ContentLoader loader = ContentLoader.getInstance();
         int offset = loader.sectionCache.get(item.id) == null ? 0 : loader.sectionCache.get(item.id).size();
-        return d_2.<ArrayList<VideoItem>>b(emitter -> {
+        return Single.<ArrayList<VideoItem>>create(emitter -> {
             if ("메뉴별".equals(item.type)) {
                 loader.loadProfilePage(offset, item.id, emitter);
             } else {
                 loader.loadFeedPage(offset, item.id, emitter);
             }
-        }).f(AndroidSchedulers.mainThread()).d(list -> {
+        }).observeOn(AndroidSchedulers.mainThread()).flatMap(list -> {
             favoriteList.j(list);
-            return d_2.e(Boolean.TRUE);
+            return Single.just(Boolean.TRUE);
         });
     }
 }

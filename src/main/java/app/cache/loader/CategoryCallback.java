@@ -7,8 +7,7 @@ import app.recipes.AllSearchRecipesQuery;
 import e.b.a.a;
 import e.b.a.h.j_2;
 
-import g.a.e_2;
-import g.a.n.e.b.b;
+import io.reactivex.SingleEmitter;
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  * more-pages flag is kept.
  */
 public class CategoryCallback extends a.a_2<AllSearchRecipesQuery.Data> {
-    public final e_2 callback;
+    public final SingleEmitter callback;
 
     @Override
     public void b(j_2<AllSearchRecipesQuery.Data> response) {
@@ -26,18 +25,18 @@ public class CategoryCallback extends a.a_2<AllSearchRecipesQuery.Data> {
             final RecipeItem recipe = new RecipeItem(it);
             list.add(recipe);
         }
-        ((b.a) callback).c(list);
+        callback.onSuccess(list);
     }
 
     @Override
     public void a(e.b.a.j.b e) {
-        ((b.a) callback).b(new NetworkException());
+        callback.onError(new NetworkException());
     }
 
     /**
      * manager is accepted but not stored.
      */
-    public CategoryCallback(ContentLoader manager, e_2 callback) {
+    public CategoryCallback(ContentLoader manager, SingleEmitter callback) {
         this.callback = callback;
     }
 }

@@ -12,7 +12,7 @@ import app.recipes.AllSearchVideosQuery;
 
 import e.b.a.d_2;
 
-import g.a.e_2;
+import io.reactivex.SingleEmitter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +45,7 @@ public class ContentLoader {
     }
 
     // Utility Methods
-    public void loadSearchPage(int offset, String query, e_2 callback) {
+    public void loadSearchPage(int offset, String query, SingleEmitter callback) {
         // The 20 here must match the 20 the callbacks compare against. offset should equal the
         // count already cached for query, or pages repeat or are skipped. This loads program
         // recipes into itemCache.
@@ -62,7 +62,7 @@ public class ContentLoader {
     /**
      * Loads category recipes into itemCache under query. It shares that map with loadSearchPage.
      */
-    public void loadKeyedPage(int offset, String query, e_2 callback) {
+    public void loadKeyedPage(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
                 AllCategoryRecipesQuery.builder()
@@ -76,7 +76,7 @@ public class ContentLoader {
     /**
      * Loads program videos into sectionCache under query.
      */
-    public void loadFeedPage(int offset, String query, e_2 callback) {
+    public void loadFeedPage(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
                 AllProgramVideosQuery.builder()
@@ -90,7 +90,7 @@ public class ContentLoader {
     /**
      * Loads category videos into sectionCache. It shares that map with loadFeedPage.
      */
-    public void loadProfilePage(int offset, String query, e_2 callback) {
+    public void loadProfilePage(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
                 AllCategoryVideosQuery.builder()
@@ -105,7 +105,7 @@ public class ContentLoader {
      * Video search results go straight to callback without caching, so the caller tracks its own
      * offset.
      */
-    public void loadSection(int offset, String query, e_2 callback) {
+    public void loadSection(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         final AllSearchVideosQuery.Builder builder = AllSearchVideosQuery.builder()
                 .first(20)
@@ -119,7 +119,7 @@ public class ContentLoader {
     /**
      * Same as loadSection, for recipes.
      */
-    public void loadBlock(int offset, String query, e_2 callback) {
+    public void loadBlock(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         final AllSearchRecipesQuery.Builder builder = AllSearchRecipesQuery.builder()
                 .first(20)

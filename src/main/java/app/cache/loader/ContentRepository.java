@@ -10,10 +10,9 @@ import app.recipes.AllVideosQuery;
 
 import e.b.a.h.j_2;
 
-import g.a.d_2;
-import g.a.e_2;
-import g.a.g_2;
-
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleSource;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public class ContentRepository {
     }
 
     // Utility Methods
-    public static g_2<HashMap<String, ArrayList<CategoryItem>>> buildResultMap(j_2<AllContentsQuery.AllContentsData> response) {
+    public static SingleSource<HashMap<String, ArrayList<CategoryItem>>> buildResultMap(j_2<AllContentsQuery.AllContentsData> response) {
         // The result always holds exactly these two string keys, even when a list is empty.
         // Callers must look up the same strings.
         final HashMap<String, ArrayList<CategoryItem>> result = new HashMap<>();
@@ -65,43 +64,43 @@ public class ContentRepository {
             programs.add(new CategoryItem(element));
         }
         result.put("방송별", programs);
-        return d_2.e(result);
+        return Single.just(result);
     }
 
     /**
      * A non-empty cache returns the cache map itself. Calls made while it is still empty each send
      * a request.
      */
-    public d_2<HashMap<String, ArrayList<CategoryItem>>> loadAllItems() {
+    public Single<HashMap<String, ArrayList<CategoryItem>>> loadAllItems() {
         if (cache.size() > 0) {                               // 캐시가 맵을 가지고 있다면
-            return d_2.e(cache);
+            return Single.just(cache);
         } else {                                             // 캐시를 가지고 있지 않다면
-            return d_2.<j_2<AllContentsQuery.AllContentsData>>b((e) -> {
+            return Single.<j_2<AllContentsQuery.AllContentsData>>create((e) -> {
                 ApolloClientProvider.getInstance().buildClient().a(
                                 AllContentsQuery.builder()
                                         .build()
                         )
                         .a(new RawCallback(this, e));
             })
-                    .i(Schedulers.io())
-                    .f(Schedulers.io())
-                    .d(ContentRepository::buildResultMap)
-                    .d((r) -> {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .flatMap(ContentRepository::buildResultMap)
+                    .flatMap((r) -> {
                         // putAll replaces the lists under the same two keys, so repeated loads
                         // never make them grow.
                         cache.putAll(r);
-                        return d_2.e(cache);
+                        return Single.just(cache);
                     });
         }
     }
 
-    public d_2<ArrayList<RecipeItem>> getItems() {
+    public Single<ArrayList<RecipeItem>> getItems() {
         // This is read once. The request is only sent when it is 0, so skip is always 0 here.
         final int items = this.items.size();
         if (items > 0) {
-            return d_2.e(this.items);
+            return Single.just(this.items);
         } else {
-            return d_2.b(e -> {
+            return Single.create(e -> {
                 ApolloClientProvider.getInstance().buildClient().a(
                         AllRecipesQuery.builder()
                                 .first(20)
@@ -116,7 +115,7 @@ public class ContentRepository {
      * skip is read at call time. With 40 cached, this asks for rows 40 to 59, and two calls made
      * before a reply both append that page.
      */
-    public void fetchItems(e_2 e) {
+    public void fetchItems(SingleEmitter e) {
         ApolloClientProvider.getInstance().buildClient().a(
                 AllRecipesQuery.builder()
                         .first(20)
@@ -128,12 +127,12 @@ public class ContentRepository {
     /**
      * Works like getItems: a non-empty list is returned as it is.
      */
-    public d_2<ArrayList<VideoItem>> getSections() {
+    public Single<ArrayList<VideoItem>> getSections() {
         final int sections = this.sections.size();
         if (sections > 0) {
-            return d_2.e(this.sections);
+            return Single.just(this.sections);
         } else {
-            return d_2.b(e -> {
+            return Single.create(e -> {
                 ApolloClientProvider.getInstance().buildClient().a(
                         AllVideosQuery.builder()
                                 .first(20)
@@ -147,7 +146,7 @@ public class ContentRepository {
     /**
      * Follows the same offset rule as fetchItems, using sections.size().
      */
-    public void fetchSections(e_2 e) {
+    public void fetchSections(SingleEmitter e) {
         ApolloClientProvider.getInstance().buildClient().a(
                 AllVideosQuery.builder()
                         .first(20)

@@ -7,8 +7,7 @@ import app.recipes.AllProgramVideosQuery;
 import e.b.a.a;
 import e.b.a.h.j_2;
 
-import g.a.e_2;
-import g.a.n.e.b.b;
+import io.reactivex.SingleEmitter;
 
 import java.util.ArrayList;
 
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 public class FeedPageCallback extends a.a_2<AllProgramVideosQuery.Data> {
     public final ContentLoader manager;
     public final String key;
-    public final e_2 callback;
+    public final SingleEmitter callback;
 
     @Override
     public void b(j_2<AllProgramVideosQuery.Data> response) {
@@ -38,15 +37,15 @@ public class FeedPageCallback extends a.a_2<AllProgramVideosQuery.Data> {
         } else {
             manager.sectionCache.get(key).addAll(list);
         }
-        ((b.a) callback).c(manager.sectionCache.get(key));
+        callback.onSuccess(manager.sectionCache.get(key));
     }
 
     @Override
     public void a(e.b.a.j.b e) {
-        ((b.a) callback).b(new NetworkException());
+        callback.onError(new NetworkException());
     }
 
-    public FeedPageCallback(ContentLoader manager, String key, e_2 callback) {
+    public FeedPageCallback(ContentLoader manager, String key, SingleEmitter callback) {
         this.manager = manager;
         this.key = key;
         this.callback = callback;

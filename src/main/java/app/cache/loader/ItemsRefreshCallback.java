@@ -7,8 +7,7 @@ import app.recipes.AllRecipesQuery;
 import e.b.a.a;
 import e.b.a.h.j_2;
 
-import g.a.e_2;
-import g.a.n.e.b.b;
+import io.reactivex.SingleEmitter;
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  */
 public class ItemsRefreshCallback extends a.a_2<AllRecipesQuery.Data> {
     public final ContentRepository owner;
-    public final e_2 callback;
+    public final SingleEmitter callback;
 
     @Override
     public void b(j_2<AllRecipesQuery.Data> response) {
@@ -29,15 +28,15 @@ public class ItemsRefreshCallback extends a.a_2<AllRecipesQuery.Data> {
         owner.items.addAll(list);
         // 20 matches first(20) in ContentRepository. A page of 20 keeps paging on, and 19 ends it.
         owner.itemsHaveMore = response.b.allRecipes.size() >= 20;
-        ((b.a) callback).c(owner.items);
+        callback.onSuccess(owner.items);
     }
 
     @Override
     public void a(e.b.a.j.b e) {
-        ((b.a) callback).b(new NetworkException());
+        callback.onError(new NetworkException());
     }
 
-    public ItemsRefreshCallback(ContentRepository owner, e_2 callback) {
+    public ItemsRefreshCallback(ContentRepository owner, SingleEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }

@@ -6,25 +6,25 @@ import app.recipes.AllContentsQuery;
 import e.b.a.a;
 import e.b.a.h.j_2;
 
-import g.a.e_2;
+import io.reactivex.SingleEmitter;
 
 /**
  * Passes the response on unchanged for buildResultMap to convert. repository is not stored.
  */
 public class RawCallback extends a.a_2<AllContentsQuery.AllContentsData> {
-    public final e_2 callback;
+    public final SingleEmitter callback;
 
-    public RawCallback(ContentRepository repository, e_2 callback) {
+    public RawCallback(ContentRepository repository, SingleEmitter callback) {
         this.callback = callback;
     }
 
     @Override
     public void a(e.b.a.j.b e) {
-        ((g.a.n.e.b.b.a) callback).b(new NetworkException());
+        callback.onError(new NetworkException());
     }
 
     @Override
     public void b(j_2<AllContentsQuery.AllContentsData> response) {
-        ((g.a.n.e.b.b.a) callback).c(response);
+        callback.onSuccess(response);
     }
 }

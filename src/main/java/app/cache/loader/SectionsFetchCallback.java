@@ -7,8 +7,7 @@ import app.recipes.AllVideosQuery;
 import e.b.a.a;
 import e.b.a.h.j_2;
 
-import g.a.e_2;
-import g.a.n.e.b.b;
+import io.reactivex.SingleEmitter;
 
 import java.util.ArrayList;
 
@@ -18,7 +17,7 @@ import java.util.ArrayList;
  */
 public class SectionsFetchCallback extends a.a_2<AllVideosQuery.Data> {
     public final ContentRepository owner;
-    public final e_2 callback;
+    public final SingleEmitter callback;
 
     @Override
     public void b(j_2<AllVideosQuery.Data> response) {
@@ -30,15 +29,15 @@ public class SectionsFetchCallback extends a.a_2<AllVideosQuery.Data> {
         owner.sections.addAll(list);
         // Fewer than 20 marks the last page. A page of exactly 20 leaves the flag true.
         owner.sectionsHaveMore = list.size() >= 20;
-        ((b.a) callback).c(owner.sections);
+        callback.onSuccess(owner.sections);
     }
 
     @Override
     public void a(e.b.a.j.b e) {
-        ((b.a) callback).b(new NetworkException());
+        callback.onError(new NetworkException());
     }
 
-    public SectionsFetchCallback(ContentRepository owner, e_2 callback) {
+    public SectionsFetchCallback(ContentRepository owner, SingleEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }

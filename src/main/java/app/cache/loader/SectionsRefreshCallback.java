@@ -7,8 +7,7 @@ import app.recipes.AllVideosQuery;
 import e.b.a.a;
 import e.b.a.h.j_2;
 
-import g.a.e_2;
-import g.a.n.e.b.b;
+import io.reactivex.SingleEmitter;
 
 import java.util.ArrayList;
 
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  */
 public class SectionsRefreshCallback extends a.a_2<AllVideosQuery.Data> {
     public final ContentRepository owner;
-    public final e_2 callback;
+    public final SingleEmitter callback;
 
     @Override
     public void b(j_2<AllVideosQuery.Data> response) {
@@ -29,15 +28,15 @@ public class SectionsRefreshCallback extends a.a_2<AllVideosQuery.Data> {
         owner.sections.addAll(list);
         // Set from this page alone. A short page, such as 7 of 20, ends paging.
         owner.sectionsHaveMore = list.size() >= 20;
-        ((b.a) callback).c(owner.sections);
+        callback.onSuccess(owner.sections);
     }
 
     @Override
     public void a(e.b.a.j.b e) {
-        ((b.a) callback).b(new NetworkException());
+        callback.onError(new NetworkException());
     }
 
-    public SectionsRefreshCallback(ContentRepository owner, e_2 callback) {
+    public SectionsRefreshCallback(ContentRepository owner, SingleEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }

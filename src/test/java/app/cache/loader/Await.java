@@ -2,7 +2,7 @@ package app.cache.loader;
 
 import static org.junit.Assert.assertTrue;
 
-import g.a.d_2;
+import io.reactivex.Single;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -13,10 +13,10 @@ final class Await {
     private Await() {
     }
 
-    static <T> Object result(d_2<T> single) throws InterruptedException {
+    static <T> Object result(Single<T> single) throws InterruptedException {
         final AtomicReference<Object> out = new AtomicReference<>();
         final CountDownLatch done = new CountDownLatch(1);
-        single.g(value -> {
+        single.subscribe(value -> {
             out.set(value);
             done.countDown();
         }, error -> {

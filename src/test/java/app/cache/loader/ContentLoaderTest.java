@@ -9,8 +9,8 @@ import app.data.RecipeItem;
 import app.data.VideoItem;
 import app.exception.NetworkException;
 
-import g.a.d_2;
-import g.a.f_2;
+import io.reactivex.Single;
+import io.reactivex.SingleOnSubscribe;
 
 import com.elletra.soomisidedishes.AppTestSupport;
 
@@ -33,8 +33,8 @@ public class ContentLoaderTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> List<T> page(f_2<Object> load) throws InterruptedException {
-        return (List<T>) Await.result(d_2.b(load));
+    private static <T> List<T> page(SingleOnSubscribe<Object> load) throws InterruptedException {
+        return (List<T>) Await.result(Single.create(load));
     }
 
     private static ContentLoader loader() {
@@ -104,6 +104,6 @@ public class ContentLoaderTest {
     @Test
     public void serverDownReportsNetworkException() throws Exception {
         System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, Await.closedEndpoint());
-        assertTrue(Await.result(d_2.b(e -> loader().loadKeyedPage(0, "101", e))) instanceof NetworkException);
+        assertTrue(Await.result(Single.create(e -> loader().loadKeyedPage(0, "101", e))) instanceof NetworkException);
     }
 }

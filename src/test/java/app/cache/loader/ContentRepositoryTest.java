@@ -10,7 +10,7 @@ import app.data.RecipeItem;
 import app.data.VideoItem;
 import app.exception.NetworkException;
 
-import g.a.d_2;
+import io.reactivex.Single;
 
 import com.elletra.soomisidedishes.AppTestSupport;
 
@@ -45,9 +45,9 @@ public class ContentRepositoryTest {
         assertTrue(recipe.contentUrl.endsWith("/pages/1001.html"));
         assertTrue(repository.itemsHaveMore);
 
-        assertEquals(40, ((ArrayList<RecipeItem>) Await.result(d_2.b(repository::fetchItems))).size());
+        assertEquals(40, ((ArrayList<RecipeItem>) Await.result(Single.create(repository::fetchItems))).size());
         assertTrue(repository.itemsHaveMore);
-        assertEquals(48, ((ArrayList<RecipeItem>) Await.result(d_2.b(repository::fetchItems))).size());
+        assertEquals(48, ((ArrayList<RecipeItem>) Await.result(Single.create(repository::fetchItems))).size());
         assertFalse(repository.itemsHaveMore);
         assertEquals("1048", repository.items.get(47).id);
     }
@@ -62,7 +62,7 @@ public class ContentRepositoryTest {
         assertEquals("10:22", first.get(0).duration);
         assertTrue(repository.sectionsHaveMore);
 
-        assertEquals(29, ((ArrayList<VideoItem>) Await.result(d_2.b(repository::fetchSections))).size());
+        assertEquals(29, ((ArrayList<VideoItem>) Await.result(Single.create(repository::fetchSections))).size());
         assertFalse(repository.sectionsHaveMore);
     }
 

@@ -26,8 +26,8 @@ import d.r.s;
 import d.r.u;
 import d.r.v;
 
-import g.a.d_2;
-import g.a.m.c_2;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
@@ -100,9 +100,9 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                     }
                     if (hasMore) {
                         showProgress();
-                        d_2<Boolean> request;
-                        c_2<Boolean> onDone;
-                        c_2<Throwable> onError;
+                        Single<Boolean> request;
+                        Consumer<Boolean> onDone;
+                        Consumer<Throwable> onError;
                         if (binding.tabLeft.isSelected()) {
                             request = viewModel2.loadRecipes(currentItem);
                             onDone = CategoryDetailActivity.this::onFavoriteDone;
@@ -114,7 +114,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                         }
                         // Both result handlers only hide the progress shown above, so it is hidden
                         // on success and on failure alike.
-                        disposables.add(request.g(onDone, onError));
+                        disposables.add(request.subscribe(onDone, onError));
                     }
                 }
             }
@@ -175,8 +175,8 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         showProgress();
         // Ingredients load only after recipes. A failure at either step still hides the progress.
         disposables.add(viewModel2.loadRecipes(currentItem)
-                .d(b -> viewModel2.loadIngredients(currentItem))
-                .g((result) -> hideProgress(), (throwable) -> hideProgress()));
+                .flatMap(b -> viewModel2.loadIngredients(currentItem))
+                .subscribe((result) -> hideProgress(), (throwable) -> hideProgress()));
 
         // Deferred to the main looper, so the first tab is clicked after onCreate returns and the
         // views are attached.

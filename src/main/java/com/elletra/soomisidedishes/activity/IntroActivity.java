@@ -25,6 +25,7 @@ import e.f.b.c.f.a.co2;
 import e.f.b.c.f.a.do2;
 import e.f.b.c.f.a.e0;
 
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -114,8 +115,8 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
 
         // wait for the interstitial ad and the content loading
         disposables.add(
-                g.a.d_2.j(
-                        g.a.d_2.<Boolean>b((emitter) -> {
+                Single.zip(
+                        Single.<Boolean>create((emitter) -> {
                             // The ad branch emits only through IntroCallback, which holds the
                             // emitter. If it never emits, onStartupChecked never runs.
                             interstitialAd = new k_2(IntroActivity.this);
@@ -124,10 +125,10 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
                             interstitialAd.a(new e.f.b.c.a.e_2.a().a());
                         }),
                         ContentRepository.getInstance().getItems()
-                                .i(Schedulers.io())
-                                .d(startupViewModel::loadFavoriteRecipes)
-                                .d(startupViewModel::loadRecipesForSync)
-                                .d(startupViewModel::completeWith),
+                                .subscribeOn(Schedulers.io())
+                                .flatMap(startupViewModel::loadFavoriteRecipes)
+                                .flatMap(startupViewModel::loadRecipesForSync)
+                                .flatMap(startupViewModel::completeWith),
                         (first, second) -> {
                             // The two results are packed into one pair, ad first and content
                             // second.
@@ -137,8 +138,8 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
                             return re;
                         }
                 )
-                .f(AndroidSchedulers.mainThread())
-                .g(IntroActivity.this::onStartupChecked, throwable -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(IntroActivity.this::onStartupChecked, throwable -> {
                     // A failure in either branch shows a toast and closes the splash.
                     throwable.printStackTrace();
                     Toast.makeText(IntroActivity.this, R.string.app_init_failure, Toast.LENGTH_SHORT).show();

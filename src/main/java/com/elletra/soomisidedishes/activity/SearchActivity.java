@@ -33,10 +33,10 @@ import app.viewmodel.ViewModelFactory;
 
 import e.f.b.c.a.e_2;
 
-import g.a.d_2;
-import g.a.g_2;
-
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 
@@ -158,27 +158,27 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
                         } else if ((!isRecipeTab || viewModel3.hasMoreRecipes) && (isRecipeTab || viewModel3.hasMoreVideos)) {
                             showProgress();
                             PagedRecipeViewModel viewModel = viewModel3;
-                            d_2 single;
+                            Single single;
                             // Text edited but not yet submitted differs from the stored keyword.
                             // Paging then stops until search() runs, and onSearchFailed only hides
                             // the progress.
                             if (viewModel.keyword.d() == null || !viewModel.keyword.d().equals(keyword)) {
                                 // 검색어가 바뀌었으면 더 불러오지 않고 오류로 끝낸다
-                                single = d_2.c(new AuthException());
+                                single = Single.error(new AuthException());
                             } else {
-                                d_2 source;
-                                g.a.m.d_2 mapper;
+                                Single source;
+                                Function mapper;
                                 if (isRecipeTab) {
-                                    source = viewModel.searchRecipes(keyword).f(AndroidSchedulers.mainThread());
-                                    mapper = (g.a.m.d_2<ArrayList, g_2>) result -> viewModel.handleMoreRecipes(result);
+                                    source = viewModel.searchRecipes(keyword).observeOn(AndroidSchedulers.mainThread());
+                                    mapper = (Function<ArrayList, SingleSource>) result -> viewModel.handleMoreRecipes(result);
                                 } else {
-                                    source = viewModel.searchVideos(keyword).f(AndroidSchedulers.mainThread());
-                                    mapper = (g.a.m.d_2<ArrayList, g_2>) result -> viewModel.handleMoreVideos(result);
+                                    source = viewModel.searchVideos(keyword).observeOn(AndroidSchedulers.mainThread());
+                                    mapper = (Function<ArrayList, SingleSource>) result -> viewModel.handleMoreVideos(result);
                                 }
-                                single = source.d(mapper);
+                                single = source.flatMap(mapper);
                             }
-                            disposables.add(single.f(AndroidSchedulers.mainThread())
-                                    .g(result -> onSearchSucceeded((Boolean) result),
+                            disposables.add(single.observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(result -> onSearchSucceeded((Boolean) result),
                                             throwable -> onSearchFailed((Throwable) throwable)));
                         }
                     }
@@ -242,13 +242,13 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         }
         viewModel.keyword.j(keyword);
         // The recipe and video searches start together. On success the recipe tab is shown.
-        disposables.add(d_2.j(
-                viewModel.searchRecipes(keyword).f(AndroidSchedulers.mainThread()).d(result -> viewModel.handleInitialRecipes(result)),
-                viewModel.searchVideos(keyword).f(AndroidSchedulers.mainThread()).d(result -> viewModel.handleInitialVideos(result)),
+        disposables.add(Single.zip(
+                viewModel.searchRecipes(keyword).observeOn(AndroidSchedulers.mainThread()).flatMap(result -> viewModel.handleInitialRecipes(result)),
+                viewModel.searchVideos(keyword).observeOn(AndroidSchedulers.mainThread()).flatMap(result -> viewModel.handleInitialVideos(result)),
                 AlwaysTrueCombiner.INSTANCE)
-                .d(PagedRecipeViewModel::toSingle)
-                .f(AndroidSchedulers.mainThread())
-                .g(result -> {
+                .flatMap(PagedRecipeViewModel::toSingle)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     selectTab(0);
                     hideKeyboard();
                     hideProgress();
