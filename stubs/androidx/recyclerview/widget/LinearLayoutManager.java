@@ -7,8 +7,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context) {
     }
 
-    /** findFirstVisibleItemPosition: the first item whose bottom is below the scroll top, or -1 */
-    public int k1() {
+    /** the first item whose bottom is below the scroll top, or -1 */
+    public int findFirstVisibleItemPosition() {
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             if (recyclerView.getChildAt(i).getBottom() > recyclerView.getScrollY()) {
                 return i;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.recyclerview.widget.RecyclerView under its obfuscated member names: binds
+ * Stand-in for androidx.recyclerview.widget.RecyclerView: binds
  * every item of its adapter, lays the items out in rows of the layout manager's span count and
  * scrolls them vertically, telling its scroll listeners of every scroll and scroll-state change.
  */
@@ -21,9 +21,9 @@ public class RecyclerView extends ViewGroup {
     public static final int SCROLL_STATE_DRAGGING = 1;
     public static final int SCROLL_STATE_SETTLING = 2;
 
-    private e_2 adapter;
+    private Adapter adapter;
     private LayoutManager layoutManager;
-    private final List<r> scrollListeners = new ArrayList<>();
+    private final List<OnScrollListener> scrollListeners = new ArrayList<>();
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -56,23 +56,22 @@ public class RecyclerView extends ViewGroup {
         return layoutManager;
     }
 
-    public void setAdapter(e_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a_4.unregisterObserver(observer);
+            this.adapter.mObservable.unregisterObserver(observer);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a_4.registerObserver(observer);
+            adapter.mObservable.registerObserver(observer);
         }
         bindAll();
     }
 
-    public e_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
-    /** addOnScrollListener */
-    public void h(r listener) {
+    public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
     }
 
@@ -95,10 +94,10 @@ public class RecyclerView extends ViewGroup {
     private void bindAll() {
         removeAllViews();
         if (adapter != null) {
-            for (int position = 0; position < adapter.c(); position++) {
-                b0 holder = adapter.i(this, 0);
-                adapter.h(holder, position);
-                addView(holder.a);
+            for (int position = 0; position < adapter.getItemCount(); position++) {
+                ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+                adapter.onBindViewHolder(holder, position);
+                addView(holder.itemView);
             }
         }
     }
@@ -110,7 +109,7 @@ public class RecyclerView extends ViewGroup {
         if (moved != 0) {
             scrollTo(0, target);
             for (int i = 0; i < scrollListeners.size(); i++) {
-                scrollListeners.get(i).b(this, 0, moved);
+                scrollListeners.get(i).onScrolled(this, 0, moved);
             }
         }
     }
@@ -119,7 +118,7 @@ public class RecyclerView extends ViewGroup {
         if (state != scrollState) {
             scrollState = state;
             for (int i = 0; i < scrollListeners.size(); i++) {
-                scrollListeners.get(i).a(this, state);
+                scrollListeners.get(i).onScrollStateChanged(this, state);
             }
         }
     }
@@ -229,39 +228,31 @@ public class RecyclerView extends ViewGroup {
         return p instanceof MarginLayoutParams;
     }
 
-    /** Adapter */
-    public abstract static class e_2<VH extends b0> {
-        /** the adapter's data observable: notifyDataSetChanged() is a_4.b() */
-        public final AdapterDataObservable a_4 = new AdapterDataObservable();
+    public abstract static class Adapter<VH extends ViewHolder> {
+        /** the adapter's data observable: notifyDataSetChanged() is mObservable.notifyChanged() */
+        public final AdapterDataObservable mObservable = new AdapterDataObservable();
 
-        /** getItemCount */
-        public abstract int c();
+        public abstract int getItemCount();
 
-        /** getItemId */
-        public long d(int position) {
+        public long getItemId(int position) {
             return -1;
         }
 
-        /** notifyDataSetChanged */
-        public final void f() {
-            a_4.b();
+        public final void notifyDataSetChanged() {
+            mObservable.notifyChanged();
         }
 
-        /** onBindViewHolder */
-        public abstract void h(VH holder, int position);
+        public abstract void onBindViewHolder(VH holder, int position);
 
-        /** onCreateViewHolder */
-        public abstract VH i(ViewGroup parent, int viewType);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
-        /** setHasStableIds */
-        public void n(boolean hasStableIds) {
+        public void setHasStableIds(boolean hasStableIds) {
         }
     }
 
     /** The observable an adapter's observers register on. */
     public static class AdapterDataObservable extends Observable<AdapterDataObserver> {
-        /** notifyChanged */
-        public void b() {
+        public void notifyChanged() {
             for (int i = mObservers.size() - 1; i >= 0; i--) {
                 mObservers.get(i).onChanged();
             }
@@ -274,12 +265,11 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** ViewHolder */
-    public abstract static class b0 {
-        public final View a;
+    public abstract static class ViewHolder {
+        public final View itemView;
 
-        public b0(View itemView) {
-            a = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 
@@ -288,8 +278,8 @@ public class RecyclerView extends ViewGroup {
         RecyclerView recyclerView;
         int spanCount = 1;
 
-        /** getChildCount: the number of item views (partly) inside the viewport */
-        public int y() {
+        /** the number of item views (partly) inside the viewport */
+        public int getChildCount() {
             int count = 0;
             for (int i = 0; i < recyclerView.getChildCount(); i++) {
                 View child = recyclerView.getChildAt(i);
@@ -301,39 +291,16 @@ public class RecyclerView extends ViewGroup {
             return count;
         }
 
-        /** getItemCount */
-        public int I() {
-            return recyclerView.adapter == null ? 0 : recyclerView.adapter.c();
+        public int getItemCount() {
+            return recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
         }
     }
 
-    /** OnScrollListener */
-    public abstract static class r {
-        /** onScrollStateChanged */
-        public void a(RecyclerView recyclerView, int newState) {
-        }
-
-        /** onScrolled */
-        public void b(RecyclerView recyclerView, int dx, int dy) {
-        }
-    }
-
-    /** OnScrollListener under its real member names. */
-    public abstract static class OnScrollListener extends r {
+    public abstract static class OnScrollListener {
         public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         }
 
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        }
-
-        @Override
-        public void a(RecyclerView recyclerView, int newState) {
-            onScrollStateChanged(recyclerView, newState);
-        }
-
-        @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
-            onScrolled(recyclerView, dx, dy);
         }
     }
 }

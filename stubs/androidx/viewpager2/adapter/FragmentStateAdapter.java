@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * the view of the fragment createFragment gives for its position. A page's fragment is created once,
  * hosted by the activity (d.o.a.e_2.addFragment), and kept; rebinding moves its view into the holder.
  */
-public class FragmentStateAdapter extends RecyclerView.e_2<FragmentViewHolder> {
+public class FragmentStateAdapter extends RecyclerView.Adapter<FragmentViewHolder> {
     private final d.o.a.e_2 activity;
     private final SparseArray<Fragment> fragments = new SparseArray<>();
 
@@ -28,12 +28,12 @@ public class FragmentStateAdapter extends RecyclerView.e_2<FragmentViewHolder> {
 
     /** No pages unless a subclass counts them. */
     @Override
-    public int c() {
+    public int getItemCount() {
         return 0;
     }
 
     @Override
-    public FragmentViewHolder i(ViewGroup parent, int viewType) {
+    public FragmentViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout container = new FrameLayout(parent.getContext());
         container.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -41,8 +41,8 @@ public class FragmentStateAdapter extends RecyclerView.e_2<FragmentViewHolder> {
     }
 
     @Override
-    public void h(FragmentViewHolder holder, int position) {
-        FrameLayout container = (FrameLayout) holder.a;
+    public void onBindViewHolder(FragmentViewHolder holder, int position) {
+        FrameLayout container = (FrameLayout) holder.itemView;
         container.removeAllViews();
         Fragment fragment = fragments.get(position);
         if (fragment == null) {

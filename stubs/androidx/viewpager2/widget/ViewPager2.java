@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for androidx.viewpager2.widget.ViewPager2: one page per adapter position, created with
- * the adapter's i(parent, 0) and bound with h(holder, position); only the current page is shown.
+ * the adapter's onCreateViewHolder(parent, 0) and bound with onBindViewHolder(holder, position); only the current page is shown.
  */
 public class ViewPager2 extends FrameLayout {
     /** the page-change callbacks */
     public final CompositeOnPageChangeCallback f = new CompositeOnPageChangeCallback();
-    private RecyclerView.e_2 adapter;
+    private RecyclerView.Adapter adapter;
     private int currentItem;
     private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -29,20 +29,20 @@ public class ViewPager2 extends FrameLayout {
     public void setOffscreenPageLimit(int limit) {
     }
 
-    public void setAdapter(RecyclerView.e_2 adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a_4.unregisterObserver(observer);
+            this.adapter.mObservable.unregisterObserver(observer);
         }
         removeAllViews();
         this.adapter = adapter;
         currentItem = 0;
         if (adapter != null) {
-            adapter.a_4.registerObserver(observer);
+            adapter.mObservable.registerObserver(observer);
             addPages();
         }
     }
 
-    public RecyclerView.e_2 getAdapter() {
+    public RecyclerView.Adapter getAdapter() {
         return adapter;
     }
 
@@ -55,10 +55,10 @@ public class ViewPager2 extends FrameLayout {
     }
 
     public void setCurrentItem(int item, boolean smoothScroll) {
-        if (adapter == null || adapter.c() == 0) {
+        if (adapter == null || adapter.getItemCount() == 0) {
             return;
         }
-        item = Math.max(0, Math.min(item, adapter.c() - 1));
+        item = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
         if (item == currentItem) {
             return;
         }
@@ -72,14 +72,14 @@ public class ViewPager2 extends FrameLayout {
     /** Creates and binds the pages of new positions and drops those of removed ones; kept pages stay as they are. */
     @SuppressWarnings("unchecked")
     private void addPages() {
-        int count = adapter.c();
+        int count = adapter.getItemCount();
         while (getChildCount() > count) {
             removeViewAt(getChildCount() - 1);
         }
         for (int position = getChildCount(); position < count; position++) {
-            RecyclerView.b0 holder = adapter.i(this, 0);
-            adapter.h(holder, position);
-            addView(holder.a);
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, position);
+            addView(holder.itemView);
         }
         currentItem = Math.max(0, Math.min(currentItem, count - 1));
         showCurrentPage();

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseListAdapter<T, VH extends RecyclerView.b0> extends RecyclerView.e_2<VH> {
+public abstract class BaseListAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     public List<T> items;
 
     /**
      * Items with equal hashCode share an id; with no list yet every position gets 0.
      */
-    @Override public long d(int position) {
+    @Override public long getItemId(int position) {
         if (items == null) {
             return 0;
         }
@@ -26,14 +26,14 @@ public abstract class BaseListAdapter<T, VH extends RecyclerView.b0> extends Rec
     /**
      * Creates an empty list on first count, so items is non-null afterwards.
      */
-    @Override public int c() {
+    @Override public int getItemCount() {
         if (items == null) {
             items = new ArrayList<>();
         }
         return items.size();
     }
 
-    @NonNull @Override public VH i(@NonNull ViewGroup parent, int viewType) {
+    @NonNull @Override public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return createHolder(parent);
     }
 

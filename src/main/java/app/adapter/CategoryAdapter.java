@@ -60,7 +60,7 @@ public class CategoryAdapter extends BaseListAdapter {
         this.sectionItems.get("방송별").size();
     }
 
-    @Override public int c() {
+    @Override public int getItemCount() {
         // Sums every list in the map, including keys other than the two sections.
         if (sectionItems.size() == 0) return 0;
 
@@ -72,7 +72,7 @@ public class CategoryAdapter extends BaseListAdapter {
         return count;
     }
 
-    @Override public void h(@NonNull RecyclerView.b0 holder, int position) {
+    @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder categoryHolder = (CategoryViewHolder)holder;
         ArrayList<CategoryItem> list;
         String category = null;
@@ -100,12 +100,12 @@ public class CategoryAdapter extends BaseListAdapter {
         }
     }
 
-    @NonNull @Override public RecyclerView.b0 createHolder(@NonNull ViewGroup parent) {
+    @NonNull @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         ItemBindingBase binding = (ItemBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_category, parent, false);
         return new CategoryViewHolder(binding);
     }
 
-    public class CategoryViewHolder extends RecyclerView.b0 {
+    public class CategoryViewHolder extends RecyclerView.ViewHolder {
 
         public final ItemBindingBase binding;
 

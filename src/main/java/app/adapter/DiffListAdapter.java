@@ -16,7 +16,7 @@ import app.databinding2.FavoriteBindingBase;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class DiffListAdapter<T, VH extends RecyclerView.b0> extends j_2<T, VH> {
+public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends j_2<T, VH> {
 
     public List<T> items;
 
@@ -24,7 +24,7 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.b0> extends j_2
         super(diffCallback);
     }
 
-    @Override public long d(int position) {
+    @Override public long getItemId(int position) {
         if (items == null) {
             return 0;
         }
@@ -35,7 +35,7 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.b0> extends j_2
     /**
      * The count comes from this class's own items list, created empty on the first call.
      */
-    @Override public int c() {
+    @Override public int getItemCount() {
         if (items == null) {
             items = new ArrayList<>();
         }
@@ -46,7 +46,7 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.b0> extends j_2
      * Always inflates adapter_favorite and casts this to FavoriteAdapter, so any other subclass
      * throws ClassCastException here.
      */
-    @NonNull @Override public VH i(@NonNull ViewGroup parent, int viewType) {
+    @NonNull @Override public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         FavoriteBindingBase binding =
                 (FavoriteBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_favorite, parent, false);
 

@@ -16,7 +16,7 @@ import e.d.a.m.u.k_2;
 /**
  * Favorites list; its rows are inflated from adapter_favorite by DiffListAdapter.
  */
-public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerView.b0> {
+public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerView.ViewHolder> {
 
     public i_2 imageLoader = null;
     public final e.d.a.q.e_2 requestOptions;
@@ -53,15 +53,15 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
      * The id changes when any of id, programName, contentUrl or thumbnailUrl changes; items must
      * be set before this is called.
      */
-    @Override public long d(int position) {
+    @Override public long getItemId(int position) {
         if (items.get(position) != null) {
             return (items.get(position).id + items.get(position).programName + items.get(position).contentUrl + items.get(position).thumbnailUrl).hashCode();
         }
 
-        return super.d(position);
+        return super.getItemId(position);
     }
 
-    @Override public void h(@NonNull RecyclerView.b0 holder, int position) {
+    @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         FavoriteViewHolder favoriteHolder = (FavoriteViewHolder) holder;
         FavoriteEntity entity = items.get(position);
         favoriteHolder.setData(entity);
@@ -70,7 +70,7 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
                 .v(favoriteHolder.binding.recipeImage);
     }
 
-    public class FavoriteViewHolder extends RecyclerView.b0 {
+    public class FavoriteViewHolder extends RecyclerView.ViewHolder {
 
         public final FavoriteBindingBase binding;
 

@@ -18,7 +18,7 @@ public class PagerAdapter extends FragmentStateAdapter {
     }
 
     // fixed number of pages
-    @Override public int c() {
+    @Override public int getItemCount() {
         // Valid page positions are 0 to 3 whatever the activity or listener.
         return 4;
     }

@@ -14,7 +14,7 @@ import app.databinding2.DetailBindingBase;
 import e.d.a.i_2;
 import e.d.a.m.u.k_2;
 
-public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> {
+public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.ViewHolder> {
 
     public interface RecipeClickListener {
         void onItemClick(RecipeItem item);
@@ -33,15 +33,15 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> 
      * The id combines id, title, thumbnailUrl and valid, so toggling valid gives the row a new id;
      * items must be set first.
      */
-    @Override public long d(int position) {
+    @Override public long getItemId(int position) {
         if (items.get(position) != null) {
             return (items.get(position).id + items.get(position).title + items.get(position).thumbnailUrl + items.get(position).valid).hashCode();
         }
 
-        return super.d(position);
+        return super.getItemId(position);
     }
 
-    @Override public void h(@NonNull RecyclerView.b0 holder, int position) {
+    @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         RecipeViewHolder pledHolder = (RecipeViewHolder)holder;
         RecipeItem item = items.get(position);
         // Data is bound before the image request, and the shared requestOptions applies to every
@@ -52,14 +52,14 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> 
                 .v(pledHolder.binding.imageView);
     }
 
-    @NonNull @Override public RecyclerView.b0 createHolder(@NonNull ViewGroup parent) {
+    @NonNull @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         DetailBindingBase binding =
                 (DetailBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
 
         return new RecipeViewHolder(binding);
     }
 
-    public class RecipeViewHolder extends RecyclerView.b0 {
+    public class RecipeViewHolder extends RecyclerView.ViewHolder {
 
         public final DetailBindingBase binding;
 

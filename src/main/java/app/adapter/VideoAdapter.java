@@ -14,7 +14,7 @@ import app.databinding2.BaseItemBinding;
 import e.d.a.i_2;
 import e.d.a.m.u.k_2;
 
-public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
+public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.ViewHolder> {
 
     public interface VideoClickListener {
         void onItemClick(VideoItem item);
@@ -29,17 +29,17 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
         this.requestOptions = new e.d.a.q.e_2().d(k_2.a_4);
     }
 
-    @Override public long d(int position) {
+    @Override public long getItemId(int position) {
         if (items.get(position) != null) {
             // The id combines id, programName, contentUrl and valid; thumbnailUrl is left out, so
             // a new thumbnail alone keeps the id.
             return (items.get(position).id + items.get(position).programName + items.get(position).contentUrl + items.get(position).valid).hashCode();
         }
 
-        return super.d(position);
+        return super.getItemId(position);
     }
 
-    @Override public void h(@NonNull RecyclerView.b0 holder, int position) {
+    @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         VideoViewHolder videoHolder = (VideoViewHolder)holder;
         VideoItem entity = items.get(position);
         // Data is bound before the image is loaded into videoImage.
@@ -49,14 +49,14 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
                 .v(videoHolder.binding.videoImage);
     }
 
-    @Override public RecyclerView.b0 createHolder(@NonNull ViewGroup parent) {
+    @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         BaseItemBinding binding =
                 (BaseItemBinding) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
 
         return new VideoViewHolder(binding);
     }
 
-    public class VideoViewHolder extends RecyclerView.b0 {
+    public class VideoViewHolder extends RecyclerView.ViewHolder {
 
         public final BaseItemBinding binding;
 

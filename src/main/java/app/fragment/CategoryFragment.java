@@ -85,7 +85,7 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
                 || categoryViewModel.recipeMap.d().size() == 0;
         if (!shouldLoad) {
             categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
-            categoryAdapter.f();
+            categoryAdapter.notifyDataSetChanged();
             return;
         }
         viewModel.showDialog();
@@ -103,7 +103,7 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
                     if (isLoaded) {
                         categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
                         Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.d().size());
-                        categoryAdapter.f();
+                        categoryAdapter.notifyDataSetChanged();
                     } else {
                         Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
                     }

@@ -108,7 +108,7 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
     public void showFavorites(i_2 favorites) {
         Log.d("test", "즐겨찾기 개수 : " + favorites.size());
         this.favoriteAdapter.items = favorites;
-        favoriteAdapter.f();
+        favoriteAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -60,7 +60,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
         favoriteViewModel = (FavoriteLiveDataViewModel) model;
 
         this.recipeAdapter = new RecipeAdapter(e.d.a.b.e(this));
-        this.recipeAdapter.n(true);
+        this.recipeAdapter.setHasStableIds(true);
         this.recipeAdapter.listener = item -> {
             Intent intent = new Intent(R(), WebActivity.class);
             // Brings an existing WebActivity forward instead of stacking a new one. The item goes
@@ -82,16 +82,16 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this.l(), 2));
         binding.recyclerView.setAdapter(this.recipeAdapter);
-        binding.recyclerView.h(
-                new RecyclerView.r() {
+        binding.recyclerView.addOnScrollListener(
+                new RecyclerView.OnScrollListener() {
                     @Override
-                    public void a(RecyclerView recyclerView, int newState) {
+                    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                         // Example: firstVisible 18 plus visibleCount 6 reaches totalCount 24, so
                         // the next page is requested.
-                        int visibleCount = binding.recyclerView.getLayoutManager().y();
-                        int totalCount = binding.recyclerView.getLayoutManager().I();
+                        int visibleCount = binding.recyclerView.getLayoutManager().getChildCount();
+                        int totalCount = binding.recyclerView.getLayoutManager().getItemCount();
                         int firstVisible =
-                            ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).k1();
+                            ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
                         // Runs on every scroll-state change. The isDialogShowing check keeps a
                         // second page request from starting while one is in flight.
@@ -119,7 +119,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                         }
                     }
                     @Override
-                    public void b(RecyclerView recyclerView, int dx, int dy) {}
+                    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {}
                 });
 
         // The initial load runs only when recipes is null or empty.
@@ -149,7 +149,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
         if (isLoaded) {
             recipeAdapter.items = favoriteViewModel.recipes.d();
             Log.d("test", "receipeSize : " + favoriteViewModel.recipes.d().size());
-            recipeAdapter.f();
+            recipeAdapter.notifyDataSetChanged();
         } else {
             Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
@@ -171,7 +171,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
     public void onNextPageLoaded(Boolean isLoaded) {
         if (isLoaded) {
             recipeAdapter.items = favoriteViewModel.recipes.d();
-            recipeAdapter.f();
+            recipeAdapter.notifyDataSetChanged();
         } else {
             Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }

@@ -78,7 +78,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         favoriteListViewModel = (FavoriteListViewModel) stored;
 
         adapter = new VideoAdapter(e.d.a.b.e(this));
-        adapter.n(true);
+        adapter.setHasStableIds(true);
         adapter.listener = (videoItem) -> {
             // 콘텐츠 재생시 이벤트
             Intent intent = new Intent(R(), VideoActivity.class);
@@ -99,20 +99,20 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         // on.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(l(), 2));
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.h(new RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
             }
 
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                int lastPosition = binding.recyclerView.getLayoutManager().y();
-                int totalCount = binding.recyclerView.getLayoutManager().I();
+                int lastPosition = binding.recyclerView.getLayoutManager().getChildCount();
+                int totalCount = binding.recyclerView.getLayoutManager().getItemCount();
 
                 LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
-                // The end is reached when k1() plus y() is at least I(). For example, 18 + 4 >= 22
+                // The end is reached when first visible + visible count >= item count. For example, 18 + 4 >= 22
                 // triggers a load.
-                if (layoutManager.k1() + lastPosition >= totalCount) {
+                if (layoutManager.findFirstVisibleItemPosition() + lastPosition >= totalCount) {
                     // 스크롤이 끝에 도달했을 때 아이템을 추가해 줍니다.
                     Log.d("test", "end scroll~~~");
                     // The isLoading guard stops repeated scroll events from starting overlapping
@@ -176,7 +176,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 	public void onLoadMoreResult(Boolean success){
         if (success) {
             adapter.items = favoriteListViewModel.videos.d();
-            adapter.f();
+            adapter.notifyDataSetChanged();
         } else {
             Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
@@ -188,7 +188,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         if (success) {
             adapter.items = favoriteListViewModel.videos.d();
             Log.d("test", "videoSize : " + favoriteListViewModel.videos.d().size());
-            adapter.f();
+            adapter.notifyDataSetChanged();
         } else {
             Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }

@@ -21,7 +21,7 @@ public final class b {
     /** tabConfigurationStrategy */
     public final TabConfigurationStrategy e;
     /** adapter */
-    public RecyclerView.e_2 f;
+    public RecyclerView.Adapter f;
     /** attached */
     public boolean g;
     /** onPageChangeCallback */
@@ -43,7 +43,7 @@ public final class b {
     public void a() {
         a.removeAllTabs();
         if (f != null) {
-            int count = f.c();
+            int count = f.getItemCount();
             for (int position = 0; position < count; position++) {
                 TabLayout.Tab tab = a.newTab();
                 e.onConfigureTab(tab, position);

@@ -47,13 +47,13 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
      */
     public void updateRecipes(ArrayList items) {
         recipeAdapter.items = items;
-        recipeAdapter.f();
+        recipeAdapter.notifyDataSetChanged();
         updateEmptyView();
     }
 
     public void updateVideos(ArrayList items) {
         videoAdapter.items = items;
-        videoAdapter.f();
+        videoAdapter.notifyDataSetChanged();
         updateEmptyView();
     }
 
@@ -66,16 +66,16 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         // Two-column grid. The scroll listener casts to LinearLayoutManager, which
         // GridLayoutManager extends.
         binding.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.recyclerView.h(new RecyclerView.r() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             }
 
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
-                int currentItemCount = binding.recyclerView.getLayoutManager().y();
-                int totalItemCount = binding.recyclerView.getLayoutManager().I();
-                int startingIndex = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).k1();
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+                int currentItemCount = binding.recyclerView.getLayoutManager().getChildCount();
+                int totalItemCount = binding.recyclerView.getLayoutManager().getItemCount();
+                int startingIndex = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 // call loading more
                 if (totalItemCount <= startingIndex + currentItemCount && !viewModel.c()) {
                     boolean recipesSelected = binding.tabLeft.isSelected();
@@ -121,7 +121,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         });
         // show recipes
         recipeAdapter = new RecipeAdapter(e.d.a.b.f(this));
-        recipeAdapter.n(true);
+        recipeAdapter.setHasStableIds(true);
         recipeAdapter.listener = recipe -> {
             Intent intent = new Intent(CategoryDetailActivity.this, WebActivity.class);
             // REORDER_TO_FRONT brings an existing WebActivity forward instead of stacking a copy.
@@ -133,7 +133,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         };
 
         videoAdapter = new VideoAdapter(e.d.a.b.f(this));
-        videoAdapter.n(true);
+        videoAdapter.setHasStableIds(true);
         videoAdapter.listener = video -> {
 
             Intent intent = new Intent(CategoryDetailActivity.this, VideoActivity.class);

@@ -143,7 +143,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         e.f.b.c.a.e_2 adRequest = new e.f.b.c.a.e_2.a().a();
         binding.adView.a(adRequest);
         // setup tab views
-        RecyclerView.e_2 adapter = new PagerAdapter(this, new PagerAdapter.PagerListener() {
+        RecyclerView.Adapter adapter = new PagerAdapter(this, new PagerAdapter.PagerListener() {
             // one fragment per tab, in the tab order recipe, video, category, favorite
             @Override
             public Fragment getFragment(int position) {
@@ -160,7 +160,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         binding.viewPager.setOffscreenPageLimit(3);
         binding.viewPager.setAdapter(adapter);
         // notify the pager adapter
-        adapter.a_4.b();
+        adapter.mObservable.notifyChanged();
         binding.viewPager.setCurrentItem(0);
 
         // set tab name
@@ -198,7 +198,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         }
         if (tabLayoutMediator.c) {
             e.f.b.d.k0.b.a adapterObserver = (e.f.b.d.k0.b.a) (tabLayoutMediator.j = tabLayoutMediator.new a());
-            tabLayoutMediator.f.a_4.registerObserver(adapterObserver);
+            tabLayoutMediator.f.mObservable.registerObserver(adapterObserver);
         }
         tabLayoutMediator.a();
         // move the tab indicator to the current page

@@ -112,7 +112,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
         recipeAdapter = new RecipeAdapter(e.d.a.b.f(this));
-        recipeAdapter.n(true);
+        recipeAdapter.setHasStableIds(true);
         recipeAdapter.listener = recipe -> {
             Intent newIntent = new Intent(this, WebActivity.class);
             // REORDER_TO_FRONT can reuse a running WebActivity, which reloads in onNewIntent. The
@@ -125,7 +125,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
         videoAdapter = new VideoAdapter(e.d.a.b.f(this));
-        videoAdapter.n(true);
+        videoAdapter.setHasStableIds(true);
         videoAdapter.listener = (videoItem) -> {
             Intent newIntent = new Intent(this, VideoActivity.class);
             newIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
@@ -136,14 +136,14 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
             startActivity(newIntent);
         };
 
-        binding.recyclerView.h(new RecyclerView.r() {
+        binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int newState) {
+            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // The cast holds because GridLayoutManager extends LinearLayoutManager. Example:
                 // first visible 18 plus 4 visible reaches 22 total, so the next page is requested.
-                int visibleItemCount = binding.recyclerView.getLayoutManager().y();
-                int total_cnt = binding.recyclerView.getLayoutManager().I();
-                int firstVisibleItemPosition = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).k1();
+                int visibleItemCount = binding.recyclerView.getLayoutManager().getChildCount();
+                int total_cnt = binding.recyclerView.getLayoutManager().getItemCount();
+                int firstVisibleItemPosition = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
                 if (firstVisibleItemPosition + visibleItemCount >= total_cnt) {
                     Log.d("test", "end scroll~~~");
@@ -184,7 +184,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
             }
 
             @Override
-            public void b(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             }
         });
 
@@ -274,12 +274,12 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         // does not change the result.
         updateEmptyView();
         recipeAdapter.items = recipes;
-        recipeAdapter.a_4.b();
+        recipeAdapter.mObservable.notifyChanged();
     }
 
     public void updateVideos(ArrayList videos) {
         videoAdapter.items = videos;
-        videoAdapter.a_4.b();
+        videoAdapter.mObservable.notifyChanged();
         updateEmptyView();
     }
 
