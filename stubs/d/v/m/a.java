@@ -2,6 +2,8 @@ package d.v.m;
 
 import android.database.Cursor;
 
+import androidx.paging.DataSource;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -13,7 +15,7 @@ import d.v.g_2;
 import d.v.i_2;
 
 /** Stand-in for Room's LimitOffsetDataSource (obfuscated d.v.m.a): every row of a query; invalid once its tables change. */
-public abstract class a<T> extends d.t.f_2<Integer, T> {
+public abstract class a<T> extends DataSource<Integer, T> {
     private final g_2 database;
     private final i_2 query;
     private final Set<String> tables;

@@ -4,23 +4,22 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
-
-import d.t.j_2;
-import d.u.d.n;
 
 import app.databinding2.FavoriteBindingBase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends j_2<T, VH> {
+public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> extends PagedListAdapter<T, VH> {
 
     public List<T> items;
 
-    public DiffListAdapter(@NonNull n<T> diffCallback) {
+    public DiffListAdapter(@NonNull DiffUtil.ItemCallback<T> diffCallback) {
         super(diffCallback);
     }
 

@@ -4,9 +4,8 @@ import android.annotation.SuppressLint;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
-
-import d.u.d.n;
 
 import app.data.FavoriteEntity;
 import app.databinding2.FavoriteBindingBase;
@@ -34,7 +33,7 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
     public FavoriteCallback callback;
 
     public FavoriteAdapter(i_2 imageLoader) {
-        super(new n<FavoriteEntity>() {
+        super(new DiffUtil.ItemCallback<FavoriteEntity>() {
             // Rows match by id; once matched, contents are compared with FavoriteEntity.equals.
             @Override public boolean areItemsTheSame(@NonNull FavoriteEntity oldItem, @NonNull FavoriteEntity newItem) {
                 return oldItem.id == newItem.id;

@@ -1,5 +1,6 @@
 package app.data;
 
+import androidx.paging.DataSource;
 import androidx.room.Dao;
 
 /**
@@ -11,5 +12,5 @@ public interface FavoriteDao {
 
     void delete(String id);
 
-    d.t.f_2.a<Integer, FavoriteEntity> getAll();
+    DataSource.Factory<Integer, FavoriteEntity> getAll();
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.paging.DataSource;
+
 import d.v.k_2;
 
 /**
@@ -96,7 +98,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public d.t.f_2.a<Integer, FavoriteEntity> getAll() {
+    public DataSource.Factory<Integer, FavoriteEntity> getAll() {
         final String _sql = "SELECT * FROM Favorite ORDER BY updateTime DESC";
         return new FavoriteDataSourceFactory(this, new d.v.i_2(_sql));
     }

@@ -1,9 +1,11 @@
 package app.data;
 
+import androidx.paging.DataSource;
+
 /**
  * Keeps the DAO and query together for building FavoriteDataSource pages keyed by Integer.
  */
-public class FavoriteDataSourceFactory extends d.t.f_2.a<Integer, FavoriteEntity> {
+public class FavoriteDataSourceFactory extends DataSource.Factory<Integer, FavoriteEntity> {
     public final FavoriteDaoImpl dao;
     public final d.v.i_2 query;
 
@@ -13,7 +15,7 @@ public class FavoriteDataSourceFactory extends d.t.f_2.a<Integer, FavoriteEntity
     }
 
     @Override
-    public d.t.f_2<Integer, FavoriteEntity> create() {
+    public DataSource<Integer, FavoriteEntity> create() {
         return new FavoriteDataSource(this, dao.database, query, false, "Favorite");
     }
 }

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.paging.PagedList;
+
 import com.elletra.soomisidedishes.activity.VideoActivity;
 import com.elletra.soomisidedishes.activity.WebActivity;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
 import d.r.v;
 import d.r.w;
-import d.t.i_2;
 
 import app.adapter.FavoriteAdapter;
 import app.data.FavoriteEntity;
@@ -103,9 +104,9 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
     }
 
     /**
-     * Replaces the adapter's list wholesale and refreshes it with f(); the count is only logged.
+     * Replaces the adapter's list wholesale and refreshes it with notifyDataSetChanged(); the count is only logged.
      */
-    public void showFavorites(i_2 favorites) {
+    public void showFavorites(PagedList favorites) {
         Log.d("test", "즐겨찾기 개수 : " + favorites.size());
         this.favoriteAdapter.items = favorites;
         favoriteAdapter.notifyDataSetChanged();

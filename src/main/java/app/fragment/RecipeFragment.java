@@ -166,7 +166,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
 
     /**
      * Same handling as the initial load: the adapter is pointed at the view model's current list
-     * and fully refreshed with f().
+     * and fully refreshed with notifyDataSetChanged().
      */
     public void onNextPageLoaded(Boolean isLoaded) {
         if (isLoaded) {

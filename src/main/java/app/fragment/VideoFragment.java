@@ -170,7 +170,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
     }
 	
 	/**
-	 * On success, rebinds the adapter to the view model's current list before f(). False means
+	 * On success, rebinds the adapter to the view model's current list before notifyDataSetChanged(). False means
 	 * there is no further page.
 	 */
 	public void onLoadMoreResult(Boolean success){

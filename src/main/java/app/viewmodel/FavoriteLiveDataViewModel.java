@@ -1,12 +1,13 @@
 package app.viewmodel;
 
+import androidx.paging.PagedList;
+
 import app.data.FavoriteDao;
 import app.data.FavoriteEntity;
 import app.data.RecipeItem;
 
 import d.r.n;
 import d.r.s;
-import d.t.i_2;
 
 import g.a.b_2;
 import g.a.d_2;
@@ -21,12 +22,12 @@ import java.util.ArrayList;
 public class FavoriteLiveDataViewModel extends s {
     public final FavoriteDao dao;
     public final n<ArrayList<RecipeItem>> recipes = new n<>();
-    public final n<i_2<FavoriteEntity>> favorites = new n<>();
+    public final n<PagedList<FavoriteEntity>> favorites = new n<>();
     public final Runnable stopFavorites;
 
     public FavoriteLiveDataViewModel(FavoriteDao dao) {
         this.dao = dao;
-        stopFavorites = i_2.observe(dao.getAll(), favorites::j);
+        stopFavorites = PagedList.observe(dao.getAll(), favorites::j);
     }
 
     public g_2<Boolean> saveRecipes(ArrayList<RecipeItem> list) {

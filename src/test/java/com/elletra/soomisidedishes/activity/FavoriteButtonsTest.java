@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.paging.PagedList;
+
 import app.data.FavoriteEntity;
 
 import com.elletra.soomisidedishes.AppTestSupport;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
-
-import d.t.i_2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +55,7 @@ public class FavoriteButtonsTest {
         buttons.get(0).performClick();
         AppTestSupport.idleUntil(() -> ShadowToast.shownToastCount() == toasts + 2);
         assertEquals("즐겨찾기에 추가되었습니다.", ShadowToast.getTextOfLatestToast());
-        List<FavoriteEntity> saved = i_2.load(FavoriteDatabase.getInstance(activity).getFavoriteDao().getAll());
+        List<FavoriteEntity> saved = PagedList.load(FavoriteDatabase.getInstance(activity).getFavoriteDao().getAll());
         assertEquals(1, saved.size());
         assertEquals(id, saved.get(0).id);
     }

@@ -1,14 +1,14 @@
-package d.t;
+package androidx.paging;
 
 import java.util.AbstractList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stand-in for the paging library's PagedList (obfuscated d.t.i): the rows of one data source, loaded at once. */
-public class i_2<T> extends AbstractList<T> {
+/** Stand-in for androidx.paging.PagedList: the rows of one data source, loaded at once. */
+public class PagedList<T> extends AbstractList<T> {
     private final List<T> items;
 
-    private i_2(List<T> items) {
+    private PagedList(List<T> items) {
         this.items = items;
     }
 
@@ -23,15 +23,15 @@ public class i_2<T> extends AbstractList<T> {
     }
 
     /** The current rows of a new data source from factory. */
-    public static <T> i_2<T> load(f_2.a<?, T> factory) {
-        return new i_2<>(factory.create().loadAll());
+    public static <T> PagedList<T> load(DataSource.Factory<?, T> factory) {
+        return new PagedList<>(factory.create().loadAll());
     }
 
     /**
      * Gives listener the current rows now, on this thread, and again each time they change, on the
      * thread that changed them, until the returned Runnable is run.
      */
-    public static <T> Runnable observe(final f_2.a<?, T> factory, final Listener<T> listener) {
+    public static <T> Runnable observe(final DataSource.Factory<?, T> factory, final Listener<T> listener) {
         final AtomicBoolean stopped = new AtomicBoolean();
         new Runnable() {
             @Override
@@ -39,8 +39,8 @@ public class i_2<T> extends AbstractList<T> {
                 if (stopped.get()) {
                     return;
                 }
-                final f_2<?, T> source = factory.create();
-                listener.onChanged(new i_2<>(source.loadAll()));
+                final DataSource<?, T> source = factory.create();
+                listener.onChanged(new PagedList<>(source.loadAll()));
                 source.addInvalidatedCallback(this);
             }
         }.run();
@@ -48,6 +48,6 @@ public class i_2<T> extends AbstractList<T> {
     }
 
     public interface Listener<T> {
-        void onChanged(i_2<T> list);
+        void onChanged(PagedList<T> list);
     }
 }

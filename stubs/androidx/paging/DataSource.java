@@ -1,11 +1,11 @@
-package d.t;
+package androidx.paging;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Stand-in for the paging library's DataSource (obfuscated d.t.f): a source of rows that can be invalidated. */
-public abstract class f_2<K, V> {
+/** Stand-in for androidx.paging.DataSource: a source of rows that can be invalidated. */
+public abstract class DataSource<K, V> {
     private final AtomicBoolean invalid = new AtomicBoolean();
     private final List<Runnable> invalidatedCallbacks = new CopyOnWriteArrayList<>();
 
@@ -31,8 +31,7 @@ public abstract class f_2<K, V> {
         }
     }
 
-    /** Factory */
-    public abstract static class a<K, V> {
-        public abstract f_2<K, V> create();
+    public abstract static class Factory<K, V> {
+        public abstract DataSource<K, V> create();
     }
 }
