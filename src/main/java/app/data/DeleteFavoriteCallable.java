@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
 import java.util.concurrent.Callable;
 
 public class DeleteFavoriteCallable implements Callable<Void> {
@@ -14,9 +16,9 @@ public class DeleteFavoriteCallable implements Callable<Void> {
 
     @Override
     public Void call() {
-        // The statement taken with a() is handed back with c() in finally, after g(), even when
-        // k() throws.
-        d.x.a.f.f_2 stmt = dao.deleteStatement.a();
+        // The statement taken with acquire() is handed back with release() in finally, after
+        // endTransaction(), even when executeUpdateDelete() throws.
+        FrameworkSQLiteStatement stmt = dao.deleteStatement.acquire();
         // A null id is bound as NULL, and "id = NULL" matches no row in SQL, so nothing is
         // deleted.
         if (id == null) {
@@ -24,14 +26,14 @@ public class DeleteFavoriteCallable implements Callable<Void> {
         } else {
             stmt.d.bindString(1, id);
         }
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
-            stmt.k();
-            dao.database.l();
+            stmt.executeUpdateDelete();
+            dao.database.setTransactionSuccessful();
             return null;
         } finally {
-            dao.database.g();
-            dao.deleteStatement.c(stmt);
+            dao.database.endTransaction();
+            dao.deleteStatement.release(stmt);
         }
     }
 }

@@ -1,23 +1,26 @@
 package app.data;
 
 import androidx.paging.DataSource;
-
-import d.v.k_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 /**
  * Holds the prepared insert and delete statements for the Favorite table over one database.
  */
 public final class FavoriteDaoImpl implements FavoriteDao {
-    public final d.v.g_2 database;
-    public final d.v.b<FavoriteEntity> insertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<FavoriteEntity> insertAdapter;
 
-    public final k_2 deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
-    public FavoriteDaoImpl(final d.v.g_2 database) {
+    public FavoriteDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new d.v.b<FavoriteEntity>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<FavoriteEntity>(database) {
             @Override
-            public void d(final d.x.a.f.f_2 stmt, final FavoriteEntity value) {
+            public void bind(final FrameworkSQLiteStatement stmt, final FavoriteEntity value) {
                 if (value.id == null) {
                     stmt.d.bindNull(1);
                 } else {
@@ -71,16 +74,16 @@ public final class FavoriteDaoImpl implements FavoriteDao {
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE turns a duplicate primary key into an overwrite instead of a
                 // constraint failure.
                 return "INSERT OR REPLACE INTO `Favorite` (`id`,`type`,`title`,`thumbnailUrl`,`contentUrl`,`duration`,`programId`,`programName`,`programThumbnail`,`updateTime`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
         };
         // Deletes by id. DeleteFavoriteCallable binds the id at position 1.
-        this.deleteStatement = new k_2(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "DELETE FROM Favorite WHERE id = ?";
                 return _query;
             }
@@ -100,6 +103,6 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     @Override
     public DataSource.Factory<Integer, FavoriteEntity> getAll() {
         final String _sql = "SELECT * FROM Favorite ORDER BY updateTime DESC";
-        return new FavoriteDataSourceFactory(this, new d.v.i_2(_sql));
+        return new FavoriteDataSourceFactory(this, new RoomSQLiteQuery(_sql));
     }
 }

@@ -2,7 +2,10 @@ package app.data;
 
 import android.database.Cursor;
 
-import d.b.k.k_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,26 +13,26 @@ import java.util.List;
 /**
  * Turns query cursor rows into FavoriteEntity objects.
  */
-public class FavoriteDataSource extends d.v.m.a<FavoriteEntity> {
+public class FavoriteDataSource extends LimitOffsetDataSource<FavoriteEntity> {
 
-    public FavoriteDataSource(FavoriteDataSourceFactory factory, d.v.g_2 db, d.v.i_2 sqLiteQuery, boolean inTransaction, String... tableNames) {
+    public FavoriteDataSource(FavoriteDataSourceFactory factory, RoomDatabase db, RoomSQLiteQuery sqLiteQuery, boolean inTransaction, String... tableNames) {
         super(db, sqLiteQuery, inTransaction, tableNames);
     }
 
     @Override
-    public List<FavoriteEntity> h(Cursor cursor) {
+    public List<FavoriteEntity> convertRows(Cursor cursor) {
         // Column indexes are looked up by name once, before the loop, so the query's column order
         // does not matter here.
-        final int _cursorIndexOfId = k_2.i_2.z(cursor, "id");
-        final int _cursorIndexOfType = k_2.i_2.z(cursor, "type");
-        final int _cursorIndexOfTitle = k_2.i_2.z(cursor, "title");
-        final int _cursorIndexOfThumbnailUrl = k_2.i_2.z(cursor, "thumbnailUrl");
-        final int _cursorIndexOfContentUrl = k_2.i_2.z(cursor, "contentUrl");
-        final int _cursorIndexOfDuration = k_2.i_2.z(cursor, "duration");
-        final int _cursorIndexOfProgramId = k_2.i_2.z(cursor, "programId");
-        final int _cursorIndexOfProgramName = k_2.i_2.z(cursor, "programName");
-        final int _cursorIndexOfProgramThumbnail = k_2.i_2.z(cursor, "programThumbnail");
-        final int _cursorIndexOfUpdateTime = k_2.i_2.z(cursor, "updateTime");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        final int _cursorIndexOfThumbnailUrl = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnailUrl");
+        final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(cursor, "contentUrl");
+        final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(cursor, "duration");
+        final int _cursorIndexOfProgramId = CursorUtil.getColumnIndexOrThrow(cursor, "programId");
+        final int _cursorIndexOfProgramName = CursorUtil.getColumnIndexOrThrow(cursor, "programName");
+        final int _cursorIndexOfProgramThumbnail = CursorUtil.getColumnIndexOrThrow(cursor, "programThumbnail");
+        final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(cursor, "updateTime");
         // Sized to the cursor's row count up front.
         final List<FavoriteEntity> _result = new ArrayList<>(cursor.getCount());
         // moveToNext reads from the cursor's current position, so only rows after that position

@@ -1,15 +1,16 @@
 package app.data;
 
 import androidx.paging.DataSource;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Keeps the DAO and query together for building FavoriteDataSource pages keyed by Integer.
  */
 public class FavoriteDataSourceFactory extends DataSource.Factory<Integer, FavoriteEntity> {
     public final FavoriteDaoImpl dao;
-    public final d.v.i_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FavoriteDataSourceFactory(FavoriteDaoImpl dao, d.v.i_2 query) {
+    public FavoriteDataSourceFactory(FavoriteDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

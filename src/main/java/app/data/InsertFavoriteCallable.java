@@ -14,15 +14,15 @@ public class InsertFavoriteCallable implements Callable<Void> {
 
     @Override
     public Void call() {
-        // c() runs before the insert and g() runs in finally whatever happens. l() is reached only
-        // when the insert returns without throwing.
-        dao.database.c();
+        // beginTransaction() runs before the insert and endTransaction() runs in finally whatever
+        // happens. setTransactionSuccessful() is reached only when the insert returns without throwing.
+        dao.database.beginTransaction();
         try {
-            dao.insertAdapter.e(entity);
-            dao.database.l();
+            dao.insertAdapter.insert(entity);
+            dao.database.setTransactionSuccessful();
             return null;
         } finally {
-            dao.database.g();
+            dao.database.endTransaction();
         }
     }
 }

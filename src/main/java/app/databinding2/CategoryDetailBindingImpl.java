@@ -129,7 +129,7 @@ public class CategoryDetailBindingImpl extends CategoryDetailBinding implements 
       this.tabRight.setOnClickListener(tabRightListener);
     }
     if ((dirtyFlagsBoth12BothOnFalse) != 0) {
-      d.b.k.k_2.i_2.g0(this.textName, categoryName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textName, categoryName);
     }
   }
 

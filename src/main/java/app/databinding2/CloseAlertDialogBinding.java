@@ -243,9 +243,9 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         }
         // Same mask as above, so the three values are written only when they were just computed.
         if ((dirtyFlags & 0xcL) != 0) {
-            d.b.k.k_2.i_2.g0(this.shareButton, shareButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shareButton, shareButtonText);
             this.iconImage.setImageDrawable(iconImageDrawable);
-            d.b.k.k_2.i_2.g0(this.actionText, actionTextTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, actionTextTitle);
         }
         // Listeners are attached on the first pass only. The callbacks read the variables at click
         // time, so later setter calls need no rebinding.

@@ -98,10 +98,10 @@ public class FavoriteBinding extends FavoriteBindingBase implements app.ui.liste
         if ((dirtyFlags & 0x6L) != 0L) {
             this.buttonPlay.setVisibility(recipeTypeVisibility);
             // textTitle receives the subtitle, textView6 the title and textView7 the description.
-            d.b.k.k_2.i_2.g0(this.textTitle, recipeSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, recipeSubtitle);
             this.textTitle.setVisibility(recipeTypeVisibility);
-            d.b.k.k_2.i_2.g0(this.textView6, recipeTitle);
-            d.b.k.k_2.i_2.g0(this.textView7, recipeDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView6, recipeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, recipeDescription);
         }
     }
     

@@ -90,10 +90,10 @@ public class ItemBinding extends ItemBindingBase implements app.ui.listener.Item
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             this.imageView.setVisibility(imageViewVisibility);
-            d.b.k.k_2.i_2.g0(this.textTitle, recipeItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, recipeItemName);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            d.b.k.k_2.i_2.g0(this.textView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, title);
             this.textView.setVisibility(textViewVisibility);
         }
     }

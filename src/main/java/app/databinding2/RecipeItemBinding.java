@@ -123,8 +123,8 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
             this.layoutRoot.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d.b.k.k_2.i_2.g0(this.textView, detailTitle);
-            d.b.k.k_2.i_2.g0(this.textDescription, detailDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, detailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDescription, detailDescription);
         }
     }
 

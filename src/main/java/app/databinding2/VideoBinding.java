@@ -125,8 +125,8 @@ public class VideoBinding extends VideoBindingBase implements app.ui.listener.It
             this.layoutRight.setOnClickListener(callbackLayoutRight);
         }
         if (recipeFlags != 0L) {
-            d.b.k.k_2.i_2.g0(this.titleText, recipeTitle);
-            d.b.k.k_2.i_2.g0(this.descriptionText, recipeDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, recipeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, recipeDescription);
         }
     }
     

@@ -122,9 +122,9 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
             this.rootLayout.setOnClickListener(mCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            d.b.k.k_2.i_2.g0(this.titleView, videoTitle);
-            d.b.k.k_2.i_2.g0(this.descriptionView, videoDescription);
-            d.b.k.k_2.i_2.g0(this.subtitleView, videoSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, videoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, videoDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, videoSubtitle);
         }
     }
 

@@ -2,11 +2,12 @@ package com.elletra.soomisidedishes.model;
 
 import android.content.Context;
 
-import app.data.FavoriteDao;
-import d.b.k.k_2;
-import d.v.g_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-public abstract class FavoriteDatabase extends g_2 {
+import app.data.FavoriteDao;
+
+public abstract class FavoriteDatabase extends RoomDatabase {
     public static FavoriteDatabase instance;
 
     public abstract FavoriteDao getFavoriteDao();
@@ -18,7 +19,7 @@ public abstract class FavoriteDatabase extends g_2 {
     public static FavoriteDatabase getInstance(Context context) {
         synchronized (FavoriteDatabase.class) {
             if (instance == null) {
-                instance = (FavoriteDatabase) k_2.i_2.t(context.getApplicationContext(), FavoriteDatabase.class, "allRecipe.db").b();
+                instance = (FavoriteDatabase) Room.databaseBuilder(context.getApplicationContext(), FavoriteDatabase.class, "allRecipe.db").build();
             }
             return instance;
         }

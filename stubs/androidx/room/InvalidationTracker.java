@@ -1,4 +1,4 @@
-package d.v;
+package androidx.room;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -8,12 +8,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for Room's InvalidationTracker (obfuscated d.v.e): tells its observers after a write transaction changed rows. */
-public class e_2 {
+/** Stand-in for androidx.room.InvalidationTracker: tells its observers after a write transaction changed rows. */
+public class InvalidationTracker {
     private final Set<String> tables;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
 
-    public e_2(g_2 database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+    public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         this.tables = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(tableNames)));
     }
 

@@ -1,55 +1,58 @@
-package d.v;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
 import java.util.List;
 
-/** Stand-in for Room's RoomDatabase (obfuscated d.v.g): the open helper, transactions and the invalidation tracker. */
-public abstract class g_2 {
+/** Stand-in for androidx.room.RoomDatabase: the open helper, transactions and the invalidation tracker. */
+public abstract class RoomDatabase {
     /** the open database, set by the open callback */
-    public volatile d.x.a.b a_4;
+    public volatile SupportSQLiteDatabase mDatabase;
     /** callbacks run when the database opens; none are registered here */
-    public List<Callback> g;
+    public List<Callback> mCallbacks;
 
-    private d.x.a.c_2 openHelper;
-    private e_2 invalidationTracker;
+    private SupportSQLiteOpenHelper openHelper;
+    private InvalidationTracker invalidationTracker;
     private long changesAtBegin;
 
-    /** createOpenHelper */
-    public abstract d.x.a.c_2 f(a configuration);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
 
-    /** createInvalidationTracker */
-    public abstract e_2 e();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    void init(a configuration) {
-        openHelper = f(configuration);
-        invalidationTracker = e();
+    void init(DatabaseConfiguration configuration) {
+        openHelper = createOpenHelper(configuration);
+        invalidationTracker = createInvalidationTracker();
     }
 
-    /** internalInitInvalidationTracker: the tracker needs nothing from the opened database. */
-    public void i(d.x.a.b db) {
+    /** The tracker needs nothing from the opened database. */
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
     }
 
-    public e_2 getInvalidationTracker() {
+    public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 
     private SQLiteDatabase database() {
-        return ((d.x.a.f.a) openHelper.getWritableDatabase()).d;
+        return ((FrameworkSQLiteDatabase) openHelper.getWritableDatabase()).mDelegate;
     }
 
-    public d.x.a.f.f_2 compileStatement(String sql) {
-        return new d.x.a.f.f_2(database().compileStatement(sql));
+    public FrameworkSQLiteStatement compileStatement(String sql) {
+        return new FrameworkSQLiteStatement(database().compileStatement(sql));
     }
 
-    public Cursor query(i_2 query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return database().rawQuery(query.sql, null);
     }
 
-    /** beginTransaction */
-    public void c() {
+    public void beginTransaction() {
         SQLiteDatabase db = database();
         boolean outermost = !db.inTransaction();
         db.beginTransaction();
@@ -58,13 +61,12 @@ public abstract class g_2 {
         }
     }
 
-    /** setTransactionSuccessful */
-    public void l() {
+    public void setTransactionSuccessful() {
         database().setTransactionSuccessful();
     }
 
-    /** endTransaction; when the outermost transaction changed rows, the tracker tells its observers. */
-    public void g() {
+    /** When the outermost transaction changed rows, the tracker tells its observers. */
+    public void endTransaction() {
         SQLiteDatabase db = database();
         long atBegin = changesAtBegin;
         long now = totalChanges(db);
@@ -81,14 +83,12 @@ public abstract class g_2 {
         }
     }
 
-    /** Callback */
     public interface Callback {
-        /** onOpen */
-        void a(d.x.a.b db);
+        void onOpen(SupportSQLiteDatabase db);
     }
 
-    /** Builder: builds the generated "<database class>_Impl". */
-    public static class Builder<T extends g_2> {
+    /** Builds the generated "<database class>_Impl". */
+    public static class Builder<T extends RoomDatabase> {
         private final Context context;
         private final Class<T> klass;
         private final String name;
@@ -99,16 +99,15 @@ public abstract class g_2 {
             this.name = name;
         }
 
-        /** build */
         @SuppressWarnings("unchecked")
-        public T b() {
+        public T build() {
             T database;
             try {
                 database = (T) Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("cannot create " + klass.getName() + "_Impl", e);
             }
-            database.init(new a(context, name, d.x.a.f.b::new));
+            database.init(new DatabaseConfiguration(context, name, FrameworkSQLiteOpenHelper::new));
             return database;
         }
     }

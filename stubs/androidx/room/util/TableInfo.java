@@ -1,42 +1,43 @@
-package d.v.n;
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-/** Stand-in for Room's TableInfo (obfuscated d.v.n.c): a table's name and columns, as expected or as read from the database. */
-public class c_2 {
-    // c_2's member type b (ForeignKey) shadows the database interface d.x.a.b; it is named in full.
+/** Stand-in for androidx.room.util.TableInfo: a table's name and columns, as expected or as read from the database. */
+public class TableInfo {
     public final String name;
-    public final Map<String, a> columns;
+    public final Map<String, Column> columns;
 
-    public c_2(String name, Map<String, a> columns, Set<b> foreignKeys, Set<d_2> indices) {
+    public TableInfo(String name, Map<String, Column> columns, Set<ForeignKey> foreignKeys, Set<Index> indices) {
         this.name = name;
         this.columns = columns;
     }
 
-    /** read */
-    public static c_2 a(d.x.a.b database, String tableName) {
-        final Map<String, a> columns = new HashMap<>();
-        try (Cursor cursor = ((d.x.a.f.a) database).d.rawQuery(
+    public static TableInfo read(SupportSQLiteDatabase database, String tableName) {
+        final Map<String, Column> columns = new HashMap<>();
+        try (Cursor cursor = ((FrameworkSQLiteDatabase) database).mDelegate.rawQuery(
                 "SELECT name, type, \"notnull\", pk FROM pragma_table_info(?)", new String[]{tableName})) {
             while (cursor.moveToNext()) {
                 final String column = cursor.getString(0);
-                columns.put(column, new a(column, cursor.getString(1), cursor.getInt(2) != 0, cursor.getInt(3), null, 1));
+                columns.put(column, new Column(column, cursor.getString(1), cursor.getInt(2) != 0, cursor.getInt(3), null, 1));
             }
         }
-        return new c_2(tableName, columns, null, null);
+        return new TableInfo(tableName, columns, null, null);
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof c_2)) {
+        if (!(o instanceof TableInfo)) {
             return false;
         }
-        final c_2 that = (c_2) o;
+        final TableInfo that = (TableInfo) o;
         return name.equals(that.name) && columns.equals(that.columns);
     }
 
@@ -50,14 +51,13 @@ public class c_2 {
         return "TableInfo{name='" + name + "', columns=" + columns.values() + "}";
     }
 
-    /** Column */
-    public static class a {
+    public static class Column {
         public final String name;
         public final String type;
         public final boolean notNull;
         public final int primaryKeyPosition;
 
-        public a(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+        public Column(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
             this.name = name;
             this.type = type;
             this.notNull = notNull;
@@ -66,10 +66,10 @@ public class c_2 {
 
         @Override
         public boolean equals(Object o) {
-            if (!(o instanceof a)) {
+            if (!(o instanceof Column)) {
                 return false;
             }
-            final a that = (a) o;
+            final Column that = (Column) o;
             return name.equals(that.name) && type.equalsIgnoreCase(that.type)
                     && notNull == that.notNull && primaryKeyPosition == that.primaryKeyPosition;
         }
@@ -86,11 +86,9 @@ public class c_2 {
         }
     }
 
-    /** ForeignKey */
-    public static class b {
+    public static class ForeignKey {
     }
 
-    /** Index */
-    public static class d_2 {
+    public static class Index {
     }
 }

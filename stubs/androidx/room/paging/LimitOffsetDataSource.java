@@ -1,8 +1,11 @@
-package d.v.m;
+package androidx.room.paging;
 
 import android.database.Cursor;
 
 import androidx.paging.DataSource;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -10,22 +13,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import d.v.e_2;
-import d.v.g_2;
-import d.v.i_2;
-
-/** Stand-in for Room's LimitOffsetDataSource (obfuscated d.v.m.a): every row of a query; invalid once its tables change. */
-public abstract class a<T> extends DataSource<Integer, T> {
-    private final g_2 database;
-    private final i_2 query;
+/** Stand-in for androidx.room.paging.LimitOffsetDataSource: every row of a query; invalid once its tables change. */
+public abstract class LimitOffsetDataSource<T> extends DataSource<Integer, T> {
+    private final RoomDatabase database;
+    private final RoomSQLiteQuery query;
     private final Set<String> tables;
-    private final e_2.Observer observer;
+    private final InvalidationTracker.Observer observer;
 
-    public a(g_2 database, i_2 query, boolean inTransaction, String... tableNames) {
+    public LimitOffsetDataSource(RoomDatabase database, RoomSQLiteQuery query, boolean inTransaction, String... tableNames) {
         this.database = database;
         this.query = query;
         this.tables = new HashSet<>(Arrays.asList(tableNames));
-        this.observer = new e_2.Observer() {
+        this.observer = new InvalidationTracker.Observer() {
             @Override
             public void onInvalidated(Set<String> changed) {
                 if (!Collections.disjoint(changed, tables)) {
@@ -37,13 +36,12 @@ public abstract class a<T> extends DataSource<Integer, T> {
         database.getInvalidationTracker().addObserver(observer);
     }
 
-    /** convertRows */
-    public abstract List<T> h(Cursor cursor);
+    public abstract List<T> convertRows(Cursor cursor);
 
     @Override
     public List<T> loadAll() {
         try (Cursor cursor = database.query(query)) {
-            return h(cursor);
+            return convertRows(cursor);
         }
     }
 }

@@ -1,17 +1,17 @@
-package d.x.a.f;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import d.x.a.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-/** Stand-in for FrameworkSQLiteOpenHelper (obfuscated d.x.a.f.b): a c_2 over android's SQLiteOpenHelper. */
-public class b implements c_2 {
-    // c_2's member types a, b, c shadow this package's a (the database wrapper); it is named in full.
+/** Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: a SupportSQLiteOpenHelper over android's SQLiteOpenHelper. */
+public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     private final SQLiteOpenHelper helper;
-    private volatile d.x.a.f.a wrapped;
+    private volatile FrameworkSQLiteDatabase wrapped;
 
-    public b(final c_2.b configuration) {
+    public FrameworkSQLiteOpenHelper(final Configuration configuration) {
         helper = new SQLiteOpenHelper(configuration.context, configuration.name, null, configuration.callback.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -30,14 +30,14 @@ public class b implements c_2 {
     }
 
     @Override
-    public d.x.a.b getWritableDatabase() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 
-    private d.x.a.f.a wrap(SQLiteDatabase db) {
-        d.x.a.f.a current = wrapped;
-        if (current == null || current.d != db) {
-            current = new d.x.a.f.a(db);
+    private FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
+        FrameworkSQLiteDatabase current = wrapped;
+        if (current == null || current.mDelegate != db) {
+            current = new FrameworkSQLiteDatabase(db);
             wrapped = current;
         }
         return current;
