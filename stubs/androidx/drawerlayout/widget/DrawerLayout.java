@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for androidx.drawerlayout.widget.DrawerLayout under its obfuscated member names: a
- * child with a start or end layout_gravity is a drawer, hidden until opened; a tap beside an open
- * drawer closes it.
+ * Stand-in for androidx.drawerlayout.widget.DrawerLayout: a child with a start or end
+ * layout_gravity is a drawer, hidden until opened; a tap beside an open drawer closes it.
  */
 public class DrawerLayout extends FrameLayout {
     public DrawerLayout(Context context, AttributeSet attrs) {
@@ -26,8 +25,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    /** openDrawer */
-    public void n(int gravity) {
+    public void openDrawer(int gravity) {
         View drawer = findDrawer(gravity);
         if (drawer != null) {
             drawer.setVisibility(VISIBLE);

@@ -5,5 +5,5 @@ import java.util.List;
 
 /** Stand-in for ViewPager2's CompositeOnPageChangeCallback: the list of page-change callbacks. */
 public class CompositeOnPageChangeCallback {
-    public final List<ViewPager2.OnPageChangeCallback> a = new ArrayList<>();
+    public final List<ViewPager2.OnPageChangeCallback> mCallbacks = new ArrayList<>();
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ViewPager2 extends FrameLayout {
     /** the page-change callbacks */
-    public final CompositeOnPageChangeCallback f = new CompositeOnPageChangeCallback();
+    public final CompositeOnPageChangeCallback mExternalPageChangeCallbacks = new CompositeOnPageChangeCallback();
     private RecyclerView.Adapter adapter;
     private int currentItem;
     private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
@@ -64,8 +64,8 @@ public class ViewPager2 extends FrameLayout {
         }
         currentItem = item;
         showCurrentPage();
-        for (int i = 0; i < f.a.size(); i++) {
-            f.a.get(i).onPageSelected(item);
+        for (int i = 0; i < mExternalPageChangeCallbacks.mCallbacks.size(); i++) {
+            mExternalPageChangeCallbacks.mCallbacks.get(i).onPageSelected(item);
         }
     }
 

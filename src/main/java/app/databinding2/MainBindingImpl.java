@@ -135,7 +135,7 @@ public class MainBindingImpl extends MainBinding implements app.ui.listener.Item
                 if (activityJavaLangObjectNull) {
 
 
-                    ((MainBinding) activity.binding).drawerLayout.n(Gravity.START);
+                    ((MainBinding) activity.binding).drawerLayout.openDrawer(Gravity.START);
                 }
                 break;
             }

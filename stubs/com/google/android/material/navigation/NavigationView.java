@@ -17,7 +17,7 @@ import android.widget.TextView;
  * texts; tapping one hands the menu item to the listener.
  */
 public class NavigationView extends FrameLayout {
-    private a listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,7 +40,7 @@ public class NavigationView extends FrameLayout {
                 text.setPadding(padding, padding, padding, padding);
                 text.setOnClickListener(v -> {
                     if (listener != null) {
-                        listener.a(item);
+                        listener.onNavigationItemSelected(item);
                     }
                 });
                 list.addView(text);
@@ -48,14 +48,12 @@ public class NavigationView extends FrameLayout {
         }
     }
 
-    public void setNavigationItemSelectedListener(a listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
-    /** OnNavigationItemSelectedListener */
-    public interface a {
-        /** onNavigationItemSelected */
-        default boolean a(MenuItem item) {
+    public interface OnNavigationItemSelectedListener {
+        default boolean onNavigationItemSelected(MenuItem item) {
             return false;
         }
     }

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * Stand-in for material's TabLayout under its obfuscated member names: a row of text tabs (one
- * child view per tab) that selects a tab when it is tapped, tells the listeners in H and draws an
+ * Stand-in for material's TabLayout: a row of text tabs (one child view per tab) that selects a
+ * tab when it is tapped, tells the listeners in selectedListeners and draws an
  * indicator under the selected one. TabItem children from XML become tabs.
  */
 public class TabLayout extends LinearLayout {
     /** the tab-selected listeners */
-    public final ArrayList<OnTabSelectedListener> H = new ArrayList<>();
+    public final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private Tab selectedTab;
     private float indicatorPosition;
@@ -35,7 +35,7 @@ public class TabLayout extends LinearLayout {
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         if (child instanceof TabItem) {
-            addTab(newTab().a(((TabItem) child).text), tabs.isEmpty());
+            addTab(newTab().setText(((TabItem) child).text), tabs.isEmpty());
         } else {
             super.addView(child, index, params);
         }
@@ -82,26 +82,26 @@ public class TabLayout extends LinearLayout {
 
     public void selectTab(Tab tab) {
         if (tab == selectedTab) {
-            for (int i = H.size() - 1; i >= 0; i--) {
-                H.get(i).onTabReselected(tab);
+            for (int i = selectedListeners.size() - 1; i >= 0; i--) {
+                selectedListeners.get(i).onTabReselected(tab);
             }
             return;
         }
         Tab previous = selectedTab;
         selectedTab = tab;
-        l(tab.position, 0f, true, true);
+        setScrollPosition(tab.position, 0f, true, true);
         if (previous != null) {
-            for (int i = H.size() - 1; i >= 0; i--) {
-                H.get(i).onTabUnselected(previous);
+            for (int i = selectedListeners.size() - 1; i >= 0; i--) {
+                selectedListeners.get(i).onTabUnselected(previous);
             }
         }
-        for (int i = H.size() - 1; i >= 0; i--) {
-            H.get(i).onTabSelected(tab);
+        for (int i = selectedListeners.size() - 1; i >= 0; i--) {
+            selectedListeners.get(i).onTabSelected(tab);
         }
     }
 
-    /** setScrollPosition: moves the indicator and, if asked, the selected look of the tab views */
-    public void l(int position, float positionOffset, boolean updateSelectedText, boolean updateIndicatorPosition) {
+    /** Moves the indicator and, if asked, the selected look of the tab views. */
+    public void setScrollPosition(int position, float positionOffset, boolean updateSelectedText, boolean updateIndicatorPosition) {
         int selected = Math.round(position + positionOffset);
         if (updateSelectedText) {
             for (int i = 0; i < tabs.size(); i++) {
@@ -130,8 +130,7 @@ public class TabLayout extends LinearLayout {
         TextView view;
         int position;
 
-        /** setText */
-        public Tab a(CharSequence text) {
+        public Tab setText(CharSequence text) {
             view.setText(text);
             return this;
         }

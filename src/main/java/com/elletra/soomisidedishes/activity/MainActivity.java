@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elletra.soomisidedishes.R;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -47,7 +48,7 @@ import java.util.Random;
  * Hosts the four tab pages in a ViewPager2 and opens IntroActivity on creation. An item from push
  * extras is held until the window gets focus.
  */
-public class MainActivity extends BaseBindingActivity<MainBinding> implements NavigationView.a {
+public class MainActivity extends BaseBindingActivity<MainBinding> implements NavigationView.OnNavigationItemSelectedListener {
     public static final String TAG = MainActivity.class.getName();
     public DialogController exitDialogController;
     public NativeAdDialog exitDialog;
@@ -164,45 +165,45 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         binding.viewPager.setCurrentItem(0);
 
         // set tab name
-        e.f.b.d.k0.b tabLayoutMediator = new e.f.b.d.k0.b(binding.tabLayout, binding.viewPager,
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(binding.tabLayout, binding.viewPager,
                 (tab, position) -> {
                     // Positions 0 to 3 map to recipe, video, category and favorite. Any other
                     // position gets no text.
                     if (position == 0) {
-                        tab.a(getResources().getString(R.string.recipe));
+                        tab.setText(getResources().getString(R.string.recipe));
                     } else if (position == 1) {
-                        tab.a(getResources().getString(R.string.video));
+                        tab.setText(getResources().getString(R.string.video));
                     } else if (position == 2) {
-                        tab.a(getResources().getString(R.string.category));
+                        tab.setText(getResources().getString(R.string.category));
                     } else if (position == 3) {
-                        tab.a(getResources().getString(R.string.favorite));
+                        tab.setText(getResources().getString(R.string.favorite));
                     }
                 });
         // attach the tabs to the pager
-        if (tabLayoutMediator.g) {
+        if (tabLayoutMediator.attached) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }
         // The pager must already have its adapter, so setAdapter above has to stay before this.
-        if ((tabLayoutMediator.f = tabLayoutMediator.b.getAdapter()) == null) {
+        if ((tabLayoutMediator.adapter = tabLayoutMediator.viewPager.getAdapter()) == null) {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
         // Marked attached, so attaching a second time throws above.
-        tabLayoutMediator.g = true;
-        e.f.b.d.k0.b.c_2 pageChangeCallback = tabLayoutMediator.h = new e.f.b.d.k0.b.c_2(tabLayoutMediator.a);
-        tabLayoutMediator.b.f.a.add(pageChangeCallback);
-        e.f.b.d.k0.b.d_2 tabSelectedListener = new e.f.b.d.k0.b.d_2(tabLayoutMediator.b, tabLayoutMediator.d);
-        tabLayoutMediator.i = tabSelectedListener;
-        TabLayout tabLayout = tabLayoutMediator.a;
-        if (!tabLayout.H.contains(tabSelectedListener)) {
-            tabLayout.H.add(tabSelectedListener);
+        tabLayoutMediator.attached = true;
+        TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = tabLayoutMediator.onPageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabLayoutMediator.tabLayout);
+        tabLayoutMediator.viewPager.mExternalPageChangeCallbacks.mCallbacks.add(pageChangeCallback);
+        TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(tabLayoutMediator.viewPager, tabLayoutMediator.smoothScroll);
+        tabLayoutMediator.onTabSelectedListener = tabSelectedListener;
+        TabLayout tabLayout = tabLayoutMediator.tabLayout;
+        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
+            tabLayout.selectedListeners.add(tabSelectedListener);
         }
-        if (tabLayoutMediator.c) {
-            e.f.b.d.k0.b.a adapterObserver = (e.f.b.d.k0.b.a) (tabLayoutMediator.j = tabLayoutMediator.new a());
-            tabLayoutMediator.f.mObservable.registerObserver(adapterObserver);
+        if (tabLayoutMediator.autoRefresh) {
+            TabLayoutMediator.PagerAdapterObserver adapterObserver = (TabLayoutMediator.PagerAdapterObserver) (tabLayoutMediator.pagerAdapterObserver = tabLayoutMediator.new PagerAdapterObserver());
+            tabLayoutMediator.adapter.mObservable.registerObserver(adapterObserver);
         }
-        tabLayoutMediator.a();
+        tabLayoutMediator.populateTabsFromPagerAdapter();
         // move the tab indicator to the current page
-        binding.tabLayout.l(binding.viewPager.getCurrentItem(), 0f, true, true);
+        binding.tabLayout.setScrollPosition(binding.viewPager.getCurrentItem(), 0f, true, true);
 
         // item passed with the push notification
         Bundle extras = getIntent().getExtras();
@@ -264,7 +265,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
 
     // drawer menu: its one item opens the settings
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         binding.drawerLayout.closeDrawer(Gravity.START);
         startActivity(new Intent(this, SettingActivity.class));
         return true;
@@ -274,7 +275,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                binding.drawerLayout.n(Gravity.START);
+                binding.drawerLayout.openDrawer(Gravity.START);
                 return true;
 
             case R.id.searchItem:
