@@ -14,7 +14,7 @@ public abstract class EntityInsertionAdapter<T> extends SharedSQLiteStatement {
         final FrameworkSQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
-            statement.d.executeInsert();
+            statement.mDelegate.executeInsert();
         } finally {
             release(statement);
         }

@@ -30,7 +30,7 @@ public abstract class SharedSQLiteStatement {
         if (released == statement) {
             inUse.set(false);
         } else {
-            released.d.close();
+            released.mDelegate.close();
         }
     }
 }

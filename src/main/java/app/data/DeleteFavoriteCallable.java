@@ -22,9 +22,9 @@ public class DeleteFavoriteCallable implements Callable<Void> {
         // A null id is bound as NULL, and "id = NULL" matches no row in SQL, so nothing is
         // deleted.
         if (id == null) {
-            stmt.d.bindNull(1);
+            stmt.mDelegate.bindNull(1);
         } else {
-            stmt.d.bindString(1, id);
+            stmt.mDelegate.bindString(1, id);
         }
         dao.database.beginTransaction();
         try {

@@ -22,54 +22,54 @@ public final class FavoriteDaoImpl implements FavoriteDao {
             @Override
             public void bind(final FrameworkSQLiteStatement stmt, final FavoriteEntity value) {
                 if (value.id == null) {
-                    stmt.d.bindNull(1);
+                    stmt.mDelegate.bindNull(1);
                 } else {
-                    stmt.d.bindString(1, value.id);
+                    stmt.mDelegate.bindString(1, value.id);
                 }
                 if (value.type == null) {
-                    stmt.d.bindNull(2);
+                    stmt.mDelegate.bindNull(2);
                 } else {
-                    stmt.d.bindString(2, value.type);
+                    stmt.mDelegate.bindString(2, value.type);
                 }
                 if (value.title == null) {
-                    stmt.d.bindNull(3);
+                    stmt.mDelegate.bindNull(3);
                 } else {
-                    stmt.d.bindString(3, value.title);
+                    stmt.mDelegate.bindString(3, value.title);
                 }
                 if (value.thumbnailUrl == null) {
-                    stmt.d.bindNull(4);
+                    stmt.mDelegate.bindNull(4);
                 } else {
-                    stmt.d.bindString(4, value.thumbnailUrl);
+                    stmt.mDelegate.bindString(4, value.thumbnailUrl);
                 }
                 if (value.contentUrl == null) {
-                    stmt.d.bindNull(5);
+                    stmt.mDelegate.bindNull(5);
                 } else {
-                    stmt.d.bindString(5, value.contentUrl);
+                    stmt.mDelegate.bindString(5, value.contentUrl);
                 }
                 if (value.duration == null) {
-                    stmt.d.bindNull(6);
+                    stmt.mDelegate.bindNull(6);
                 } else {
-                    stmt.d.bindString(6, value.duration);
+                    stmt.mDelegate.bindString(6, value.duration);
                 }
                 if (value.programId == null) {
-                    stmt.d.bindNull(7);
+                    stmt.mDelegate.bindNull(7);
                 } else {
-                    stmt.d.bindString(7, value.programId);
+                    stmt.mDelegate.bindString(7, value.programId);
                 }
                 if (value.programName == null) {
-                    stmt.d.bindNull(8);
+                    stmt.mDelegate.bindNull(8);
                 } else {
-                    stmt.d.bindString(8, value.programName);
+                    stmt.mDelegate.bindString(8, value.programName);
                 }
                 if (value.programThumbnail == null) {
-                    stmt.d.bindNull(9);
+                    stmt.mDelegate.bindNull(9);
                 } else {
-                    stmt.d.bindString(9, value.programThumbnail);
+                    stmt.mDelegate.bindString(9, value.programThumbnail);
                 }
                 if (value.updateTime == null) {
-                    stmt.d.bindNull(10);
+                    stmt.mDelegate.bindNull(10);
                 } else {
-                    stmt.d.bindString(10, value.updateTime);
+                    stmt.mDelegate.bindString(10, value.updateTime);
                 }
             }
 

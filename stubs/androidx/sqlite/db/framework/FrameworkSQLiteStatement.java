@@ -2,15 +2,15 @@ package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteStatement;
 
-/** Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement: wraps an android SQLiteStatement (field d, its delegate). */
+/** Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteStatement: wraps an android SQLiteStatement. */
 public class FrameworkSQLiteStatement {
-    public final SQLiteStatement d;
+    public final SQLiteStatement mDelegate;
 
     public FrameworkSQLiteStatement(SQLiteStatement statement) {
-        this.d = statement;
+        this.mDelegate = statement;
     }
 
     public int executeUpdateDelete() {
-        return d.executeUpdateDelete();
+        return mDelegate.executeUpdateDelete();
     }
 }
