@@ -1,84 +1,89 @@
 package app.data;
 
-import d.v.k_2;
+import androidx.paging.DataSource;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 
 /**
  * Holds the prepared insert and delete statements for the Favorite table over one database.
  */
 public final class FavoriteDaoImpl implements FavoriteDao {
-    public final d.v.g_2 database;
-    public final d.v.b<FavoriteEntity> insertAdapter;
+    public final RoomDatabase database;
+    public final EntityInsertionAdapter<FavoriteEntity> insertAdapter;
 
-    public final k_2 deleteStatement;
+    public final SharedSQLiteStatement deleteStatement;
 
-    public FavoriteDaoImpl(final d.v.g_2 database) {
+    public FavoriteDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertAdapter = new d.v.b<FavoriteEntity>(database) {
+        this.insertAdapter = new EntityInsertionAdapter<FavoriteEntity>(database) {
             @Override
-            public void d(final d.x.a.f.f_2 stmt, final FavoriteEntity value) {
+            public void bind(final FrameworkSQLiteStatement stmt, final FavoriteEntity value) {
                 if (value.id == null) {
-                    stmt.d.bindNull(1);
+                    stmt.mDelegate.bindNull(1);
                 } else {
-                    stmt.d.bindString(1, value.id);
+                    stmt.mDelegate.bindString(1, value.id);
                 }
                 if (value.type == null) {
-                    stmt.d.bindNull(2);
+                    stmt.mDelegate.bindNull(2);
                 } else {
-                    stmt.d.bindString(2, value.type);
+                    stmt.mDelegate.bindString(2, value.type);
                 }
                 if (value.title == null) {
-                    stmt.d.bindNull(3);
+                    stmt.mDelegate.bindNull(3);
                 } else {
-                    stmt.d.bindString(3, value.title);
+                    stmt.mDelegate.bindString(3, value.title);
                 }
                 if (value.thumbnailUrl == null) {
-                    stmt.d.bindNull(4);
+                    stmt.mDelegate.bindNull(4);
                 } else {
-                    stmt.d.bindString(4, value.thumbnailUrl);
+                    stmt.mDelegate.bindString(4, value.thumbnailUrl);
                 }
                 if (value.contentUrl == null) {
-                    stmt.d.bindNull(5);
+                    stmt.mDelegate.bindNull(5);
                 } else {
-                    stmt.d.bindString(5, value.contentUrl);
+                    stmt.mDelegate.bindString(5, value.contentUrl);
                 }
                 if (value.duration == null) {
-                    stmt.d.bindNull(6);
+                    stmt.mDelegate.bindNull(6);
                 } else {
-                    stmt.d.bindString(6, value.duration);
+                    stmt.mDelegate.bindString(6, value.duration);
                 }
                 if (value.programId == null) {
-                    stmt.d.bindNull(7);
+                    stmt.mDelegate.bindNull(7);
                 } else {
-                    stmt.d.bindString(7, value.programId);
+                    stmt.mDelegate.bindString(7, value.programId);
                 }
                 if (value.programName == null) {
-                    stmt.d.bindNull(8);
+                    stmt.mDelegate.bindNull(8);
                 } else {
-                    stmt.d.bindString(8, value.programName);
+                    stmt.mDelegate.bindString(8, value.programName);
                 }
                 if (value.programThumbnail == null) {
-                    stmt.d.bindNull(9);
+                    stmt.mDelegate.bindNull(9);
                 } else {
-                    stmt.d.bindString(9, value.programThumbnail);
+                    stmt.mDelegate.bindString(9, value.programThumbnail);
                 }
                 if (value.updateTime == null) {
-                    stmt.d.bindNull(10);
+                    stmt.mDelegate.bindNull(10);
                 } else {
-                    stmt.d.bindString(10, value.updateTime);
+                    stmt.mDelegate.bindString(10, value.updateTime);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE turns a duplicate primary key into an overwrite instead of a
                 // constraint failure.
                 return "INSERT OR REPLACE INTO `Favorite` (`id`,`type`,`title`,`thumbnailUrl`,`contentUrl`,`duration`,`programId`,`programName`,`programThumbnail`,`updateTime`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
         };
         // Deletes by id. DeleteFavoriteCallable binds the id at position 1.
-        this.deleteStatement = new k_2(database) {
+        this.deleteStatement = new SharedSQLiteStatement(database) {
             @Override
-            public String b() {
+            public String createQuery() {
                 final String _query = "DELETE FROM Favorite WHERE id = ?";
                 return _query;
             }
@@ -96,8 +101,8 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     }
 
     @Override
-    public d.t.f_2.a<Integer, FavoriteEntity> getAll() {
+    public DataSource.Factory<Integer, FavoriteEntity> getAll() {
         final String _sql = "SELECT * FROM Favorite ORDER BY updateTime DESC";
-        return new FavoriteDataSourceFactory(this, new d.v.i_2(_sql));
+        return new FavoriteDataSourceFactory(this, new RoomSQLiteQuery(_sql));
     }
 }
