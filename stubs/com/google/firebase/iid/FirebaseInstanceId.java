@@ -1,20 +1,17 @@
 package com.google.firebase.iid;
 
-import e.f.b.c.j.d0;
-import e.f.b.c.j.i_2;
-import e.f.d.l.v;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /** Stand-in for Firebase's FirebaseInstanceId: gives a plain local token without network. */
 public class FirebaseInstanceId {
     private static final FirebaseInstanceId INSTANCE = new FirebaseInstanceId();
 
-    /** getInstance */
-    public static FirebaseInstanceId g() {
+    public static FirebaseInstanceId getInstance() {
         return INSTANCE;
     }
 
-    /** getInstanceId */
-    public i_2<v> h() {
-        return new d0<>(new v("local-token"));
+    public Task<InstanceIdResult> getInstanceId() {
+        return Tasks.forResult(() -> "local-token");
     }
 }

@@ -1,15 +1,20 @@
 package e.f.d.p;
 
-import e.f.b.c.j.SuccessContinuation;
-import e.f.b.c.j.d0;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.messaging.TopicsSubscriber;
 
-/** Stand-in for FirebaseMessaging's subscribe-to-topic continuation (obfuscated e.f.d.p.i): completes at once. */
-public class i_2 implements SuccessContinuation<y, Void> {
+/**
+ * Stand-in for FirebaseMessaging's subscribe-to-topic continuation (obfuscated e.f.d.p.i, a
+ * synthetic class of com.google.firebase.messaging with no public name): completes at once.
+ */
+public class i_2 implements SuccessContinuation<TopicsSubscriber, Void> {
     public i_2(String topic) {
     }
 
     @Override
-    public e.f.b.c.j.i_2<Void> a(y subscriber) {
-        return new d0<>(null);
+    public Task<Void> then(TopicsSubscriber subscriber) {
+        return Tasks.forResult(null);
     }
 }

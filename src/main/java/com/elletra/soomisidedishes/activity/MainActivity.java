@@ -14,10 +14,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.InstanceIdResult;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import d.l.f_2;
 
@@ -33,12 +39,6 @@ import app.fragment.CategoryFragment;
 import app.fragment.FavoriteFragment;
 import app.fragment.RecipeFragment;
 import app.fragment.VideoFragment;
-
-import e.f.b.c.j.d0;
-import e.f.b.c.j.i_2;
-import e.f.b.c.j.k_2;
-import e.f.d.c_2;
-import e.f.d.l.v;
 
 import java.util.Calendar;
 import java.util.Random;
@@ -118,19 +118,19 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         // subscribe to the "all" topic
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(c_2.b());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        i_2<e.f.d.p.y> subscriberTask = messaging.c;
+        Task<TopicsSubscriber> subscriberTask = messaging.topicsSubscriberTask;
         // Subscribes to topic "all". The success listener ignores the result.
-        i_2 subscribeTask = ((d0) subscriberTask).k(k_2.a, new e.f.d.p.i_2("all"));
-        e.f.b.c.j.f_2 subscribeListener = (e.f.b.c.j.f_2<Void>) result -> {
+        Task subscribeTask = subscriberTask.onSuccessTask(TaskExecutors.MAIN_THREAD, new e.f.d.p.i_2("all"));
+        OnSuccessListener subscribeListener = (OnSuccessListener<Void>) result -> {
         };
-        ((d0) subscribeTask).d(k_2.a, subscribeListener);
-        i_2<v> instanceIdTask = FirebaseInstanceId.g().h();
+        subscribeTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, subscribeListener);
+        Task<InstanceIdResult> instanceIdTask = FirebaseInstanceId.getInstance().getInstanceId();
         // The token is only logged at debug level.
-        e.f.b.c.j.f_2 tokenListener = (e.f.b.c.j.f_2<v>) instanceIdResult ->
-                Log.d(TAG, "getToken(): " + instanceIdResult.a());
-        ((d0) instanceIdTask).d(k_2.a, tokenListener);
+        OnSuccessListener tokenListener = (OnSuccessListener<InstanceIdResult>) instanceIdResult ->
+                Log.d(TAG, "getToken(): " + instanceIdResult.getToken());
+        instanceIdTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, tokenListener);
         // create exit dialog
         exitDialog = new NativeAdDialog(this, () -> MainActivity.this.finish());
         exitDialog.setOnDismissListener(this::onExitDialogDismissed);

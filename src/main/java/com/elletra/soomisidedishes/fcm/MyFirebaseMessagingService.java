@@ -19,10 +19,9 @@ import com.elletra.soomisidedishes.R;
 import com.elletra.soomisidedishes.activity.PushActivity;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 
 import d.z.t;
-
-import e.f.e.h_2;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -332,7 +331,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     public MyFirebaseMessagingService() {
         // created but not kept
-        new h_2();
+        new Gson();
     }
 
     /**
