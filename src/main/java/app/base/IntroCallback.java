@@ -2,17 +2,17 @@ package app.base;
 
 import com.elletra.soomisidedishes.activity.IntroActivity;
 
-import e.f.b.c.a.c_2;
-import e.f.b.c.a.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import g.a.e_2;
 import g.a.n.e.b.b;
 
 /**
- * Reports H as true and u as false to the callback, which must be a b.a, and finishes the activity
- * on m.
+ * Reports onAdLoaded as true and onAdFailedToLoad as false to the callback, which must be a b.a, and
+ * finishes the activity on onAdClosed.
  */
-public class IntroCallback extends c_2 {
+public class IntroCallback extends AdListener {
 
     public final IntroActivity activity;
     public final e_2 callback;
@@ -22,15 +22,15 @@ public class IntroCallback extends c_2 {
         this.callback = callback;
     }
 
-    @Override public void H() {
+    @Override public void onAdLoaded() {
         ((b.a) callback).c(true);
     }
 
-    @Override public void u(l_2 p0) {
+    @Override public void onAdFailedToLoad(LoadAdError p0) {
         ((b.a) callback).c(false);
     }
 
-    @Override public void m() {
+    @Override public void onAdClosed() {
         activity.finish();
     }
 }

@@ -13,15 +13,18 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.elletra.soomisidedishes.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import d.z.t;
 
-import e.f.b.c.a.e_2;
-import e.f.b.c.a.l_2;
-import e.f.b.c.a.s;
-import e.f.b.c.a.u.j_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
 import e.f.b.c.f.a.am2;
 import e.f.b.c.f.a.c5;
 import e.f.b.c.f.a.e0;
@@ -40,8 +43,8 @@ import e.f.b.c.f.a.sl2;
 
 public class NativeAdDialog extends Dialog implements View.OnClickListener {
     /**
-     * Only written by the load callbacks below (true on H, false on u); nothing in this class
-     * reads it.
+     * Only written by the load callbacks below (true on onAdLoaded, false on onAdFailedToLoad);
+     * nothing in this class reads it.
      */
     public boolean adLoaded = false;
 
@@ -51,12 +54,12 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
 
     public final ConfirmListener listener;
     public final View dialogView;
-    public j_2 nativeAd;
+    public UnifiedNativeAd nativeAd;
     public final FrameLayout adContainer;
 
     /**
-     * Starts one asynchronous request for the unit id in resources. Callback c fills adContainer,
-     * so the constructor must assign adContainer before calling this.
+     * Starts one asynchronous request for the unit id in resources. onUnifiedNativeAdLoaded fills
+     * adContainer, so the constructor must assign adContainer before calling this.
      */
     public final void loadNativeAd() {
 
@@ -68,12 +71,12 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         ob adapterCreator = new ob();
         am2 loaderBuilder = (am2) new ol2(clientApi, context, adUnitId, adapterCreator).b(context, false);
 
-        s.a videoOptionsBuilder = new s.a();
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
         videoOptionsBuilder.a = true;
-        s videoOptions = new s(videoOptionsBuilder, null);
-        e.f.b.c.a.u.c_2.a adOptionsBuilder = new e.f.b.c.a.u.c_2.a();
+        VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder, null);
+        NativeAdOptions.Builder adOptionsBuilder = new NativeAdOptions.Builder();
         adOptionsBuilder.e = videoOptions;
-        e.f.b.c.a.u.c_2 adOptions = adOptionsBuilder.a();
+        NativeAdOptions adOptions = adOptionsBuilder.build();
 
         // Each loader call can throw RemoteException; the failure is logged and the remaining
         // settings are still applied.
@@ -84,9 +87,9 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         }
 
         try {
-            loaderBuilder.q2(new m5(new j_2.a() {
+            loaderBuilder.q2(new m5(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                 @Override
-                public void c(j_2 ad) {
+                public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                     // Destroys the ad being replaced before keeping the new one, so the dialog
                     // holds at most one ad.
                     if (NativeAdDialog.this.nativeAd != null) {
@@ -111,13 +114,13 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         }
 
         try {
-            loaderBuilder.n2(new ok2(new e.f.b.c.a.c_2() {
+            loaderBuilder.n2(new ok2(new AdListener() {
                 @Override
-                public void H() {
+                public void onAdLoaded() {
                     adLoaded = true;
                 }
                 @Override
-                public void u(l_2 errorCode) {
+                public void onAdFailedToLoad(LoadAdError errorCode) {
                     adLoaded = false;
                 }
             }));
@@ -125,14 +128,14 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
             e0.Q2("Failed to set AdListener.", e);
         }
 
-        e.f.b.c.a.d_2 build = null;
+        AdLoader build = null;
         try {
-            build = new e.f.b.c.a.d_2(context, loaderBuilder.D3());
+            build = new AdLoader(context, loaderBuilder.D3());
         } catch (RemoteException e) {
             e0.M2("Failed to build AdLoader.", e);
         }
 
-        if (build != null) build.a(new e_2.a().a());
+        if (build != null) build.loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -180,7 +183,7 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
      * here. The headline is always set. Icon, rating and call-to-action text keep their layout
      * defaults when the ad lacks them.
      */
-    private void populateNativeAdView(j_2 nativeAd, UnifiedNativeAdView adView, FrameLayout adContainer) {
+    private void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView, FrameLayout adContainer) {
         adView.setIconView(adView.findViewById(R.id.iconImage));
         adView.setHeadlineView(adView.findViewById(R.id.headlineText));
         adView.setStarRatingView(adView.findViewById(R.id.ratingBar));
@@ -191,9 +194,9 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         if (unifiedAd.c != null) {
             ((ImageView) adView.getIconView()).setImageDrawable(unifiedAd.c.b_3);
         }
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
-        if (nativeAd.d() != null) {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.d().floatValue());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        if (nativeAd.getStarRating() != null) {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
         }
 
         MediaView mediaView = adView.getMediaView();
@@ -208,8 +211,8 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         // mediaContent stays null when e0() returns null or throws.
         mediaView.setMediaContent(mediaContent);
 
-        if (nativeAd.b() != null) {
-            ((Button) adView.getCallToActionView()).setText(nativeAd.b());
+        if (nativeAd.getCallToAction() != null) {
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Called only after every asset view is registered and filled.

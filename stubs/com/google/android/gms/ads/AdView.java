@@ -7,16 +7,14 @@ import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import e.f.b.c.a.e_2;
-
 /** Stand-in for the ads banner view AdView: a plain gray box marked AD once a request loads. */
 public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** loadAd: shows the AD box at once, no network. */
-    public void a(e_2 request) {
+    /** Shows the AD box at once, no network. */
+    public void loadAd(AdRequest request) {
         removeAllViews();
         setBackgroundColor(Color.LTGRAY);
         TextView label = new TextView(getContext());

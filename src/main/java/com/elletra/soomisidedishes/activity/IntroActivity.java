@@ -5,6 +5,8 @@ import android.os.RemoteException;
 import android.widget.Toast;
 
 import com.elletra.soomisidedishes.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import d.r.e_2;
 import d.r.s;
@@ -20,7 +22,6 @@ import app.viewmodel.EmptyViewModel;
 import app.viewmodel.FavoriteSyncViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import e.f.b.c.a.k_2;
 import e.f.b.c.f.a.co2;
 import e.f.b.c.f.a.do2;
 import e.f.b.c.f.a.e0;
@@ -32,13 +33,13 @@ import e.f.b.c.f.a.e0;
 public class IntroActivity extends BaseBindingActivity<IntroBinding> {
     // startup view model
     public FavoriteSyncViewModel startupViewModel;
-    public k_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // called when the interstitial and the startup loading are finished
     public void onStartupChecked(Boolean re[]) {
         // re[0] comes from the ad branch and re[1] from the content branch. Neither value is read
         // here.
-        k_2 ad = this.interstitialAd;
+        InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             do2 adManager = ad.a;
             boolean loaded = false;
@@ -56,7 +57,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
             // The ad is shown only when it is loaded and the state check passes. In that case the
             // activity is not finished here.
             if (loaded && e_4.b_3.b(e_2.b.RESUMED)) {
-                this.interstitialAd.e();
+                this.interstitialAd.show();
                 return;
             }
         }
@@ -115,10 +116,10 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
                         g.a.d_2.<Boolean>b((emitter) -> {
                             // The ad branch emits only through IntroCallback, which holds the
                             // emitter. If it never emits, onStartupChecked never runs.
-                            interstitialAd = new k_2(IntroActivity.this);
-                            interstitialAd.c(getString(R.string.admob_entry_interstitial_id));
-                            interstitialAd.b(new IntroCallback(IntroActivity.this, emitter));
-                            interstitialAd.a(new e.f.b.c.a.e_2.a().a());
+                            interstitialAd = new InterstitialAd(IntroActivity.this);
+                            interstitialAd.setAdUnitId(getString(R.string.admob_entry_interstitial_id));
+                            interstitialAd.setAdListener(new IntroCallback(IntroActivity.this, emitter));
+                            interstitialAd.loadAd(new AdRequest.Builder().build());
                         }),
                         ContentRepository.getInstance().getItems()
                                 .i(g.a.o.a.a_4)

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -140,8 +141,8 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         d.z.t.N(this, (result) -> {
         });
         // loading banner
-        e.f.b.c.a.e_2 adRequest = new e.f.b.c.a.e_2.a().a();
-        binding.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        binding.adView.loadAd(adRequest);
         // setup tab views
         RecyclerView.e_2 adapter = new PagerAdapter(this, new PagerAdapter.PagerListener() {
             // one fragment per tab, in the tab order recipe, video, category, favorite

@@ -31,7 +31,7 @@ import app.viewmodel.AlwaysTrueCombiner;
 import app.viewmodel.PagedRecipeViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import e.f.b.c.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import g.a.d_2;
 import g.a.g_2;
@@ -69,8 +69,8 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
 
         t.N(this, success -> {});
 
-        e_2 adRequest = new e_2.a().a();
-        binding.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        binding.adView.loadAd(adRequest);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
         d.r.t factory = new ViewModelFactory();

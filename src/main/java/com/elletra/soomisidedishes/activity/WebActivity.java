@@ -23,7 +23,7 @@ import app.databinding2.WebBindingBase;
 import app.viewmodel.FavoriteRecipeViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import e.f.b.c.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows webItem.contentUrl in a WebView. The item is passed through the static field.
@@ -53,8 +53,8 @@ public class WebActivity extends BaseBindingActivity<WebBindingBase> {
 
         t.N(this, success -> {});
 
-        e_2 adRequest = new e_2.a().a();
-        binding.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        binding.adView.loadAd(adRequest);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
         d.r.t factory = new ViewModelFactory(

@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import e.f.b.c.a.u.j_2;
-
 /** Stand-in for the ads UnifiedNativeAdView: a FrameLayout that keeps its registered asset views. */
 public class UnifiedNativeAdView extends FrameLayout {
     private View iconView;
@@ -59,6 +57,6 @@ public class UnifiedNativeAdView extends FrameLayout {
         return callToActionView;
     }
 
-    public void setNativeAd(j_2 nativeAd) {
+    public void setNativeAd(UnifiedNativeAd nativeAd) {
     }
 }

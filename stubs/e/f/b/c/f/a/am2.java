@@ -41,8 +41,8 @@ public class am2 {
 
         /** Delivers one plain native ad, then reports it loaded to the AdListener (onAdLoaded). */
         public void load() {
-            unifiedAdListener.a.c(new c5());
-            adListener.a.H();
+            unifiedAdListener.a.onUnifiedNativeAdLoaded(new c5());
+            adListener.a.onAdLoaded();
         }
     }
 }

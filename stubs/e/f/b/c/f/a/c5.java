@@ -5,28 +5,28 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-import e.f.b.c.a.u.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /**
  * Stand-in for the ads internal UnifiedNativeAd (obfuscated e.f.b.c.f.a.c5): one plain ad with a
  * headline, a gray icon and no media.
  */
-public class c5 extends j_2 {
+public class c5 extends UnifiedNativeAd {
     public final Remote a = new Remote();
     public final Image c = new Image();
 
     @Override
-    public String c() {
+    public String getHeadline() {
         return "광고";
     }
 
     @Override
-    public Double d() {
+    public Double getStarRating() {
         return null;
     }
 
     @Override
-    public String b() {
+    public String getCallToAction() {
         return null;
     }
 

@@ -1,12 +1,12 @@
 package e.f.b.c.f.a;
 
-import e.f.b.c.a.u.j_2;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 
 /** Stand-in for the ads internal wrapper of the unified-ad listener (obfuscated e.f.b.c.f.a.m5). */
 public class m5 {
-    public final j_2.a a;
+    public final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener a;
 
-    public m5(j_2.a listener) {
+    public m5(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
         a = listener;
     }
 }

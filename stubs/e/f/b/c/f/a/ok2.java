@@ -1,12 +1,12 @@
 package e.f.b.c.f.a;
 
-import e.f.b.c.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /** Stand-in for the ads internal AdListener wrapper (obfuscated e.f.b.c.f.a.ok2). */
 public class ok2 {
-    public final c_2 a;
+    public final AdListener a;
 
-    public ok2(c_2 listener) {
+    public ok2(AdListener listener) {
         a = listener;
     }
 }
