@@ -20,7 +20,7 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import d.z.t;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -66,7 +66,7 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         String adUnitId = getContext().getString(R.string.admob_popup_native_id);
 
         Context context = getContext();
-        t.k(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         el2 clientApi = sl2.j.b;
         ob adapterCreator = new ob();
         am2 loaderBuilder = (am2) new ol2(clientApi, context, adUnitId, adapterCreator).b(context, false);

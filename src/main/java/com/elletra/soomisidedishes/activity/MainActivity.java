@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -138,7 +139,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
 
         binding.setActivity((MainActivity) this);
         binding.navigationView.setNavigationItemSelectedListener(this);
-        d.z.t.N(this, (result) -> {
+        MobileAds.initialize(this, (result) -> {
         });
         // loading banner
         AdRequest adRequest = new AdRequest.Builder().build();

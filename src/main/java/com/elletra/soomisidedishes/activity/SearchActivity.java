@@ -19,7 +19,6 @@ import com.elletra.soomisidedishes.R;
 import d.r.s;
 import d.r.u;
 import d.r.v;
-import d.z.t;
 
 import app.adapter.RecipeAdapter;
 import app.adapter.VideoAdapter;
@@ -32,6 +31,7 @@ import app.viewmodel.PagedRecipeViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import g.a.d_2;
 import g.a.g_2;
@@ -67,7 +67,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
             return false;
         });
 
-        t.N(this, success -> {});
+        MobileAds.initialize(this, success -> {});
 
         AdRequest adRequest = new AdRequest.Builder().build();
         binding.adView.loadAd(adRequest);

@@ -5,16 +5,16 @@ import android.widget.CompoundButton;
 
 import com.elletra.soomisidedishes.R;
 
-import d.z.t;
+import com.elletra.soomisidedishes.utils.PreferenceUtil;
 
 import app.base.BaseBindingActivity;
 import app.databinding2.SettingBindingBase;
 
 public class SettingActivity extends BaseBindingActivity<SettingBindingBase> {
     public final CompoundButton.OnCheckedChangeListener vibrateListener =
-        (buttonView, isChecked) -> t.i0(this, "push_vibrate", isChecked);
+        (buttonView, isChecked) -> PreferenceUtil.putBoolean(this, "push_vibrate", isChecked);
     public final CompoundButton.OnCheckedChangeListener soundListener =
-        (buttonView, isChecked) -> t.i0(this, "push_sound", isChecked);
+        (buttonView, isChecked) -> PreferenceUtil.putBoolean(this, "push_sound", isChecked);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -23,12 +23,12 @@ public class SettingActivity extends BaseBindingActivity<SettingBindingBase> {
         binding.setActivity(this);
 
         // Set before the push listener is attached, so the initial value is not written back.
-        binding.pushSwitch.setChecked(t.E(this, "push"));
+        binding.pushSwitch.setChecked(PreferenceUtil.getBoolean(this, "push"));
 
         updateSwitches();
 
         binding.pushSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            t.i0(this, "push", isChecked);
+            PreferenceUtil.putBoolean(this, "push", isChecked);
             updateSwitches();
         });
     }
@@ -56,13 +56,13 @@ public class SettingActivity extends BaseBindingActivity<SettingBindingBase> {
             binding.pushSoundSwitch.setEnabled(true);
             binding.pushVibrateSwitch.setEnabled(true);
 
-            binding.pushSoundSwitch.setChecked(t.E(this, "push_sound"));
-            binding.pushVibrateSwitch.setChecked(t.E(this, "push_vibrate"));
+            binding.pushSoundSwitch.setChecked(PreferenceUtil.getBoolean(this, "push_sound"));
+            binding.pushVibrateSwitch.setChecked(PreferenceUtil.getBoolean(this, "push_vibrate"));
         }
 
-        t.E(this, "push");
-        t.E(this, "push_sound");
-        t.E(this, "push_vibrate");
+        PreferenceUtil.getBoolean(this, "push");
+        PreferenceUtil.getBoolean(this, "push_sound");
+        PreferenceUtil.getBoolean(this, "push_vibrate");
     }
 
     @Override

@@ -15,7 +15,6 @@ import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
 import d.r.s;
 import d.r.v;
-import d.z.t;
 
 import app.base.BaseBindingActivity;
 import app.data.FavoriteEntity;
@@ -24,6 +23,7 @@ import app.viewmodel.FavoriteRecipeViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows webItem.contentUrl in a WebView. The item is passed through the static field.
@@ -51,7 +51,7 @@ public class WebActivity extends BaseBindingActivity<WebBindingBase> {
 
         binding.setActivity(this);
 
-        t.N(this, success -> {});
+        MobileAds.initialize(this, success -> {});
 
         AdRequest adRequest = new AdRequest.Builder().build();
         binding.adView.loadAd(adRequest);

@@ -21,7 +21,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 
-import d.z.t;
+import com.elletra.soomisidedishes.utils.PreferenceUtil;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -126,11 +126,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             views.setTextViewText(R.id.remoteview_notification_app_name, getString(R.string.app_name));
 
             //  push설정값 true면 진행 / false면 진행 x
-            Boolean push = (Boolean) t.E(this, "push");
-            // These values are cast to Boolean and unboxed in the conditions below, so each key
-            // must hold a non-null Boolean or the if throws.
-            Boolean pushSound = (Boolean) t.E(this, "push_sound");
-            Boolean pushVibrate = (Boolean) t.E(this, "push_vibrate");
+            Boolean push = PreferenceUtil.getBoolean(this, "push");
+            // These values are unboxed in the conditions below; getBoolean never gives null.
+            Boolean pushSound = PreferenceUtil.getBoolean(this, "push_sound");
+            Boolean pushVibrate = PreferenceUtil.getBoolean(this, "push_vibrate");
 
             if (push) {
                 int pushType;
@@ -230,14 +229,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             views.setTextViewText(R.id.remoteview_notification_short_message, text);
 
             //  notice는 push설정값과 관계없이 항상 진행
-            t.E(this, "push");
+            PreferenceUtil.getBoolean(this, "push");
             Boolean push = true;
             if (push) {
 
                 // These two values only matter below O, where they pick sound and vibration. They
                 // are still unboxed, so both must be non-null Booleans.
-                Boolean pushSound = (Boolean) t.E(this, "push_sound");
-                Boolean pushVibrate = (Boolean) t.E(this, "push_vibrate");
+                Boolean pushSound = PreferenceUtil.getBoolean(this, "push_sound");
+                Boolean pushVibrate = PreferenceUtil.getBoolean(this, "push_vibrate");
 
                 // From O, notices always use channel "All" with sound and vibration, whatever the
                 // user settings are.

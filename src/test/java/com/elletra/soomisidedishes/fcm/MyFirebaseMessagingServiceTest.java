@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import d.z.t;
+import com.elletra.soomisidedishes.utils.PreferenceUtil;
 
 /** Push: a data message becomes a notification by the settings, and its tap opens the recipe. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,9 +89,9 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("멸치볶음", tap.getStringExtra("recipeName"));
         assertEquals(base + "/pages/1001.html", tap.getStringExtra("siteUrl"));
 
-        t.i0(context, "push_vibrate", false);
+        PreferenceUtil.putBoolean(context, "push_vibrate", false);
         assertEquals("Sound", deliver(recipe()).get(0).getChannelId());
-        t.i0(context, "push", false);
+        PreferenceUtil.putBoolean(context, "push", false);
         assertTrue(deliver(recipe()).isEmpty());
     }
 
@@ -105,7 +105,7 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void noticePostsOnChannelAllEvenWithPushOff() {
-        t.i0(context, "push", false);
+        PreferenceUtil.putBoolean(context, "push", false);
         Map<String, String> notice = notice();
         List<Notification> shown = deliver(notice);
         assertEquals(1, shown.size());
