@@ -22,7 +22,7 @@ import app.viewmodel.ViewModelFactory;
 
 import e.d.a.m.u.k_2;
 import e.d.a.q.e_2;
-import e.f.b.e.a.c_2;
+import com.google.android.youtube.player.YouTubePlayer;
 import e.f.b.e.a.h.l_2;
 import e.f.b.e.a.h.p;
 
@@ -35,10 +35,10 @@ import kr.co.prnd.YouTubePlayerView;
  * Plays the YouTube video of the static videoItem, which the caller sets before starting.
  * onDestroy clears it.
  */
-public class VideoActivity extends BaseBindingActivity<VideoBindingBase> implements c_2.d_2 {
+public class VideoActivity extends BaseBindingActivity<VideoBindingBase> implements YouTubePlayer.d_2 {
     public static FavoriteEntity videoItem;
     public FavoriteRecipeViewModel viewModel4;
-    public c_2 playerController;
+    public YouTubePlayer playerController;
     public e_2 requestOptions;
     public boolean fullscreen = false;
     public YouTubePlayerView.a fullscreenListener = null;

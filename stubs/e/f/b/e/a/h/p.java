@@ -2,10 +2,10 @@ package e.f.b.e.a.h;
 
 import android.os.RemoteException;
 
-import e.f.b.e.a.c_2;
+import com.google.android.youtube.player.YouTubePlayer;
 
-/** Stand-in for the YouTube player API's YouTubePlayer implementation (obfuscated e.f.b.e.a.h.p). */
-public class p implements c_2 {
+/** Stand-in for the YouTube player API's YouTubePlayer implementation (obfuscated e.f.b.e.a.h.p; an internal class whose name is obfuscated in the API jar itself). */
+public class p implements YouTubePlayer {
     public final EmbeddedPlayer b = new EmbeddedPlayer();
 
     /** release */
