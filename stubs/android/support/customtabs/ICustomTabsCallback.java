@@ -1,7 +1,7 @@
-package c.a.a;
+package android.support.customtabs;
 
 import android.os.IInterface;
 
-/** Stand-in for the custom-tabs callback interface (ICustomTabsCallback) that c.a.a.b takes. */
-public interface a extends IInterface {
+/** Stand-in for the custom-tabs callback interface ICustomTabsCallback that ICustomTabsService.newSession takes. */
+public interface ICustomTabsCallback extends IInterface {
 }

@@ -1,4 +1,4 @@
-package c.a.a;
+package android.support.customtabs;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -10,44 +10,44 @@ import android.os.RemoteException;
  * Binder contract for the "android.support.customtabs.ICustomTabsService" descriptor. Transaction
  * codes 2 and 3 must match the codes the service side dispatches on.
  */
-public interface b extends IInterface {
-    boolean r7(long flags) throws RemoteException;
+public interface ICustomTabsService extends IInterface {
+    boolean warmup(long flags) throws RemoteException;
 
-    boolean t2(c.a.a.a callback) throws RemoteException;
+    boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
     /** Local-side IPC implementation stub class. */
-    abstract class a extends Binder implements b {
+    abstract class Stub extends Binder implements ICustomTabsService {
         /**
          * Cast an IBinder object into this interface,
          * generating a proxy if needed.
          */
-        public static b g0(IBinder obj) {
+        public static ICustomTabsService asInterface(IBinder obj) {
             if (obj == null) {
                 return null;
             }
             // A binder from this same process returns the local object directly, so no parceling
             // happens.
             IInterface iin = obj.queryLocalInterface("android.support.customtabs.ICustomTabsService");
-            if (((iin!=null)&&(iin instanceof b))) {
-                return ((b) iin);
+            if (((iin!=null)&&(iin instanceof ICustomTabsService))) {
+                return ((ICustomTabsService) iin);
             }
             // Any other binder gets wrapped in a proxy that marshals every call.
-            return new a_2(obj);
+            return new Proxy(obj);
         }
 
-        public static class a_2 implements b {
-            public IBinder d;
+        public static class Proxy implements ICustomTabsService {
+            public IBinder mRemote;
 
-            public a_2(IBinder remote) {
-                d = remote;
+            public Proxy(IBinder remote) {
+                mRemote = remote;
             }
 
             public IBinder asBinder() {
-                return d;
+                return mRemote;
             }
 
             @Override
-            public boolean r7(long flags) throws RemoteException {
+            public boolean warmup(long flags) throws RemoteException {
 
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
@@ -58,7 +58,7 @@ public interface b extends IInterface {
                     data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     data.writeLong(flags);
 
-                    d.transact(2, data, reply, 0);
+                    mRemote.transact(2, data, reply, 0);
                     // Rethrows an exception raised on the remote side before the result is read.
                     reply.readException();
                     // The result arrives as an int, and any nonzero value counts as true.
@@ -72,7 +72,7 @@ public interface b extends IInterface {
             }
 
             @Override
-            public boolean t2(c.a.a.a callback) throws RemoteException {
+            public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 boolean result = false;
@@ -81,7 +81,7 @@ public interface b extends IInterface {
                     // The callback must be non-null, since asBinder is called on it directly.
                     data.writeStrongBinder(callback.asBinder());
 
-                    d.transact(3, data, reply, 0);
+                    mRemote.transact(3, data, reply, 0);
                     reply.readException();
                     result = (0 != reply.readInt());
                 } finally {
