@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.data.CategoryItem;
 import app.databinding2.ItemBindingBase;
-import e.d.a.i_2;
-import e.d.a.m.u.k_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,16 +28,16 @@ public class CategoryAdapter extends BaseListAdapter {
     }
 
     public CategoryClickListener listener;
-    public i_2 imageLoader = null;
-    public final e.d.a.q.e_2 requestOptions;
+    public RequestManager imageLoader = null;
+    public final RequestOptions requestOptions;
 
     public HashMap<String, ArrayList<CategoryItem>> sectionItems = new HashMap<>();
     public int menuCount = 0;
 
-    public CategoryAdapter(i_2 imageLoader) {
+    public CategoryAdapter(RequestManager imageLoader) {
         this.imageLoader = imageLoader;
         // Built once and reused for every bind.
-        this.requestOptions = new e.d.a.q.e_2().d(k_2.a_4);
+        this.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     /**
@@ -120,8 +121,8 @@ public class CategoryAdapter extends BaseListAdapter {
             binding.setListener(listener);
             binding.d();
 
-            imageLoader.j(item.thumbnailUrl).a(requestOptions)
-                    .v(binding.imageView);
+            imageLoader.load(item.thumbnailUrl).apply(requestOptions)
+                    .into(binding.imageView);
         }
     }
 }

@@ -6,20 +6,22 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 import d.u.d.n;
 
 import app.data.FavoriteEntity;
 import app.databinding2.FavoriteBindingBase;
-import e.d.a.i_2;
-import e.d.a.m.u.k_2;
 
 /**
  * Favorites list; its rows are inflated from adapter_favorite by DiffListAdapter.
  */
 public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerView.b0> {
 
-    public i_2 imageLoader = null;
-    public final e.d.a.q.e_2 requestOptions;
+    public RequestManager imageLoader = null;
+    public final RequestOptions requestOptions;
 
     public interface FavoriteCallback {
         void onRecipeClick(FavoriteEntity entity);
@@ -33,7 +35,7 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
 
     public FavoriteCallback callback;
 
-    public FavoriteAdapter(i_2 imageLoader) {
+    public FavoriteAdapter(RequestManager imageLoader) {
         super(new n<FavoriteEntity>() {
             // Rows match by id; once matched, contents are compared with FavoriteEntity.equals.
             @Override public boolean areItemsTheSame(@NonNull FavoriteEntity oldItem, @NonNull FavoriteEntity newItem) {
@@ -46,7 +48,7 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
             }
         });
         this.imageLoader = imageLoader;
-        this.requestOptions = new e.d.a.q.e_2().d(k_2.a_4);
+        this.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     /**
@@ -66,8 +68,8 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
         FavoriteEntity entity = items.get(position);
         favoriteHolder.setData(entity);
 
-        imageLoader.j(entity.thumbnailUrl).a(requestOptions)
-                .v(favoriteHolder.binding.recipeImage);
+        imageLoader.load(entity.thumbnailUrl).apply(requestOptions)
+                .into(favoriteHolder.binding.recipeImage);
     }
 
     public class FavoriteViewHolder extends RecyclerView.b0 {

@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.data.RecipeItem;
 import app.databinding2.DetailBindingBase;
-import e.d.a.i_2;
-import e.d.a.m.u.k_2;
 
 public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> {
 
@@ -21,12 +22,12 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> 
     }
 
     public RecipeClickListener listener;
-    public i_2 imageLoader = null;
-    public final e.d.a.q.e_2 requestOptions;
+    public RequestManager imageLoader = null;
+    public final RequestOptions requestOptions;
 
-    public RecipeAdapter(i_2 imageLoader) {
+    public RecipeAdapter(RequestManager imageLoader) {
         this.imageLoader = imageLoader;
-        this.requestOptions = new e.d.a.q.e_2().d(k_2.a_4);
+        this.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     /**
@@ -48,8 +49,8 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> 
         // row.
         pledHolder.setData(item);
 
-        imageLoader.j(item.thumbnailUrl).a(requestOptions)
-                .v(pledHolder.binding.imageView);
+        imageLoader.load(item.thumbnailUrl).apply(requestOptions)
+                .into(pledHolder.binding.imageView);
     }
 
     @NonNull @Override public RecyclerView.b0 createHolder(@NonNull ViewGroup parent) {

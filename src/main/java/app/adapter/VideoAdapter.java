@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.data.VideoItem;
 import app.databinding2.BaseItemBinding;
-import e.d.a.i_2;
-import e.d.a.m.u.k_2;
 
 public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
 
@@ -21,12 +22,12 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
     }
 
     public VideoClickListener listener;
-    public i_2 imageLoader = null;
-    public final e.d.a.q.e_2 requestOptions;
+    public RequestManager imageLoader = null;
+    public final RequestOptions requestOptions;
 
-    public VideoAdapter(i_2 imageLoader) {
+    public VideoAdapter(RequestManager imageLoader) {
         this.imageLoader = imageLoader;
-        this.requestOptions = new e.d.a.q.e_2().d(k_2.a_4);
+        this.requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     @Override public long d(int position) {
@@ -45,8 +46,8 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
         // Data is bound before the image is loaded into videoImage.
         videoHolder.setData(entity);
 
-        imageLoader.j(entity.thumbnailUrl).a(requestOptions)
-                .v(videoHolder.binding.videoImage);
+        imageLoader.load(entity.thumbnailUrl).apply(requestOptions)
+                .into(videoHolder.binding.videoImage);
     }
 
     @Override public RecyclerView.b0 createHolder(@NonNull ViewGroup parent) {

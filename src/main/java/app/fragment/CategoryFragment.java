@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.activity.CategoryDetailActivity;
 
 import d.r.v;
@@ -56,7 +57,7 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         categoryViewModel = (RecipeListViewModel) model;
 
         // The adapter is built here, before onViewCreated attaches it to the list.
-        this.categoryAdapter = new CategoryAdapter(e.d.a.b.e(this));
+        this.categoryAdapter = new CategoryAdapter(Glide.with(this));
         this.categoryAdapter.listener = item -> {
             Intent intent = new Intent(R(), CategoryDetailActivity.class);
             // The item is handed over through a static field, not intent extras, so it must be set

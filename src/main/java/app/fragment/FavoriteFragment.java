@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.activity.VideoActivity;
 import com.elletra.soomisidedishes.activity.WebActivity;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
@@ -60,7 +61,7 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
         favoriteViewModel.favorites.e(this, this::showFavorites);
 
 
-        this.favoriteAdapter = new FavoriteAdapter(e.d.a.b.e(this));
+        this.favoriteAdapter = new FavoriteAdapter(Glide.with(this));
         // Both outcomes hide the shared dialog, so it cannot stay on screen after an error.
         this.favoriteAdapter.callback = new FavoriteAdapter.FavoriteCallback() {
             // A row opens its recipe page or video page, as MainActivity opens a pending item.

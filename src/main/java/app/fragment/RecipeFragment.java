@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.activity.WebActivity;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
@@ -59,7 +60,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
         }
         favoriteViewModel = (FavoriteLiveDataViewModel) model;
 
-        this.recipeAdapter = new RecipeAdapter(e.d.a.b.e(this));
+        this.recipeAdapter = new RecipeAdapter(Glide.with(this));
         this.recipeAdapter.n(true);
         this.recipeAdapter.listener = item -> {
             Intent intent = new Intent(R(), WebActivity.class);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.R;
 import com.elletra.soomisidedishes.activity.VideoActivity;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
@@ -77,7 +78,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         }
         favoriteListViewModel = (FavoriteListViewModel) stored;
 
-        adapter = new VideoAdapter(e.d.a.b.e(this));
+        adapter = new VideoAdapter(Glide.with(this));
         adapter.n(true);
         adapter.listener = (videoItem) -> {
             // 콘텐츠 재생시 이벤트

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.R;
 
 import app.adapter.BaseListAdapter;
@@ -120,7 +121,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
             }
         });
         // show recipes
-        recipeAdapter = new RecipeAdapter(e.d.a.b.f(this));
+        recipeAdapter = new RecipeAdapter(Glide.with(this));
         recipeAdapter.n(true);
         recipeAdapter.listener = recipe -> {
             Intent intent = new Intent(CategoryDetailActivity.this, WebActivity.class);
@@ -132,7 +133,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
             startActivity(intent);
         };
 
-        videoAdapter = new VideoAdapter(e.d.a.b.f(this));
+        videoAdapter = new VideoAdapter(Glide.with(this));
         videoAdapter.n(true);
         videoAdapter.listener = video -> {
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.R;
 
 import d.r.s;
@@ -111,7 +112,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         viewModel3.favoriteList.e(this, this::updateVideos);
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
-        recipeAdapter = new RecipeAdapter(e.d.a.b.f(this));
+        recipeAdapter = new RecipeAdapter(Glide.with(this));
         recipeAdapter.n(true);
         recipeAdapter.listener = recipe -> {
             Intent newIntent = new Intent(this, WebActivity.class);
@@ -124,7 +125,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         };
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
-        videoAdapter = new VideoAdapter(e.d.a.b.f(this));
+        videoAdapter = new VideoAdapter(Glide.with(this));
         videoAdapter.n(true);
         videoAdapter.listener = (videoItem) -> {
             Intent newIntent = new Intent(this, VideoActivity.class);

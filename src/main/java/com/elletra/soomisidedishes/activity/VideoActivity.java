@@ -20,8 +20,9 @@ import app.databinding2.VideoBindingBase;
 import app.viewmodel.FavoriteRecipeViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import e.d.a.m.u.k_2;
-import e.d.a.q.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.youtube.player.YouTubePlayer;
 import e.f.b.e.a.h.l_2;
 import e.f.b.e.a.h.p;
@@ -39,7 +40,7 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
     public static FavoriteEntity videoItem;
     public FavoriteRecipeViewModel viewModel4;
     public YouTubePlayer playerController;
-    public e_2 requestOptions;
+    public RequestOptions requestOptions;
     public boolean fullscreen = false;
     public YouTubePlayerView.a fullscreenListener = null;
 
@@ -52,9 +53,9 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        requestOptions = new e_2()
-                .d(k_2.a_4)
-                .h(R.drawable.img_gray_circle);
+        requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.img_gray_circle);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
         t factory = new ViewModelFactory(
@@ -149,10 +150,10 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
             binding.videoPlayer.a(youtubeVideoId, fullscreenListener);
         }
 
-        binding.nextImage.post(() -> e.d.a.b.f(this)
-                .j(videoItem.programThumbnail)
-                .a(requestOptions)
-                .v(binding.nextImage));
+        binding.nextImage.post(() -> Glide.with(this)
+                .load(videoItem.programThumbnail)
+                .apply(requestOptions)
+                .into(binding.nextImage));
     }
 
     public void shareVideo() {

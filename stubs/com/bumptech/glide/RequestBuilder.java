@@ -1,4 +1,4 @@
-package e.d.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.RequestOptions;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -15,8 +17,8 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-/** Stand-in for Glide's RequestBuilder (obfuscated, name free): loads one URL into an ImageView. */
-public class h_2 {
+/** Stand-in for Glide's RequestBuilder: loads one URL into an ImageView. */
+public class RequestBuilder<TranscodeType> {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(4, runnable -> {
         Thread thread = new Thread(runnable, "image-loader");
         thread.setDaemon(true);
@@ -25,25 +27,24 @@ public class h_2 {
 
     private final Context context;
     private final String url;
-    private e.d.a.q.e_2 options;
+    private RequestOptions options;
 
-    public h_2(Context context, String url) {
+    public RequestBuilder(Context context, String url) {
         this.context = context;
         this.url = url;
     }
 
-    /** apply */
-    public h_2 a(e.d.a.q.e_2 options) {
+    public RequestBuilder<TranscodeType> apply(RequestOptions options) {
         this.options = options;
         return this;
     }
 
     /**
-     * into: the view shows the placeholder (or nothing) until the image arrives; it is tagged with
+     * The view shows the placeholder (or nothing) until the image arrives; it is tagged with
      * the URL, so a view reused for another URL meanwhile does not get this image. A failed load
      * leaves the placeholder.
      */
-    public void v(ImageView view) {
+    public void into(ImageView view) {
         view.setTag(url);
         if (options != null && options.placeholder != 0) {
             view.setImageResource(options.placeholder);
