@@ -27,8 +27,8 @@ public class YouTubePlayerView extends FrameLayout {
     public void setOnInitializedListener(a listener) {
     }
 
-    /** play: shows the video id. */
-    public void a(String videoId, a listener) {
+    /** Shows the video id. */
+    public void play(String videoId, a listener) {
         this.videoId = videoId;
         label.setText("▶ " + videoId);
     }

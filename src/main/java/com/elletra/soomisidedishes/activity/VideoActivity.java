@@ -147,7 +147,7 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
         if (youtubeVideoId == null) {
             Toast.makeText(this, R.string.invalid_url, Toast.LENGTH_SHORT).show();
         } else {
-            binding.videoPlayer.a(youtubeVideoId, fullscreenListener);
+            binding.videoPlayer.play(youtubeVideoId, fullscreenListener);
         }
 
         binding.nextImage.post(() -> Glide.with(this)
