@@ -2,16 +2,16 @@ package app.base;
 
 import com.elletra.soomisidedishes.activity.IntroActivity;
 
-import e.f.b.c.a.c_2;
-import e.f.b.c.a.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import io.reactivex.SingleEmitter;
 
 /**
- * Reports H as true and u as false to the callback emitter and finishes the activity
- * on m.
+ * Reports onAdLoaded as true and onAdFailedToLoad as false to the callback emitter and finishes the
+ * activity on onAdClosed.
  */
-public class IntroCallback extends c_2 {
+public class IntroCallback extends AdListener {
 
     public final IntroActivity activity;
     public final SingleEmitter callback;
@@ -21,15 +21,15 @@ public class IntroCallback extends c_2 {
         this.callback = callback;
     }
 
-    @Override public void H() {
+    @Override public void onAdLoaded() {
         callback.onSuccess(true);
     }
 
-    @Override public void u(l_2 p0) {
+    @Override public void onAdFailedToLoad(LoadAdError p0) {
         callback.onSuccess(false);
     }
 
-    @Override public void m() {
+    @Override public void onAdClosed() {
         activity.finish();
     }
 }

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.R;
 
 import d.r.s;
 import d.r.u;
 import d.r.v;
-import d.z.t;
 
 import app.adapter.RecipeAdapter;
 import app.adapter.VideoAdapter;
@@ -31,7 +31,8 @@ import app.viewmodel.AlwaysTrueCombiner;
 import app.viewmodel.PagedRecipeViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import e.f.b.c.a.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -69,10 +70,10 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
             return false;
         });
 
-        t.N(this, success -> {});
+        MobileAds.initialize(this, success -> {});
 
-        e_2 adRequest = new e_2.a().a();
-        binding.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        binding.adView.loadAd(adRequest);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
         d.r.t factory = new ViewModelFactory();
@@ -113,7 +114,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         viewModel3.favoriteList.e(this, this::updateVideos);
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
-        recipeAdapter = new RecipeAdapter(e.d.a.b.f(this));
+        recipeAdapter = new RecipeAdapter(Glide.with(this));
         recipeAdapter.setHasStableIds(true);
         recipeAdapter.listener = recipe -> {
             Intent newIntent = new Intent(this, WebActivity.class);
@@ -126,7 +127,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         };
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
-        videoAdapter = new VideoAdapter(e.d.a.b.f(this));
+        videoAdapter = new VideoAdapter(Glide.with(this));
         videoAdapter.setHasStableIds(true);
         videoAdapter.listener = (videoItem) -> {
             Intent newIntent = new Intent(this, VideoActivity.class);

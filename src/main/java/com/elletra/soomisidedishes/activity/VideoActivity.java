@@ -20,9 +20,10 @@ import app.databinding2.VideoBindingBase;
 import app.viewmodel.FavoriteRecipeViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import e.d.a.m.u.k_2;
-import e.d.a.q.e_2;
-import e.f.b.e.a.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.youtube.player.YouTubePlayer;
 import e.f.b.e.a.h.l_2;
 import e.f.b.e.a.h.p;
 
@@ -38,11 +39,11 @@ import kr.co.prnd.YouTubePlayerView;
  * Plays the YouTube video of the static videoItem, which the caller sets before starting.
  * onDestroy clears it.
  */
-public class VideoActivity extends BaseBindingActivity<VideoBindingBase> implements c_2.d_2 {
+public class VideoActivity extends BaseBindingActivity<VideoBindingBase> implements YouTubePlayer.d_2 {
     public static FavoriteEntity videoItem;
     public FavoriteRecipeViewModel viewModel4;
-    public c_2 playerController;
-    public e_2 requestOptions;
+    public YouTubePlayer playerController;
+    public RequestOptions requestOptions;
     public boolean fullscreen = false;
     public YouTubePlayerView.a fullscreenListener = null;
 
@@ -55,9 +56,9 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        requestOptions = new e_2()
-                .d(k_2.a_4)
-                .h(R.drawable.img_gray_circle);
+        requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.img_gray_circle);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
         t factory = new ViewModelFactory(
@@ -149,13 +150,13 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
         if (youtubeVideoId == null) {
             Toast.makeText(this, R.string.invalid_url, Toast.LENGTH_SHORT).show();
         } else {
-            binding.videoPlayer.a(youtubeVideoId, fullscreenListener);
+            binding.videoPlayer.play(youtubeVideoId, fullscreenListener);
         }
 
-        binding.nextImage.post(() -> e.d.a.b.f(this)
-                .j(videoItem.programThumbnail)
-                .a(requestOptions)
-                .v(binding.nextImage));
+        binding.nextImage.post(() -> Glide.with(this)
+                .load(videoItem.programThumbnail)
+                .apply(requestOptions)
+                .into(binding.nextImage));
     }
 
     public void shareVideo() {

@@ -15,7 +15,6 @@ import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
 import d.r.s;
 import d.r.v;
-import d.z.t;
 
 import app.base.BaseBindingActivity;
 import app.data.FavoriteEntity;
@@ -23,7 +22,8 @@ import app.databinding2.WebBindingBase;
 import app.viewmodel.FavoriteRecipeViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import e.f.b.c.a.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows webItem.contentUrl in a WebView. The item is passed through the static field.
@@ -51,10 +51,10 @@ public class WebActivity extends BaseBindingActivity<WebBindingBase> {
 
         binding.setActivity(this);
 
-        t.N(this, success -> {});
+        MobileAds.initialize(this, success -> {});
 
-        e_2 adRequest = new e_2.a().a();
-        binding.adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        binding.adView.loadAd(adRequest);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
         d.r.t factory = new ViewModelFactory(
