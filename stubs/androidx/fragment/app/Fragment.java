@@ -12,14 +12,14 @@ import d.r.e_2;
 
 /**
  * Stand-in for androidx.fragment.app.Fragment under its obfuscated member names. Its host
- * (d.o.a.e_2.addFragment) drives it: A, onCreateView, onViewCreated, then the host's states, and C
+ * (FragmentActivity.addFragment) drives it: A, onCreateView, onViewCreated, then the host's states, and C
  * when the host is destroyed.
  */
 public class Fragment implements LifecycleOwner {
     /** mCalled */
     public boolean G;
 
-    private d.o.a.e_2 host;
+    private FragmentActivity host;
     private View view;
     private final e_2 lifecycle = new e_2();
 
@@ -39,7 +39,7 @@ public class Fragment implements LifecycleOwner {
     }
 
     /** requireActivity */
-    public d.o.a.e_2 R() {
+    public FragmentActivity R() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -66,7 +66,7 @@ public class Fragment implements LifecycleOwner {
     }
 
     /** Host side: attaches to the activity, runs A and onCreateView, adds the view to container, runs onViewCreated. */
-    public void performCreate(d.o.a.e_2 activity, ViewGroup container) {
+    public void performCreate(FragmentActivity activity, ViewGroup container) {
         host = activity;
         A(null);
         lifecycle.setCurrentState(e_2.b.CREATED);

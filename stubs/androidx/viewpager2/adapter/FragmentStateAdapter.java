@@ -6,18 +6,19 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for androidx.viewpager2.adapter.FragmentStateAdapter: each page is a FrameLayout holding
  * the view of the fragment createFragment gives for its position. A page's fragment is created once,
- * hosted by the activity (d.o.a.e_2.addFragment), and kept; rebinding moves its view into the holder.
+ * hosted by the activity (FragmentActivity.addFragment), and kept; rebinding moves its view into the holder.
  */
 public class FragmentStateAdapter extends RecyclerView.e_2<FragmentViewHolder> {
-    private final d.o.a.e_2 activity;
+    private final FragmentActivity activity;
     private final SparseArray<Fragment> fragments = new SparseArray<>();
 
-    public FragmentStateAdapter(d.o.a.e_2 fragmentActivity) {
+    public FragmentStateAdapter(FragmentActivity fragmentActivity) {
         activity = fragmentActivity;
     }
 

@@ -2,6 +2,7 @@ package app.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public class PagerAdapter extends FragmentStateAdapter {
@@ -12,7 +13,7 @@ public class PagerAdapter extends FragmentStateAdapter {
 
     public final PagerListener listener;
 
-    public PagerAdapter(@NonNull d.o.a.e_2 fragmentActivity, PagerListener listener) {
+    public PagerAdapter(@NonNull FragmentActivity fragmentActivity, PagerListener listener) {
         super(fragmentActivity);
         this.listener = listener;
     }

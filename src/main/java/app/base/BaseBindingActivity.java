@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elletra.soomisidedishes.R;
 
-import d.b.k.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.l.e_2;
 import d.l.f_2;
 import d.r.s;
@@ -33,7 +33,7 @@ import app.viewmodel.ViewModelFactory;
  * Base for activities built on a data binding layout: subclasses name the layout in getLayoutId,
  * and onCreate binds it and attaches a DialogViewModel.
  */
-public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2 implements ApiMarker {
+public abstract class BaseBindingActivity<T extends ViewDataBinding> extends AppCompatActivity implements ApiMarker {
 
     public T binding = null;
 

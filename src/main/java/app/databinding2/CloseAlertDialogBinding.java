@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -226,7 +227,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                     dirtyFlags |= 0x100L;
             }
             // recipeType == SHARE ? ic_share_black : ic_menu_recommend
-            iconImageDrawable = d.b.l.a.a.b(iconImage.getContext(), recipeTypeShare ? R.drawable.ic_share_black : R.drawable.ic_menu_recommend);
+            iconImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), recipeTypeShare ? R.drawable.ic_share_black : R.drawable.ic_menu_recommend);
             // recipeType == SHARE ? close_dialog_title_type_share : close_dialog_title_type_playstore
             actionTextTitle = actionText.getResources().getString(recipeTypeShare ? R.string.close_dialog_title_type_share : R.string.close_dialog_title_type_playstore);
             // recipeType == SHARE ? close_dialog_action_button_type_share : close_dialog_action_button_type_playstore
