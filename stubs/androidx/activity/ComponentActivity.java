@@ -3,25 +3,25 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
-import d.r.e_2;
 import d.r.v;
 import d.r.w;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: the base of the app's activity chain. Its lifecycle
- * (field e_4) follows the activity's callbacks; it keeps one ViewModelStore for the activity's life.
+ * follows the activity's callbacks; it keeps one ViewModelStore for the activity's life.
  */
 public class ComponentActivity extends Activity implements LifecycleOwner, w {
-    /** the lifecycle registry */
-    public final e_2 e_4 = new e_2();
+    private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
 
     private v viewModelStore;
 
     @Override
-    public e_2 getLifecycle() {
-        return e_4;
+    public Lifecycle getLifecycle() {
+        return mLifecycleRegistry;
     }
 
     /** getViewModelStore */
@@ -36,36 +36,36 @@ public class ComponentActivity extends Activity implements LifecycleOwner, w {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        e_4.setCurrentState(e_2.b.CREATED);
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        e_4.setCurrentState(e_2.b.STARTED);
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        e_4.setCurrentState(e_2.b.RESUMED);
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     @Override
     protected void onPause() {
-        e_4.setCurrentState(e_2.b.STARTED);
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.STARTED);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        e_4.setCurrentState(e_2.b.CREATED);
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        e_4.setCurrentState(e_2.b.DESTROYED);
+        mLifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
         if (viewModelStore != null && !isChangingConfigurations()) {
             viewModelStore.clear();
         }

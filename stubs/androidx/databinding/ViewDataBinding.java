@@ -6,6 +6,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -23,7 +25,7 @@ public abstract class ViewDataBinding {
     private final LiveData<?>[] liveData;
     private final Observer<?>[] liveDataObservers;
     private LifecycleOwner owner;
-    private d.r.e_2.Listener onStart;
+    private LifecycleEventObserver onStart;
     private boolean rebindPending;
     private boolean executing;
     private boolean registering;
@@ -82,8 +84,8 @@ public abstract class ViewDataBinding {
         }
         owner = lifecycleOwner;
         if (owner != null) {
-            onStart = state -> {
-                if (state == d.r.e_2.b.STARTED) {
+            onStart = (source, event) -> {
+                if (event.getTargetState() == Lifecycle.State.STARTED) {
                     d();
                 }
             };
@@ -114,7 +116,7 @@ public abstract class ViewDataBinding {
     }
 
     public void requestRebind() {
-        if (owner != null && !owner.getLifecycle().b_3.b(d.r.e_2.b.STARTED)) {
+        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         synchronized (this) {

@@ -34,14 +34,14 @@ public abstract class LiveData<T> {
 
     /** observe */
     public void e(LifecycleOwner owner, Observer<? super T> observer) {
-        d.r.e_2 lifecycle = owner.getLifecycle();
-        if (lifecycle.b_3 == d.r.e_2.b.DESTROYED) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         Watch watch = new Watch(lifecycle, observer);
         watches.add(watch);
         lifecycle.addObserver(watch);
-        watch.onStateChanged(lifecycle.b_3);
+        watch.stateChanged(lifecycle.getCurrentState());
     }
 
     public void removeObserver(Observer<? super T> observer) {
@@ -65,19 +65,23 @@ public abstract class LiveData<T> {
         }
     }
 
-    private class Watch implements d.r.e_2.Listener {
-        final d.r.e_2 lifecycle;
+    private class Watch implements LifecycleEventObserver {
+        final Lifecycle lifecycle;
         final Observer<? super T> observer;
         int lastVersion;
 
-        Watch(d.r.e_2 lifecycle, Observer<? super T> observer) {
+        Watch(Lifecycle lifecycle, Observer<? super T> observer) {
             this.lifecycle = lifecycle;
             this.observer = observer;
         }
 
         @Override
-        public void onStateChanged(d.r.e_2.b state) {
-            if (state == d.r.e_2.b.DESTROYED) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            stateChanged(event.getTargetState());
+        }
+
+        void stateChanged(Lifecycle.State state) {
+            if (state == Lifecycle.State.DESTROYED) {
                 remove();
             } else {
                 deliver();
@@ -85,7 +89,7 @@ public abstract class LiveData<T> {
         }
 
         void deliver() {
-            if (!watches.contains(this) || !lifecycle.b_3.b(d.r.e_2.b.STARTED) || lastVersion >= version) {
+            if (!watches.contains(this) || !lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED) || lastVersion >= version) {
                 return;
             }
             lastVersion = version;

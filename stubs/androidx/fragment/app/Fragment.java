@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-
-import d.r.e_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stand-in for androidx.fragment.app.Fragment under its obfuscated member names. Its host
@@ -21,7 +21,7 @@ public class Fragment implements LifecycleOwner {
 
     private FragmentActivity host;
     private View view;
-    private final e_2 lifecycle = new e_2();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
     /** onCreate */
     public void A(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Override
-    public e_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -69,7 +69,7 @@ public class Fragment implements LifecycleOwner {
     public void performCreate(FragmentActivity activity, ViewGroup container) {
         host = activity;
         A(null);
-        lifecycle.setCurrentState(e_2.b.CREATED);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         view = onCreateView(activity.getLayoutInflater(), container, null);
         if (view != null) {
             container.addView(view);
@@ -78,12 +78,12 @@ public class Fragment implements LifecycleOwner {
     }
 
     /** Host side: follows the host's state; on destruction runs C. */
-    public void performState(e_2.b state) {
-        if (lifecycle.b_3 == e_2.b.DESTROYED || state == e_2.b.INITIALIZED) {
+    public void performState(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED || state == Lifecycle.State.INITIALIZED) {
             return;
         }
         lifecycle.setCurrentState(state);
-        if (state == e_2.b.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
             G = false;
             C();
         }

@@ -3,6 +3,7 @@ package androidx.fragment.app;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import java.util.ArrayList;
 
@@ -15,9 +16,9 @@ public class FragmentActivity extends ComponentActivity {
     private final ArrayList<Fragment> fragments = new ArrayList<>();
 
     public FragmentActivity() {
-        e_4.addObserver(state -> {
+        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             for (Fragment fragment : new ArrayList<>(fragments)) {
-                fragment.performState(state);
+                fragment.performState(event.getTargetState());
             }
         });
     }
@@ -26,6 +27,6 @@ public class FragmentActivity extends ComponentActivity {
     public void addFragment(ViewGroup container, Fragment fragment) {
         fragments.add(fragment);
         fragment.performCreate(this, container);
-        fragment.performState(e_4.b_3);
+        fragment.performState(getLifecycle().getCurrentState());
     }
 }

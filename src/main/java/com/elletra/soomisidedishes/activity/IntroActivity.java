@@ -4,9 +4,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.Toast;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.elletra.soomisidedishes.R;
 
-import d.r.e_2;
 import d.r.s;
 import d.r.u;
 import d.r.v;
@@ -55,7 +56,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
             }
             // The ad is shown only when it is loaded and the state check passes. In that case the
             // activity is not finished here.
-            if (loaded && e_4.b_3.b(e_2.b.RESUMED)) {
+            if (loaded && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                 this.interstitialAd.e();
                 return;
             }
