@@ -6,29 +6,27 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity: the base of the app's activity chain. Its lifecycle
  * follows the activity's callbacks; it keeps one ViewModelStore for the activity's life.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner, w {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
 
-    private v viewModelStore;
+    private ViewModelStore viewModelStore;
 
     @Override
     public Lifecycle getLifecycle() {
         return mLifecycleRegistry;
     }
 
-    /** getViewModelStore */
     @Override
-    public v h() {
+    public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new v();
+            viewModelStore = new ViewModelStore();
         }
         return viewModelStore;
     }

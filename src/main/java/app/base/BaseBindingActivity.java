@@ -16,10 +16,9 @@ import com.elletra.soomisidedishes.R;
 import androidx.appcompat.app.AppCompatActivity;
 import d.l.e_2;
 import d.l.f_2;
-import d.r.s;
-import d.r.t;
-import d.r.u;
-import d.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.api.ApiMarker;
 import app.databinding2.ProgressBindingBase;
@@ -56,8 +55,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         binding.m(this);
 
         // reuse the view model kept in the store under its default key, or create it with the factory
-        t viewModelFactory = new ViewModelFactory();
-        v viewModelStore = h();
+        ViewModelProvider.Factory viewModelFactory = new ViewModelFactory();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = DialogViewModel.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, so they have no key.
         if (canonicalName == null) {
@@ -65,13 +64,13 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         }
         // Changing this key string stops reuse of any model already stored under the old one.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        s model = viewModelStore.a.get(key);
+        ViewModel model = viewModelStore.mMap.get(key);
         // isInstance is false for null, so a missing entry also leads to creation.
         if (!DialogViewModel.class.isInstance(model)) {
-            model = viewModelFactory instanceof u ? ((u) viewModelFactory).b(key, DialogViewModel.class) : viewModelFactory.a(DialogViewModel.class);
-            s previous = viewModelStore.a.put(key, model);
+            model = viewModelFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) viewModelFactory).create(key, DialogViewModel.class) : viewModelFactory.create(DialogViewModel.class);
+            ViewModel previous = viewModelStore.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel = (DialogViewModel) model;

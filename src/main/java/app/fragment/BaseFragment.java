@@ -9,8 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import d.l.f_2;
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.DialogViewModel;
 import app.viewmodel.ViewModelFactory;
@@ -34,9 +36,9 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         super.A(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        w owner = R();
-        d.r.t factory = new ViewModelFactory();
-        v store = owner.h();
+        ViewModelStoreOwner owner = R();
+        ViewModelProvider.Factory factory = new ViewModelFactory();
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = DialogViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -44,15 +46,15 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         // Uses the default provider key in the activity's store, so all fragments of one activity
         // share one DialogViewModel.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!DialogViewModel.class.isInstance(model)) {
-            model = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, DialogViewModel.class)
-                    : factory.a(DialogViewModel.class);
-            // A model displaced under the same key has a() called on it before it is dropped.
-            d.r.s previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, DialogViewModel.class)
+                    : factory.create(DialogViewModel.class);
+            // A model displaced under the same key has onCleared() called on it before it is dropped.
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel = (DialogViewModel) model;

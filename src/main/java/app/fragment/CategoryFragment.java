@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.elletra.soomisidedishes.activity.CategoryDetailActivity;
 
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.adapter.CategoryAdapter;
 import app.databinding2.RecyclerBinding;
@@ -35,22 +37,22 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         super.A(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        w owner = R();
-        d.r.t factory = new ViewModelFactory();
-        v store = owner.h();
+        ViewModelStoreOwner owner = R();
+        ViewModelProvider.Factory factory = new ViewModelFactory();
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = RecipeListViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!RecipeListViewModel.class.isInstance(model)) {
-            model = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, RecipeListViewModel.class)
-                    : factory.a(RecipeListViewModel.class);
-            d.r.s previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, RecipeListViewModel.class)
+                    : factory.create(RecipeListViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         categoryViewModel = (RecipeListViewModel) model;

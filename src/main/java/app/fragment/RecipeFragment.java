@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elletra.soomisidedishes.activity.WebActivity;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.adapter.RecipeAdapter;
 import app.data.FavoriteEntity;
@@ -39,22 +41,22 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
         super.A(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        w owner = R();
-        d.r.t factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
-        v store = owner.h();
+        ViewModelStoreOwner owner = R();
+        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = FavoriteLiveDataViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!FavoriteLiveDataViewModel.class.isInstance(model)) {
-            model = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, FavoriteLiveDataViewModel.class)
-                    : factory.a(FavoriteLiveDataViewModel.class);
-            d.r.s previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteLiveDataViewModel.class)
+                    : factory.create(FavoriteLiveDataViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         favoriteViewModel = (FavoriteLiveDataViewModel) model;

@@ -22,8 +22,10 @@ import app.databinding2.RecyclerBindingBase;
 import app.viewmodel.FavoriteListViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.ArrayList;
 
@@ -49,9 +51,9 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         super.A(savedInstanceState);
 
         // 즐겨찾기 제어를 위한 viewmodel 생성 (액티비티의 viewModelStore 사용)
-        w owner = R();
-        d.r.t factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
-        v store = owner.h();
+        ViewModelStoreOwner owner = R();
+        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
+        ViewModelStore store = owner.getViewModelStore();
         // Local and anonymous classes have no canonical name and so cannot form a key, which is
         // why this throws.
         String canonicalName = FavoriteListViewModel.class.getCanonicalName();
@@ -62,17 +64,17 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.FavoriteListViewModel",
         // so later calls for the same owner find the same instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s stored = store.a.get(key);
+        ViewModel stored = store.mMap.get(key);
         // Reuses the stored instance when there is one. Otherwise it builds a new one, using the
-        // keyed b(key, class) when the factory is a d.r.u.
+        // keyed create(key, class) when the factory is a KeyedFactory.
         if (!FavoriteListViewModel.class.isInstance(stored)) {
-            stored = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, FavoriteListViewModel.class)
-                    : factory.a(FavoriteListViewModel.class);
-            d.r.s previous = store.a.put(key, stored);
-            // Any object the key held before is replaced and has a() called on it.
+            stored = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteListViewModel.class)
+                    : factory.create(FavoriteListViewModel.class);
+            ViewModel previous = store.mMap.put(key, stored);
+            // Any object the key held before is replaced and has onCleared() called on it.
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         favoriteListViewModel = (FavoriteListViewModel) stored;

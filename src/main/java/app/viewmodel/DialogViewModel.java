@@ -2,13 +2,13 @@ package app.viewmodel;
 
 import app.base.BaseBindingActivity;
 
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Shows and hides the progress dialog of its host activity; one per activity, shared with the
  * activity's fragments. The fragments and activities call its methods under several names.
  */
-public class DialogViewModel extends s {
+public class DialogViewModel extends ViewModel {
 
     public BaseBindingActivity<?> host;
 

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A view model with no state; IntroActivity creates one and does not read it.
  */
-public class EmptyViewModel extends s {
+public class EmptyViewModel extends ViewModel {
 }

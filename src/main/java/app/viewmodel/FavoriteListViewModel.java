@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.data.VideoItem;
 
 import d.r.n;
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 
 import g.a.d_2;
 import g.a.g_2;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The video tab's list.
  */
-public class FavoriteListViewModel extends s {
+public class FavoriteListViewModel extends ViewModel {
     public final n<ArrayList<VideoItem>> videos = new n<>();
 
     public g_2<Boolean> setVideos(ArrayList<VideoItem> list) {

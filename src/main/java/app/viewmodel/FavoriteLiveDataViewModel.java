@@ -5,7 +5,7 @@ import app.data.FavoriteEntity;
 import app.data.RecipeItem;
 
 import d.r.n;
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 import d.t.i_2;
 
 import g.a.b_2;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * The recipe tab's list and the saved favorites, which refresh whenever the Favorite table
  * changes.
  */
-public class FavoriteLiveDataViewModel extends s {
+public class FavoriteLiveDataViewModel extends ViewModel {
     public final FavoriteDao dao;
     public final n<ArrayList<RecipeItem>> recipes = new n<>();
     public final n<i_2<FavoriteEntity>> favorites = new n<>();
@@ -51,7 +51,7 @@ public class FavoriteLiveDataViewModel extends s {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         stopFavorites.run();
     }
 }

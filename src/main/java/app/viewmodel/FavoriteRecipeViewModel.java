@@ -3,14 +3,14 @@ package app.viewmodel;
 import app.data.FavoriteDao;
 import app.data.FavoriteEntity;
 
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 
 import g.a.b_2;
 
 /**
  * Adds favorites from the recipe and video pages. Adding one again replaces its row.
  */
-public class FavoriteRecipeViewModel extends s {
+public class FavoriteRecipeViewModel extends ViewModel {
     public final FavoriteDao dao;
 
     public FavoriteRecipeViewModel(FavoriteDao dao) {

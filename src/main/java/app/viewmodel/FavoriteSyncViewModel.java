@@ -5,7 +5,7 @@ import app.data.CategoryItem;
 import app.data.RecipeItem;
 import app.data.VideoItem;
 
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 
 import g.a.d_2;
 import g.a.g_2;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * The splash's startup loading: after the first recipe page, the first video page and the
  * category map are loaded into ContentRepository's caches, it ends in true.
  */
-public class FavoriteSyncViewModel extends s {
+public class FavoriteSyncViewModel extends ViewModel {
 
     public g_2<ArrayList<VideoItem>> loadFavoriteRecipes(ArrayList<RecipeItem> recipes) {
         return ContentRepository.getInstance().getSections();

@@ -5,7 +5,7 @@ import app.data.RecipeItem;
 import app.data.VideoItem;
 
 import d.r.n;
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 
 import g.a.d_2;
 import g.a.g_2;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Search results for the submitted keyword, paged by 20. A null list means not searched yet.
  */
-public class PagedRecipeViewModel extends s {
+public class PagedRecipeViewModel extends ViewModel {
     public final n<String> keyword = new n<>();
     public final n<ArrayList<RecipeItem>> recipeList = new n<>();
     public final n<ArrayList<VideoItem>> favoriteList = new n<>();

@@ -6,7 +6,7 @@ import app.data.RecipeItem;
 import app.data.VideoItem;
 
 import d.r.n;
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 
 import g.a.d_2;
 import g.a.g_2;
@@ -18,7 +18,7 @@ import java.util.HashMap;
  * The category tab's map, and a category's or program's recipes (ingredientList) and videos
  * (favoriteList), paged by what ContentLoader has cached for its id.
  */
-public class RecipeListViewModel extends s {
+public class RecipeListViewModel extends ViewModel {
     public final n<HashMap<String, ArrayList<CategoryItem>>> recipeMap = new n<>();
     public final n<ArrayList<RecipeItem>> ingredientList = new n<>();
     public final n<ArrayList<VideoItem>> favoriteList = new n<>();

@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import app.data.FavoriteDao;
 
-import d.r.s;
-import d.r.t;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Constructor;
 
@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
  * Creates view models: a class whose constructor takes a FavoriteDao gets this factory's DAO, any
  * other class is built with its no-argument constructor.
  */
-public class ViewModelFactory implements t {
+public class ViewModelFactory implements ViewModelProvider.Factory {
 
     public final FavoriteDao dao;
 
@@ -24,7 +24,7 @@ public class ViewModelFactory implements t {
     }
 
     @Override
-    public <T extends s> T a(Class<T> modelClass) {
+    public <T extends ViewModel> T create(Class<T> modelClass) {
         try {
             for (Constructor<?> constructor : modelClass.getConstructors()) {
                 Class<?>[] parameters = constructor.getParameterTypes();

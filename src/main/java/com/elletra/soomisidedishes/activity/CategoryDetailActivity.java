@@ -22,9 +22,9 @@ import app.databinding2.CategoryDetailBinding;
 import app.viewmodel.RecipeListViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import d.r.s;
-import d.r.u;
-import d.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import g.a.d_2;
 import g.a.m.c_2;
@@ -147,7 +147,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         ViewModelFactory factory = new ViewModelFactory();
         // Inline model lookup in this activity's store. An instance kept in the store under the
         // same key is reused instead of created again.
-        v store = h();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = RecipeListViewModel.class.getCanonicalName();
         // getCanonicalName is null for local and anonymous classes, so no key could be built.
         if (canonicalName == null) {
@@ -158,12 +158,12 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.RecipeListViewModel". Any
         // lookup that builds a different key gets a second instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!modelClass.isInstance(model)) {
-            model = factory instanceof u ? ((u) factory).b(key, RecipeListViewModel.class) : factory.a(RecipeListViewModel.class);
-            s previousModel = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, RecipeListViewModel.class) : factory.create(RecipeListViewModel.class);
+            ViewModel previousModel = store.mMap.put(key, model);
             if (previousModel != null) {
-                previousModel.a();
+                previousModel.onCleared();
             }
         }
         viewModel2 = (RecipeListViewModel) model;

@@ -8,9 +8,9 @@ import androidx.lifecycle.Lifecycle;
 
 import com.elletra.soomisidedishes.R;
 
-import d.r.s;
-import d.r.u;
-import d.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.base.BaseBindingActivity;
 import app.base.IntroCallback;
@@ -76,36 +76,36 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
         co2.f().c(this, null, null);
 
         ViewModelFactory factory = new ViewModelFactory();
-        v store = h();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = EmptyViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<EmptyViewModel> modelClass = EmptyViewModel.class;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!modelClass.isInstance(model)) {
-            model = factory instanceof u ? ((u) factory).b(key, EmptyViewModel.class) : factory.a(EmptyViewModel.class);
-            s previousModel = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, EmptyViewModel.class) : factory.create(EmptyViewModel.class);
+            ViewModel previousModel = store.mMap.put(key, model);
             if (previousModel != null) {
-                previousModel.a();
+                previousModel.onCleared();
             }
         }
         EmptyViewModel emptyViewModel = (EmptyViewModel) model;
         ViewModelFactory factory2 = new ViewModelFactory();
-        v store2 = h();
+        ViewModelStore store2 = getViewModelStore();
         String canonicalName2 = FavoriteSyncViewModel.class.getCanonicalName();
         if (canonicalName2 == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<FavoriteSyncViewModel> modelClass2 = FavoriteSyncViewModel.class;
         String key2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName2;
-        s model2 = store2.a.get(key2);
+        ViewModel model2 = store2.mMap.get(key2);
         if (!modelClass2.isInstance(model2)) {
-            model2 = factory2 instanceof u ? ((u) factory2).b(key2, FavoriteSyncViewModel.class) : factory2.a(FavoriteSyncViewModel.class);
-            s previousModel2 = store2.a.put(key2, model2);
+            model2 = factory2 instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory2).create(key2, FavoriteSyncViewModel.class) : factory2.create(FavoriteSyncViewModel.class);
+            ViewModel previousModel2 = store2.mMap.put(key2, model2);
             if (previousModel2 != null) {
-                previousModel2.a();
+                previousModel2.onCleared();
             }
         }
         startupViewModel = (FavoriteSyncViewModel) model2;

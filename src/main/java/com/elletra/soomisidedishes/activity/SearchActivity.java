@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
 
-import d.r.s;
-import d.r.u;
-import d.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import d.z.t;
 
 import app.adapter.RecipeAdapter;
@@ -73,24 +73,24 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         binding.adView.a(adRequest);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
-        d.r.t factory = new ViewModelFactory();
-        v store = h();
+        ViewModelProvider.Factory factory = new ViewModelFactory();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = PagedRecipeViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no store key can be built.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        s viewModel = store.a.get(key);
-        // An entry of another type under this key is replaced. a() is called on the replaced
+        ViewModel viewModel = store.mMap.get(key);
+        // An entry of another type under this key is replaced. onCleared() is called on the replaced
         // entry.
         if (!PagedRecipeViewModel.class.isInstance(viewModel)) {
-            viewModel = factory instanceof u
-                    ? ((u) factory).b(key, PagedRecipeViewModel.class)
-                    : factory.a(PagedRecipeViewModel.class);
-            s previous = store.a.put(key, viewModel);
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PagedRecipeViewModel.class)
+                    : factory.create(PagedRecipeViewModel.class);
+            ViewModel previous = store.mMap.put(key, viewModel);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel3 = (PagedRecipeViewModel) viewModel;

@@ -13,8 +13,9 @@ import android.widget.Toast;
 import com.elletra.soomisidedishes.R;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
-import d.r.s;
-import d.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import d.z.t;
 
 import app.base.BaseBindingActivity;
@@ -57,23 +58,23 @@ public class WebActivity extends BaseBindingActivity<WebBindingBase> {
         binding.adView.a(adRequest);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
-        d.r.t factory = new ViewModelFactory(
+        ViewModelProvider.Factory factory = new ViewModelFactory(
                 FavoriteDatabase.getInstance(this)
                         .getFavoriteDao());
-        v store = h();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = FavoriteRecipeViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        s viewModel = store.a.get(key);
+        ViewModel viewModel = store.mMap.get(key);
         if (!FavoriteRecipeViewModel.class.isInstance(viewModel)) {
-            viewModel = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, FavoriteRecipeViewModel.class)
-                    : factory.a(FavoriteRecipeViewModel.class);
-            s previous = store.a.put(key, viewModel);
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteRecipeViewModel.class)
+                    : factory.create(FavoriteRecipeViewModel.class);
+            ViewModel previous = store.mMap.put(key, viewModel);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel5 = (FavoriteRecipeViewModel) viewModel;
