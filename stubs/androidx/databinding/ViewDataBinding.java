@@ -209,7 +209,7 @@ public abstract class ViewDataBinding {
         liveDataObservers[localFieldId] = observer;
         registering = true;
         try {
-            target.e(owner, observer);
+            target.observe(owner, observer);
         } finally {
             registering = false;
         }

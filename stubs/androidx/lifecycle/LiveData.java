@@ -6,8 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.lifecycle.LiveData (obfuscated members d = getValue, e = observe, j = setValue):
- * values reach observers on the main thread while their owner is at least started; an observer is
+ * Stand-in for androidx.lifecycle.LiveData: values reach observers on the main thread while their owner is at least started; an observer is
  * dropped when its owner is destroyed.
  */
 public abstract class LiveData<T> {
@@ -27,13 +26,7 @@ public abstract class LiveData<T> {
         return value;
     }
 
-    /** getValue */
-    public T d() {
-        return value;
-    }
-
-    /** observe */
-    public void e(LifecycleOwner owner, Observer<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -52,10 +45,10 @@ public abstract class LiveData<T> {
         }
     }
 
-    /** setValue; from another thread it is posted to the main thread */
-    protected void j(T value) {
+    /** From another thread the value is posted to the main thread. */
+    protected void setValue(T value) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> j(value));
+            new Handler(Looper.getMainLooper()).post(() -> setValue(value));
             return;
         }
         this.value = value;

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.listener.ItemClickListener;
@@ -116,11 +117,11 @@ public class SearchActivityBinding extends SearchBindingBase implements ItemClic
         // Only local field 0 (keyWord) is observed. Any other id reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelKeyWord((d.r.n) object, fieldId);
+                return onChangeViewModelKeyWord((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelKeyWord(d.r.n ViewModelKeyWord, int fieldId) {
+    private boolean onChangeViewModelKeyWord(MutableLiveData ViewModelKeyWord, int fieldId) {
         // fieldId 0 sets the keyWord bit and returns true so a rebind follows. Other field ids are
         // ignored.
         if (fieldId == 0) {

@@ -83,16 +83,16 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
 
         // Loads only when recipeMap is null or empty; a filled map from an earlier view is not
         // fetched again, only handed to this adapter.
-        boolean shouldLoad = categoryViewModel.recipeMap.d() == null
-                || categoryViewModel.recipeMap.d().size() == 0;
+        boolean shouldLoad = categoryViewModel.recipeMap.getValue() == null
+                || categoryViewModel.recipeMap.getValue().size() == 0;
         if (!shouldLoad) {
-            categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
+            categoryAdapter.setSectionItems(categoryViewModel.recipeMap.getValue());
             categoryAdapter.f();
             return;
         }
         viewModel.showDialog();
-        if (categoryViewModel.recipeMap.d() == null) {
-            categoryViewModel.recipeMap.j(new HashMap<>());
+        if (categoryViewModel.recipeMap.getValue() == null) {
+            categoryViewModel.recipeMap.setValue(new HashMap<>());
         }
         // Results are saved into the view model first. isLoaded then decides between refreshing
         // the adapter and a "nothing more to load" toast. Success, empty result and error all hide
@@ -103,8 +103,8 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
                 .f(g.a.j.a.a.a())
                 .g(isLoaded -> {
                     if (isLoaded) {
-                        categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
-                        Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.d().size());
+                        categoryAdapter.setSectionItems(categoryViewModel.recipeMap.getValue());
+                        Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.getValue().size());
                         categoryAdapter.f();
                     } else {
                         Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();

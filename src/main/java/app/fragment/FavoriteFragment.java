@@ -59,7 +59,7 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
         favoriteViewModel = (FavoriteLiveDataViewModel) model;
         // Observed with this fragment as owner; each update replaces the adapter items via
         // showFavorites.
-        favoriteViewModel.favorites.e(this, this::showFavorites);
+        favoriteViewModel.favorites.observe(this, this::showFavorites);
 
 
         this.favoriteAdapter = new FavoriteAdapter(e.d.a.b.e(this));

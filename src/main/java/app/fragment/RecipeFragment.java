@@ -125,8 +125,8 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                 });
 
         // The initial load runs only when recipes is null or empty.
-        boolean shouldLoad = favoriteViewModel.recipes.d() == null
-                || favoriteViewModel.recipes.d().size() == 0;
+        boolean shouldLoad = favoriteViewModel.recipes.getValue() == null
+                || favoriteViewModel.recipes.getValue().size() == 0;
         if (shouldLoad) {
             viewModel.showDialog();
             disposables.c(ContentRepository.getInstance()
@@ -149,8 +149,8 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
      */
     public void onInitialRecipesLoaded(Boolean isLoaded) {
         if (isLoaded) {
-            recipeAdapter.items = favoriteViewModel.recipes.d();
-            Log.d("test", "receipeSize : " + favoriteViewModel.recipes.d().size());
+            recipeAdapter.items = favoriteViewModel.recipes.getValue();
+            Log.d("test", "receipeSize : " + favoriteViewModel.recipes.getValue().size());
             recipeAdapter.f();
         } else {
             Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
@@ -172,7 +172,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
      */
     public void onNextPageLoaded(Boolean isLoaded) {
         if (isLoaded) {
-            recipeAdapter.items = favoriteViewModel.recipes.d();
+            recipeAdapter.items = favoriteViewModel.recipes.getValue();
             recipeAdapter.f();
         } else {
             Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();

@@ -155,7 +155,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         FavoriteListViewModel listViewModel = favoriteListViewModel;
         // Fetches only when the view model holds nothing, so a list that is already loaded is kept
         // rather than fetched again.
-        if (listViewModel.videos.d() == null || listViewModel.videos.d().size() == 0) {
+        if (listViewModel.videos.getValue() == null || listViewModel.videos.getValue().size() == 0) {
             if (ContentRepository.getInstance().sectionsHaveMore) {
                 viewModel.startLoading();
                 disposables.c(ContentRepository.getInstance().getSections()
@@ -177,7 +177,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 	 */
 	public void onLoadMoreResult(Boolean success){
         if (success) {
-            adapter.items = favoriteListViewModel.videos.d();
+            adapter.items = favoriteListViewModel.videos.getValue();
             adapter.f();
         } else {
             Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
@@ -188,8 +188,8 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 	
 	public void onInitialLoadResult(Boolean success) {
         if (success) {
-            adapter.items = favoriteListViewModel.videos.d();
-            Log.d("test", "videoSize : " + favoriteListViewModel.videos.d().size());
+            adapter.items = favoriteListViewModel.videos.getValue();
+            Log.d("test", "videoSize : " + favoriteListViewModel.videos.getValue().size());
             adapter.f();
         } else {
             Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.data.VideoItem;
 
-import d.r.n;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import g.a.d_2;
@@ -14,10 +14,10 @@ import java.util.ArrayList;
  * The video tab's list.
  */
 public class FavoriteListViewModel extends ViewModel {
-    public final n<ArrayList<VideoItem>> videos = new n<>();
+    public final MutableLiveData<ArrayList<VideoItem>> videos = new MutableLiveData<>();
 
     public g_2<Boolean> setVideos(ArrayList<VideoItem> list) {
-        videos.j(list);
+        videos.setValue(list);
         return d_2.e(!list.isEmpty());
     }
 
@@ -26,7 +26,7 @@ public class FavoriteListViewModel extends ViewModel {
      * to it.
      */
     public g_2<Boolean> appendVideos(ArrayList<VideoItem> list) {
-        videos.j(list);
+        videos.setValue(list);
         return d_2.e(Boolean.TRUE);
     }
 }

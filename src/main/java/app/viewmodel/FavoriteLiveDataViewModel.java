@@ -4,7 +4,7 @@ import app.data.FavoriteDao;
 import app.data.FavoriteEntity;
 import app.data.RecipeItem;
 
-import d.r.n;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import d.t.i_2;
 
@@ -20,17 +20,17 @@ import java.util.ArrayList;
  */
 public class FavoriteLiveDataViewModel extends ViewModel {
     public final FavoriteDao dao;
-    public final n<ArrayList<RecipeItem>> recipes = new n<>();
-    public final n<i_2<FavoriteEntity>> favorites = new n<>();
+    public final MutableLiveData<ArrayList<RecipeItem>> recipes = new MutableLiveData<>();
+    public final MutableLiveData<i_2<FavoriteEntity>> favorites = new MutableLiveData<>();
     public final Runnable stopFavorites;
 
     public FavoriteLiveDataViewModel(FavoriteDao dao) {
         this.dao = dao;
-        stopFavorites = i_2.observe(dao.getAll(), favorites::j);
+        stopFavorites = i_2.observe(dao.getAll(), favorites::setValue);
     }
 
     public g_2<Boolean> saveRecipes(ArrayList<RecipeItem> list) {
-        recipes.j(list);
+        recipes.setValue(list);
         return d_2.e(!list.isEmpty());
     }
 
@@ -39,7 +39,7 @@ public class FavoriteLiveDataViewModel extends ViewModel {
      * to it.
      */
     public g_2<Boolean> appendRecipes(ArrayList<RecipeItem> list) {
-        recipes.j(list);
+        recipes.setValue(list);
         return d_2.e(Boolean.TRUE);
     }
 

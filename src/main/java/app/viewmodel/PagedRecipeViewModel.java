@@ -4,7 +4,7 @@ import app.cache.loader.ContentLoader;
 import app.data.RecipeItem;
 import app.data.VideoItem;
 
-import d.r.n;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import g.a.d_2;
@@ -16,27 +16,27 @@ import java.util.ArrayList;
  * Search results for the submitted keyword, paged by 20. A null list means not searched yet.
  */
 public class PagedRecipeViewModel extends ViewModel {
-    public final n<String> keyword = new n<>();
-    public final n<ArrayList<RecipeItem>> recipeList = new n<>();
-    public final n<ArrayList<VideoItem>> favoriteList = new n<>();
+    public final MutableLiveData<String> keyword = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<RecipeItem>> recipeList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<VideoItem>> favoriteList = new MutableLiveData<>();
     public boolean hasMoreRecipes = true;
     public boolean hasMoreVideos = true;
 
     public void reset() {
-        keyword.j(null);
-        recipeList.j(null);
-        favoriteList.j(null);
+        keyword.setValue(null);
+        recipeList.setValue(null);
+        favoriteList.setValue(null);
         hasMoreRecipes = true;
         hasMoreVideos = true;
     }
 
     public d_2<ArrayList<RecipeItem>> searchRecipes(String word) {
-        int offset = recipeList.d() == null ? 0 : recipeList.d().size();
+        int offset = recipeList.getValue() == null ? 0 : recipeList.getValue().size();
         return d_2.b(emitter -> ContentLoader.getInstance().loadBlock(offset, word, emitter));
     }
 
     public d_2<ArrayList<VideoItem>> searchVideos(String word) {
-        int offset = favoriteList.d() == null ? 0 : favoriteList.d().size();
+        int offset = favoriteList.getValue() == null ? 0 : favoriteList.getValue().size();
         return d_2.b(emitter -> ContentLoader.getInstance().loadSection(offset, word, emitter));
     }
 
@@ -45,35 +45,35 @@ public class PagedRecipeViewModel extends ViewModel {
      * the page is added to them.
      */
     public g_2<Boolean> handleInitialRecipes(ArrayList<RecipeItem> page) {
-        if (recipeList.d() != null) {
+        if (recipeList.getValue() != null) {
             return handleMoreRecipes(page);
         }
-        recipeList.j(page);
+        recipeList.setValue(page);
         hasMoreRecipes = page.size() >= 20;
         return d_2.e(Boolean.TRUE);
     }
 
     public g_2<Boolean> handleInitialVideos(ArrayList<VideoItem> page) {
-        if (favoriteList.d() != null) {
+        if (favoriteList.getValue() != null) {
             return handleMoreVideos(page);
         }
-        favoriteList.j(page);
+        favoriteList.setValue(page);
         hasMoreVideos = page.size() >= 20;
         return d_2.e(Boolean.TRUE);
     }
 
     public g_2<Boolean> handleMoreRecipes(ArrayList<RecipeItem> page) {
-        ArrayList<RecipeItem> list = new ArrayList<>(recipeList.d());
+        ArrayList<RecipeItem> list = new ArrayList<>(recipeList.getValue());
         list.addAll(page);
-        recipeList.j(list);
+        recipeList.setValue(list);
         hasMoreRecipes = page.size() >= 20;
         return d_2.e(Boolean.TRUE);
     }
 
     public g_2<Boolean> handleMoreVideos(ArrayList<VideoItem> page) {
-        ArrayList<VideoItem> list = new ArrayList<>(favoriteList.d());
+        ArrayList<VideoItem> list = new ArrayList<>(favoriteList.getValue());
         list.addAll(page);
-        favoriteList.j(list);
+        favoriteList.setValue(list);
         hasMoreVideos = page.size() >= 20;
         return d_2.e(Boolean.TRUE);
     }

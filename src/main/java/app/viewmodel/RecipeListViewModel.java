@@ -5,7 +5,7 @@ import app.data.CategoryItem;
 import app.data.RecipeItem;
 import app.data.VideoItem;
 
-import d.r.n;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import g.a.d_2;
@@ -19,12 +19,12 @@ import java.util.HashMap;
  * (favoriteList), paged by what ContentLoader has cached for its id.
  */
 public class RecipeListViewModel extends ViewModel {
-    public final n<HashMap<String, ArrayList<CategoryItem>>> recipeMap = new n<>();
-    public final n<ArrayList<RecipeItem>> ingredientList = new n<>();
-    public final n<ArrayList<VideoItem>> favoriteList = new n<>();
+    public final MutableLiveData<HashMap<String, ArrayList<CategoryItem>>> recipeMap = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<RecipeItem>> ingredientList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<VideoItem>> favoriteList = new MutableLiveData<>();
 
     public g_2<Boolean> saveRecipeMap(HashMap<String, ArrayList<CategoryItem>> map) {
-        recipeMap.j(map);
+        recipeMap.setValue(map);
         return d_2.e(!map.isEmpty());
     }
 
@@ -38,7 +38,7 @@ public class RecipeListViewModel extends ViewModel {
                 loader.loadSearchPage(offset, item.id, emitter);
             }
         }).f(g.a.j.a.a.a()).d(list -> {
-            ingredientList.j(list);
+            ingredientList.setValue(list);
             return d_2.e(Boolean.TRUE);
         });
     }
@@ -53,7 +53,7 @@ public class RecipeListViewModel extends ViewModel {
                 loader.loadFeedPage(offset, item.id, emitter);
             }
         }).f(g.a.j.a.a.a()).d(list -> {
-            favoriteList.j(list);
+            favoriteList.setValue(list);
             return d_2.e(Boolean.TRUE);
         });
     }

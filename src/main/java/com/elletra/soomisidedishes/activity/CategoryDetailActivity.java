@@ -169,8 +169,8 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         viewModel2 = (RecipeListViewModel) model;
         // ingredientList feeds the recipe tab and favoriteList feeds the video tab, the same
         // pairing updateEmptyView uses.
-        viewModel2.ingredientList.e(this, this::updateRecipes);
-        viewModel2.favoriteList.e(this, this::updateVideos);
+        viewModel2.ingredientList.observe(this, this::updateRecipes);
+        viewModel2.favoriteList.observe(this, this::updateVideos);
         // load first page
         showProgress();
         // Ingredients load only after recipes. A failure at either step still hides the progress.
@@ -231,9 +231,9 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
     public final void updateEmptyView() {
         // The empty view is hidden when the selected tab's list has items or is still null (not
         // yet delivered). It is shown only for a delivered empty list.
-        if (((binding.tabLeft.isSelected() && viewModel2.ingredientList.d() != null && viewModel2.ingredientList.d().size() > 0) ||
-                (!binding.tabLeft.isSelected() && viewModel2.favoriteList.d() != null && viewModel2.favoriteList.d().size() > 0)
-                || (binding.tabLeft.isSelected() && viewModel2.ingredientList.d() == null) || (!binding.tabLeft.isSelected() && viewModel2.favoriteList.d() == null)
+        if (((binding.tabLeft.isSelected() && viewModel2.ingredientList.getValue() != null && viewModel2.ingredientList.getValue().size() > 0) ||
+                (!binding.tabLeft.isSelected() && viewModel2.favoriteList.getValue() != null && viewModel2.favoriteList.getValue().size() > 0)
+                || (binding.tabLeft.isSelected() && viewModel2.ingredientList.getValue() == null) || (!binding.tabLeft.isSelected() && viewModel2.favoriteList.getValue() == null)
         )) {
             binding.layoutEmpty.setVisibility(View.GONE);
         } else {

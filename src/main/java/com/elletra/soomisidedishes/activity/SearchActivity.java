@@ -106,9 +106,9 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
             return false;
         });
 
-        viewModel3.recipeList.e(this, this::updateRecipes);
+        viewModel3.recipeList.observe(this, this::updateRecipes);
         // Video results arrive through favoriteList.
-        viewModel3.favoriteList.e(this, this::updateVideos);
+        viewModel3.favoriteList.observe(this, this::updateVideos);
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
         recipeAdapter = new RecipeAdapter(e.d.a.b.f(this));
@@ -160,7 +160,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
                             // Text edited but not yet submitted differs from the stored keyword.
                             // Paging then stops until search() runs, and onSearchFailed only hides
                             // the progress.
-                            if (viewModel.keyword.d() == null || !viewModel.keyword.d().equals(keyword)) {
+                            if (viewModel.keyword.getValue() == null || !viewModel.keyword.getValue().equals(keyword)) {
                                 // 검색어가 바뀌었으면 더 불러오지 않고 오류로 끝낸다
                                 single = d_2.c(new AuthException());
                             } else {
@@ -235,10 +235,10 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         PagedRecipeViewModel viewModel = viewModel3;
         // A new keyword resets paging state before it is stored. Repeating the same keyword keeps
         // the state.
-        if (viewModel.keyword.d() == null || !viewModel.keyword.d().equals(keyword)) {
+        if (viewModel.keyword.getValue() == null || !viewModel.keyword.getValue().equals(keyword)) {
             viewModel.reset();
         }
-        viewModel.keyword.j(keyword);
+        viewModel.keyword.setValue(keyword);
         // The recipe and video searches start together. On success the recipe tab is shown.
         disposables.c(d_2.j(
                 viewModel.searchRecipes(keyword).f(g.a.j.a.a.a()).d(result -> viewModel.handleInitialRecipes(result)),
@@ -290,13 +290,13 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
     public final void updateEmptyView() {
         boolean empty = true;
         if (binding.textOption1.isSelected()) {
-            if (viewModel3.recipeList.d() != null && viewModel3.recipeList.d().size() > 0 ||
-                    viewModel3.recipeList.d() == null) {
+            if (viewModel3.recipeList.getValue() != null && viewModel3.recipeList.getValue().size() > 0 ||
+                    viewModel3.recipeList.getValue() == null) {
                 empty = false;
             }
         } else {
-            if (viewModel3.favoriteList.d() != null && viewModel3.favoriteList.d().size() > 0 ||
-                    viewModel3.favoriteList.d() == null) {
+            if (viewModel3.favoriteList.getValue() != null && viewModel3.favoriteList.getValue().size() > 0 ||
+                    viewModel3.favoriteList.getValue() == null) {
                 empty = false;
             }
         }
