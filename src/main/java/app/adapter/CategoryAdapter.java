@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -101,7 +102,7 @@ public class CategoryAdapter extends BaseListAdapter {
     }
 
     @NonNull @Override public RecyclerView.b0 createHolder(@NonNull ViewGroup parent) {
-        ItemBindingBase binding = (ItemBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_category, parent, false);
+        ItemBindingBase binding = (ItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_category, parent, false);
         return new CategoryViewHolder(binding);
     }
 

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -48,7 +49,7 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.b0> extends j_2
      */
     @NonNull @Override public VH i(@NonNull ViewGroup parent, int viewType) {
         FavoriteBindingBase binding =
-                (FavoriteBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_favorite, parent, false);
+                (FavoriteBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_favorite, parent, false);
 
         return (VH) ((FavoriteAdapter) this).new FavoriteViewHolder(binding);
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -54,7 +55,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> 
 
     @NonNull @Override public RecyclerView.b0 createHolder(@NonNull ViewGroup parent) {
         DetailBindingBase binding =
-                (DetailBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
+                (DetailBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
 
         return new RecipeViewHolder(binding);
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -51,7 +52,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
 
     @Override public RecyclerView.b0 createHolder(@NonNull ViewGroup parent) {
         BaseItemBinding binding =
-                (BaseItemBinding) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
+                (BaseItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
 
         return new VideoViewHolder(binding);
     }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.elletra.soomisidedishes.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import d.l.e_2;
-import d.l.f_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -46,12 +46,12 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         super.onCreate(savedInstanceState);
 
         int xmlSrcResId = getLayoutId();
-        e_2 bindingComponent = f_2.b;
+        DataBindingComponent bindingComponent = DataBindingUtil.sDefaultComponent;
         // The layout is set as content before the binding is looked up under android.R.id.content,
         // which needs the views already there.
         setContentView(xmlSrcResId);
 
-        binding = f_2.b(bindingComponent, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
+        binding = DataBindingUtil.bindToAddedViews(bindingComponent, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
         binding.m(this);
 
         // reuse the view model kept in the store under its default key, or create it with the factory
@@ -89,7 +89,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
             shareHelper.binding.setCallback(callback);
         }
 
-        shareHelper.binding = (ShareDialogBinding) f_2.c(getLayoutInflater(), R.layout.dialog_share, null, false);
+        shareHelper.binding = (ShareDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_share, null, false);
         shareHelper.binding.setShareDialog(shareHelper);
         // The callback is set again because the binding it may have been given above has just been
         // replaced.
@@ -118,7 +118,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
 
     public void showProgress() {
         if (progressHelper == null)  progressHelper = new DialogState();
-        progressHelper.binding = (ProgressBindingBase) f_2.c(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
+        progressHelper.binding = (ProgressBindingBase) DataBindingUtil.inflate(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
         // The old dialog is cancelled first so repeated calls leave only one on screen.
         if (progressHelper.dialog != null) progressHelper.dialog.cancel();
         progressHelper.dialog = new Dialog(this, R.style.MyDialog);

@@ -27,8 +27,9 @@ import app.databinding2.RecipeItemBinding;
 import app.databinding2.VideoItemBinding;
 import app.databinding2.CloseAlertDialogBinding;
 
-import d.l.c_2;
-import d.l.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +37,10 @@ import java.util.List;
 /**
  * DataBinder mapper class for the application
  */
-public class AppDataBinderMapper extends c_2 {
+public class AppDataBinderMapper extends DataBinderMapper {
 
     /**
-     * Maps each R.layout id to a dense index from 1 to 19, which the switch in b() uses. The
+     * Maps each R.layout id to a dense index from 1 to 19, which the switch in getDataBinder uses. The
      * capacity of 19 matches the number of entries.
      */
     public static final SparseIntArray SPARSE_LAYOUT_IDS = new SparseIntArray(19);
@@ -70,15 +71,15 @@ public class AppDataBinderMapper extends c_2 {
     }
 
     @Override
-    public List<c_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 1 matches the single entry added.
-        List<c_2> result = new ArrayList<c_2>(1);
-        result.add(new d.l.i.b.a());
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+        result.add(new DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(e_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // An unmapped layout id yields 0 and falls through to return null without reading the
         // view's tag.
         int localizedLayoutId = SPARSE_LAYOUT_IDS.get(layoutId);
@@ -197,7 +198,7 @@ public class AppDataBinderMapper extends c_2 {
     }
 
     @Override
-    public ViewDataBinding c(e_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null before the layout id is looked up.
         if (views == null || views.length == 0) {
             return null;

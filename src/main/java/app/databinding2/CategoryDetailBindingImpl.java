@@ -2,6 +2,7 @@ package app.databinding2;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elletra.soomisidedishes.R;
@@ -28,12 +29,12 @@ public class CategoryDetailBindingImpl extends CategoryDetailBinding implements 
   public final android.view.View.OnClickListener tabRightListener;
   public final android.view.View.OnClickListener backListener;
 
-  public CategoryDetailBindingImpl(d.l.e_2 bindingComponent, View root) {
+  public CategoryDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The 10 must stay one more than the highest slot read below, which is 9. Otherwise the casts
     // would index past the array.
     this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 10, sViewsWithIds));
   }
-  private CategoryDetailBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private CategoryDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
@@ -51,7 +52,7 @@ public class CategoryDetailBindingImpl extends CategoryDetailBinding implements 
     this.textName.setTag(null);
     this.tabLeft.setTag(null);
     this.tabRight.setTag(null);
-    root.setTag(d.l.i.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
     tabLeftListener = new app.ui.listener.ItemClickListener(this, 2);
     tabRightListener = new app.ui.listener.ItemClickListener(this, 3);

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elletra.soomisidedishes.R;
@@ -52,10 +53,10 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     public final android.view.View.OnClickListener mCallback1;
 
     public long mDirtyFlags = -1L;
-    public CloseAlertDialogBinding(d.l.e_2 bindingComponent, View root) {
+    public CloseAlertDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 9, sViewsWithIds));
     }
-    private CloseAlertDialogBinding(d.l.e_2 bindingComponent, View root
+    private CloseAlertDialogBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[3]
@@ -74,7 +75,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         this.contentLayout2 = (ConstraintLayout) bindings[0];
         this.contentLayout2.setTag(null);
         this.actionText.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 3, 1 and 2 are the cases in onItemClick. mCallback0 (3) on titleText dismisses,
         // mCallback (1) on shareButton runs the action, and mCallback1 (2) on messageText finishes
         // the activity.

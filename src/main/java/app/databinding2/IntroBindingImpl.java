@@ -3,6 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class IntroBindingImpl extends IntroBinding {
@@ -10,18 +11,18 @@ public class IntroBindingImpl extends IntroBinding {
     // views
     public final RelativeLayout rootLayout;
 
-    public IntroBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public IntroBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A null id table and a count of 1 mean only the root, slot 0, is read.
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, null));
     }
 
-    private IntroBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private IntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         synchronized (this) {
             // 0x2 has no declared mapping. Any nonzero value keeps hasPendingBindings true until

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingActivity;
@@ -41,12 +42,12 @@ public class MainBindingImpl extends MainBinding implements app.ui.listener.Item
     public final TextView textSearch;
     public final ImageButton buttonSearch;
 
-    public MainBindingImpl(d.l.e_2 bindingComponent, View root) {
+    public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the highest slot, 11, plus one.
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 12, sViewsWithIds));
     }
 
-    private MainBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+    private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.gms.ads.AdView) bindings[10]
                 , (androidx.drawerlayout.widget.DrawerLayout) bindings[0]
@@ -65,7 +66,7 @@ public class MainBindingImpl extends MainBinding implements app.ui.listener.Item
         this.textSearch.setTag(null);
         this.buttonSearch = (android.widget.ImageButton) bindings[3];
         this.buttonSearch.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         buttonSearchListener = new app.ui.listener.ItemClickListener(this, 3);
         buttonMenuListener = new app.ui.listener.ItemClickListener(this, 1);

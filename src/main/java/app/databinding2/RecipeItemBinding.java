@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.RecipeAdapter;
@@ -31,10 +32,10 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     public long mDirtyFlags = -1L;
     public final View.OnClickListener mCallback;
 
-    public RecipeItemBinding(d.l.e_2 bindingComponent, View root) {
+    public RecipeItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, sViewsWithIds));
     }
-    private RecipeItemBinding(d.l.e_2 bindingComponent, View root
+    private RecipeItemBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
@@ -45,7 +46,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
         this.layoutRoot.setTag(null);
         this.textView.setTag(null);
         this.textDescription.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback = new ItemClickListener(this, 1);
         synchronized (this) {
             // Only bit 0x4 is pending at first. It is the first-pass bit, which c() uses to attach

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseBindingActivity.ShareCallbackImpl;
@@ -51,12 +52,12 @@ public class ShareDialogBindingImpl extends ShareDialogBinding implements app.ui
   public final android.view.View.OnClickListener kakaoStoryListener;
   public final android.view.View.OnClickListener facebookListener;
 
-  public ShareDialogBindingImpl(d.l.e_2 bindingComponent, View root) {
+  public ShareDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 13 is the highest slot used, 12, plus one. Keep it in step with the table when views are
     // added.
     this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 13, sViewsWithIds));
   }
-  private ShareDialogBindingImpl(d.l.e_2 bindingComponent, View root, Object[] bindings) {
+  private ShareDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.LinearLayout) bindings[10]
@@ -80,7 +81,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding implements app.ui
     this.buttonSms.setTag(null);
     this.buttonShare = (android.widget.LinearLayout) bindings[7];
     this.buttonShare.setTag(null);
-    root.setTag(d.l.i.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // listeners
     closeListener = new app.ui.listener.ItemClickListener(this, 1);
     shareListener = new app.ui.listener.ItemClickListener(this, 7);

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.VideoAdapter;
@@ -26,10 +27,10 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     public long mDirtyFlags = -1L;
     public final android.view.View.OnClickListener mCallback;
 
-    public VideoItemBinding(d.l.e_2 bindingComponent, View root) {
+    public VideoItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, sViewsWithIds));
     }
-    private VideoItemBinding(d.l.e_2 bindingComponent, View root
+    private VideoItemBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
@@ -42,7 +43,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
         this.titleView.setTag(null);
         this.descriptionView.setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback = new ItemClickListener(this, 1);
         synchronized (this) {
             // Bit 0x4 marks the first pass. It is the only time c() attaches the click callback,

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.PagerAdapter;
 import app.base.BaseBindingActivity;
@@ -86,7 +86,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             if (exitDialogController.binding != null)
                 exitDialogController.binding.setListener(callback);
             // build and show the exit dialog
-            exitDialogController.binding = (BaseDialogBinding) f_2.c(getLayoutInflater(), R.layout.dialog_close, null, false);
+            exitDialogController.binding = (BaseDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_close, null, false);
             exitDialogController.binding.setHandler(exitDialogController);
             // Chosen by the parity of the current millisecond: even gives SHARE, odd gives
             // PLAYSTORE. For example, ...1000 gives SHARE and ...1001 gives PLAYSTORE.

@@ -1,29 +1,27 @@
-package d.l;
+package androidx.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx DataBindingUtil (obfuscated d.l.f) together with the build-generated mapper
+ * Stand-in for androidx.databinding.DataBindingUtil together with the build-generated mapper
  * registry: the app's mapper (app.databinding.AppDataBinderMapper, looked up by name as the generated
  * registry names it) and the mappers it depends on choose the binding class.
  */
-public class f_2 {
+public class DataBindingUtil {
     private static final String APP_MAPPER = "app.databinding.AppDataBinderMapper";
 
     /** the default binding component */
-    public static e_2 b = null;
+    public static DataBindingComponent sDefaultComponent = null;
 
-    private static List<c_2> mappers;
+    private static List<DataBinderMapper> mappers;
 
-    /** bindToAddedViews: binds the children of parent from startChildren on */
-    public static <T extends ViewDataBinding> T b(e_2 component, ViewGroup parent, int startChildren, int layoutId) {
+    /** binds the children of parent from startChildren on */
+    public static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent, int startChildren, int layoutId) {
         int endChildren = parent.getChildCount();
         int childrenAdded = endChildren - startChildren;
         if (childrenAdded == 1) {
@@ -36,21 +34,20 @@ public class f_2 {
         return bind(component, children, layoutId);
     }
 
-    /** inflate */
-    public static <T extends ViewDataBinding> T c(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
         boolean useChildren = parent != null && attachToParent;
         int startChildren = useChildren ? parent.getChildCount() : 0;
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (useChildren) {
-            return b(b, parent, startChildren, layoutId);
+            return bindToAddedViews(sDefaultComponent, parent, startChildren, layoutId);
         }
-        return bind(b, view, layoutId);
+        return bind(sDefaultComponent, view, layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bind(e_2 component, View root, int layoutId) {
-        for (c_2 mapper : mappers()) {
-            ViewDataBinding binding = mapper.b(component, root, layoutId);
+    private static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
+        for (DataBinderMapper mapper : mappers()) {
+            ViewDataBinding binding = mapper.getDataBinder(component, root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }
@@ -59,9 +56,9 @@ public class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bind(e_2 component, View[] roots, int layoutId) {
-        for (c_2 mapper : mappers()) {
-            ViewDataBinding binding = mapper.c(component, roots, layoutId);
+    private static <T extends ViewDataBinding> T bind(DataBindingComponent component, View[] roots, int layoutId) {
+        for (DataBinderMapper mapper : mappers()) {
+            ViewDataBinding binding = mapper.getDataBinder(component, roots, layoutId);
             if (binding != null) {
                 return (T) binding;
             }
@@ -69,11 +66,11 @@ public class f_2 {
         return null;
     }
 
-    private static synchronized List<c_2> mappers() {
+    private static synchronized List<DataBinderMapper> mappers() {
         if (mappers == null) {
-            List<c_2> list = new ArrayList<>();
+            List<DataBinderMapper> list = new ArrayList<>();
             try {
-                add(list, (c_2) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
+                add(list, (DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("no data-binding mapper " + APP_MAPPER, e);
             }
@@ -82,14 +79,14 @@ public class f_2 {
         return mappers;
     }
 
-    private static void add(List<c_2> list, c_2 mapper) {
-        for (c_2 known : list) {
+    private static void add(List<DataBinderMapper> list, DataBinderMapper mapper) {
+        for (DataBinderMapper known : list) {
             if (known.getClass() == mapper.getClass()) {
                 return;
             }
         }
         list.add(mapper);
-        for (c_2 dependency : mapper.a()) {
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
             add(list, dependency);
         }
     }
