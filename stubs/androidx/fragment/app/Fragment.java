@@ -11,24 +11,21 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Stand-in for androidx.fragment.app.Fragment under its obfuscated member names. Its host
- * (FragmentActivity.addFragment) drives it: A, onCreateView, onViewCreated, then the host's states, and C
- * when the host is destroyed.
+ * Stand-in for androidx.fragment.app.Fragment. Its host (FragmentActivity.addFragment) drives it:
+ * onCreate, onCreateView, onViewCreated, then the host's states, and onDestroy when the host is
+ * destroyed.
  */
 public class Fragment implements LifecycleOwner {
-    /** mCalled */
-    public boolean G;
+    public boolean mCalled;
 
     private FragmentActivity host;
     private View view;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
-    /** onCreate */
-    public void A(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
     }
 
-    /** onDestroy */
-    public void C() {
+    public void onDestroy() {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -38,21 +35,18 @@ public class Fragment implements LifecycleOwner {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** requireActivity */
-    public FragmentActivity R() {
+    public FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
     }
 
-    /** requireContext */
-    public Context S() {
-        return R();
+    public Context requireContext() {
+        return requireActivity();
     }
 
-    /** getContext */
-    public Context l() {
+    public Context getContext() {
         return host;
     }
 
@@ -65,10 +59,10 @@ public class Fragment implements LifecycleOwner {
         return lifecycle;
     }
 
-    /** Host side: attaches to the activity, runs A and onCreateView, adds the view to container, runs onViewCreated. */
+    /** Host side: attaches to the activity, runs onCreate and onCreateView, adds the view to container, runs onViewCreated. */
     public void performCreate(FragmentActivity activity, ViewGroup container) {
         host = activity;
-        A(null);
+        onCreate(null);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
         view = onCreateView(activity.getLayoutInflater(), container, null);
         if (view != null) {
@@ -77,15 +71,15 @@ public class Fragment implements LifecycleOwner {
         }
     }
 
-    /** Host side: follows the host's state; on destruction runs C. */
+    /** Host side: follows the host's state; on destruction runs onDestroy. */
     public void performState(Lifecycle.State state) {
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED || state == Lifecycle.State.INITIALIZED) {
             return;
         }
         lifecycle.setCurrentState(state);
         if (state == Lifecycle.State.DESTROYED) {
-            G = false;
-            C();
+            mCalled = false;
+            onDestroy();
         }
     }
 }

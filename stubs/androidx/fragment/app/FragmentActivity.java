@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for androidx.fragment.app.FragmentActivity: hosts fragments. addFragment puts a fragment's
- * view into a container (A, onCreateView, onViewCreated); the fragment then follows this activity's
- * lifecycle and gets C when the activity is destroyed.
+ * view into a container (onCreate, onCreateView, onViewCreated); the fragment then follows this
+ * activity's lifecycle and gets onDestroy when the activity is destroyed.
  */
 public class FragmentActivity extends ComponentActivity {
     private final ArrayList<Fragment> fragments = new ArrayList<>();

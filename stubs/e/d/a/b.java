@@ -11,7 +11,7 @@ public final class b {
 
     /** with(Fragment) */
     public static i_2 e(Fragment fragment) {
-        return new i_2(fragment.S());
+        return new i_2(fragment.requireContext());
     }
 
     /** with(Context) */

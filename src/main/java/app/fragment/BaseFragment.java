@@ -32,11 +32,11 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        ViewModelStoreOwner owner = R();
+        ViewModelStoreOwner owner = requireActivity();
         ViewModelProvider.Factory factory = new ViewModelFactory();
         ViewModelStore store = owner.getViewModelStore();
         String canonicalName = DialogViewModel.class.getCanonicalName();
@@ -70,9 +70,9 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     }
 
     @Override
-    public void C() {
+    public void onDestroy() {
         disposables.e();
         disposables.d();
-        G = true;
+        mCalled = true;
     }
 }

@@ -33,11 +33,11 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
 
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        ViewModelStoreOwner owner = R();
+        ViewModelStoreOwner owner = requireActivity();
         ViewModelProvider.Factory factory = new ViewModelFactory();
         ViewModelStore store = owner.getViewModelStore();
         String canonicalName = RecipeListViewModel.class.getCanonicalName();
@@ -60,13 +60,13 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         // The adapter is built here, before onViewCreated attaches it to the list.
         this.categoryAdapter = new CategoryAdapter(e.d.a.b.e(this));
         this.categoryAdapter.listener = item -> {
-            Intent intent = new Intent(R(), CategoryDetailActivity.class);
+            Intent intent = new Intent(requireActivity(), CategoryDetailActivity.class);
             // The item is handed over through a static field, not intent extras, so it must be set
             // before startActivity.
             CategoryDetailActivity.currentItem = item;
-            R().startActivity(intent);
+            requireActivity().startActivity(intent);
             // Zero resources turn off the transition animation.
-            R().overridePendingTransition(0, 0);
+            requireActivity().overridePendingTransition(0, 0);
         };
     }
 
@@ -77,7 +77,7 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
 
   @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.recyclerView.setAdapter(categoryAdapter);
 
 
@@ -107,7 +107,7 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
                         Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.getValue().size());
                         categoryAdapter.f();
                     } else {
-                        Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
                     }
                     viewModel.hideDialog();
                 }, error -> {

@@ -32,14 +32,14 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
     public FavoriteAdapter favoriteAdapter = null;
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        ViewModelStoreOwner owner = R();
+        ViewModelStoreOwner owner = requireActivity();
         // This factory is used only when the store has no FavoriteLiveDataViewModel yet; otherwise
         // the existing instance is reused.
-        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
+        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(requireContext()).getFavoriteDao());
         ViewModelStore store = owner.getViewModelStore();
         String canonicalName = FavoriteLiveDataViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -71,14 +71,14 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
                 Intent intent;
                 if ("recipe".equals(entity.type)) {
                     WebActivity.webItem = entity;
-                    intent = new Intent(R(), WebActivity.class);
+                    intent = new Intent(requireActivity(), WebActivity.class);
                 } else {
                     VideoActivity.videoItem = entity;
-                    intent = new Intent(R(), VideoActivity.class);
+                    intent = new Intent(requireActivity(), VideoActivity.class);
                 }
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                R().startActivity(intent);
-                R().overridePendingTransition(0, 0);
+                requireActivity().startActivity(intent);
+                requireActivity().overridePendingTransition(0, 0);
             }
 
             // The heart removes the favorite, with the dialog shown until it is done.

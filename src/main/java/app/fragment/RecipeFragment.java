@@ -37,12 +37,12 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
     public RecipeAdapter recipeAdapter = null;
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        ViewModelStoreOwner owner = R();
-        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(requireContext()).getFavoriteDao());
         ViewModelStore store = owner.getViewModelStore();
         String canonicalName = FavoriteLiveDataViewModel.class.getCanonicalName();
         if (canonicalName == null) {
@@ -64,13 +64,13 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
         this.recipeAdapter = new RecipeAdapter(e.d.a.b.e(this));
         this.recipeAdapter.n(true);
         this.recipeAdapter.listener = item -> {
-            Intent intent = new Intent(R(), WebActivity.class);
+            Intent intent = new Intent(requireActivity(), WebActivity.class);
             // Brings an existing WebActivity forward instead of stacking a new one. The item goes
             // through the static webItem, so it is set before startActivity.
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             WebActivity.webItem = FavoriteEntity.fromRecipe(item);
-            R().startActivity(intent);
-            R().overridePendingTransition(0, 0);
+            requireActivity().startActivity(intent);
+            requireActivity().overridePendingTransition(0, 0);
         };
 
     }
@@ -82,7 +82,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(this.l(), 2));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         binding.recyclerView.setAdapter(this.recipeAdapter);
         binding.recyclerView.h(
                 new RecyclerView.r() {
@@ -153,7 +153,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
             Log.d("test", "receipeSize : " + favoriteViewModel.recipes.getValue().size());
             recipeAdapter.f();
         } else {
-            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         viewModel.hideDialog();
     }
@@ -175,7 +175,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
             recipeAdapter.items = favoriteViewModel.recipes.getValue();
             recipeAdapter.f();
         } else {
-            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         viewModel.hideDialog();
     }

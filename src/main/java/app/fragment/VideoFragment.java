@@ -47,12 +47,12 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
      * directly, so it must be set by then.
      */
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // 즐겨찾기 제어를 위한 viewmodel 생성 (액티비티의 viewModelStore 사용)
-        ViewModelStoreOwner owner = R();
-        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(requireContext()).getFavoriteDao());
         ViewModelStore store = owner.getViewModelStore();
         // Local and anonymous classes have no canonical name and so cannot form a key, which is
         // why this throws.
@@ -83,15 +83,15 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         adapter.n(true);
         adapter.listener = (videoItem) -> {
             // 콘텐츠 재생시 이벤트
-            Intent intent = new Intent(R(), VideoActivity.class);
+            Intent intent = new Intent(requireActivity(), VideoActivity.class);
             // REORDER_TO_FRONT brings an existing VideoActivity forward instead of stacking
             // another. The item travels in a static field rather than intent extras, so it is set
             // before startActivity, and overridePendingTransition(0,0) turns off the transition
             // animation.
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             VideoActivity.videoItem = FavoriteEntity.fromVideo(videoItem);
-            R().startActivity(intent);
-            R().overridePendingTransition(0,0);
+            requireActivity().startActivity(intent);
+            requireActivity().overridePendingTransition(0,0);
         };
     }
 
@@ -99,7 +99,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // GridLayoutManager extends LinearLayoutManager, which the scroll listener's cast depends
         // on.
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(l(), 2));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.h(new RecyclerView.OnScrollListener() {
             @Override
@@ -180,7 +180,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
             adapter.items = favoriteListViewModel.videos.getValue();
             adapter.f();
         } else {
-            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         // Runs on both branches so that another load can start.
         viewModel.stopLoading();
@@ -192,7 +192,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
             Log.d("test", "videoSize : " + favoriteListViewModel.videos.getValue().size());
             adapter.f();
         } else {
-            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         viewModel.stopLoading();
     }
