@@ -13,14 +13,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * Stand-in for androidx.databinding.ViewDataBinding, under both its real and its obfuscated member
- * names (f = root, m = setLifecycleOwner, d = executePendingBindings, h = mapBindings, l = requestRebind,
- * b = notifyPropertyChanged, c = executeBindings, e = hasPendingBindings, i = onFieldChange).
- * A rebind runs on the main thread, once the lifecycle owner (if any) is started.
+ * Stand-in for androidx.databinding.ViewDataBinding. A rebind runs on the main thread, once the
+ * lifecycle owner (if any) is started.
  */
 public abstract class ViewDataBinding {
-    /** the root view */
-    public final View f;
+    private final View mRoot;
 
     private final LiveData<?>[] liveData;
     private final Observer<?>[] liveDataObservers;
@@ -31,7 +28,7 @@ public abstract class ViewDataBinding {
     private boolean registering;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        f = root;
+        mRoot = root;
         liveData = new LiveData<?>[localFieldCount];
         liveDataObservers = new Observer<?>[localFieldCount];
     }
@@ -70,12 +67,15 @@ public abstract class ViewDataBinding {
         }
     }
 
+    public View getRoot() {
+        return mRoot;
+    }
+
     protected void setRootTag(View view) {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
-    /** setLifecycleOwner */
-    public void m(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (owner == lifecycleOwner) {
             return;
         }
@@ -86,7 +86,7 @@ public abstract class ViewDataBinding {
         if (owner != null) {
             onStart = (source, event) -> {
                 if (event.getTargetState() == Lifecycle.State.STARTED) {
-                    d();
+                    executePendingBindings();
                 }
             };
             owner.getLifecycle().addObserver(onStart);
@@ -98,8 +98,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** executePendingBindings */
-    public void d() {
+    public void executePendingBindings() {
         if (executing) {
             requestRebind();
             return;
@@ -129,7 +128,7 @@ public abstract class ViewDataBinding {
             synchronized (this) {
                 rebindPending = false;
             }
-            d();
+            executePendingBindings();
         });
     }
 
@@ -148,28 +147,13 @@ public abstract class ViewDataBinding {
     }
 
     public void executeBindings() {
-        c();
-    }
-
-    /** executeBindings */
-    public void c() {
     }
 
     public boolean hasPendingBindings() {
-        return e();
-    }
-
-    /** hasPendingBindings */
-    public boolean e() {
         return false;
     }
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return i(localFieldId, object, fieldId);
-    }
-
-    /** onFieldChange */
-    public boolean i(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

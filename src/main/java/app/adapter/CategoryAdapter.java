@@ -111,7 +111,7 @@ public class CategoryAdapter extends BaseListAdapter {
         public final ItemBindingBase binding;
 
         public CategoryViewHolder(ItemBindingBase binding) {
-            super(binding.f);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -119,7 +119,7 @@ public class CategoryAdapter extends BaseListAdapter {
             binding.setRecipeItem(item);
             binding.setTitle(title);
             binding.setListener(listener);
-            binding.d();
+            binding.executePendingBindings();
 
             imageLoader.j(item.thumbnailUrl).a(requestOptions)
                     .v(binding.imageView);

@@ -75,7 +75,7 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
         public final FavoriteBindingBase binding;
 
         public FavoriteViewHolder(FavoriteBindingBase binding) {
-            super(binding.f);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -86,7 +86,7 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
             binding.setRecipe(data);
             // callback is read at bind time, so replacing it reaches only rows bound afterwards.
             binding.setFavoriteListener(callback);
-            binding.d();
+            binding.executePendingBindings();
 
             Log.d("test", "favorite img : " + data.thumbnailUrl);
         }

@@ -65,7 +65,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> 
         public final DetailBindingBase binding;
 
         public RecipeViewHolder(DetailBindingBase binding) {
-            super(binding.f);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -76,7 +76,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.b0> 
             binding.setDetail(data);
             // listener is read at bind time, so replacing it reaches only rows bound afterwards.
             binding.setListener(listener);
-            binding.d();
+            binding.executePendingBindings();
         }
     }
 }

@@ -62,7 +62,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
         public final BaseItemBinding binding;
 
         public VideoViewHolder(BaseItemBinding binding) {
-            super(binding.f);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -73,7 +73,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.b0> {
             binding.setVideo(data);
             // listener is read at bind time, so replacing it reaches only rows bound afterwards.
             binding.setListener(listener);
-            binding.d();
+            binding.executePendingBindings();
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         setContentView(xmlSrcResId);
 
         binding = DataBindingUtil.bindToAddedViews(bindingComponent, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
-        binding.m(this);
+        binding.setLifecycleOwner(this);
 
         // reuse the view model kept in the store under its default key, or create it with the factory
         ViewModelProvider.Factory viewModelFactory = new ViewModelFactory();
@@ -103,7 +103,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         shareHelper.dialog.requestWindowFeature(1);
         // Back and outside touches do not close it; only code can.
         shareHelper.dialog.setCancelable(false);
-        shareHelper.dialog.setContentView(shareHelper.binding.f);
+        shareHelper.dialog.setContentView(shareHelper.binding.getRoot());
         shareHelper.dialog.show();
     }
 
@@ -124,7 +124,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         progressHelper.dialog = new Dialog(this, R.style.MyDialog);
         progressHelper.dialog.requestWindowFeature(1);
         progressHelper.dialog.setCancelable(false);
-        progressHelper.dialog.setContentView(progressHelper.binding.f);
+        progressHelper.dialog.setContentView(progressHelper.binding.getRoot());
         progressHelper.dialog.show();
     }
 

@@ -83,7 +83,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         mCallback = new ItemClickListener(this, 1);
         mCallback1 = new ItemClickListener(this, 2);
         synchronized (this) {
-            // Only 0x8, the first-pass bit, is set at the start. c() attaches the three click
+            // Only 0x8, the first-pass bit, is set at the start. executeBindings() attaches the three click
             // listeners only when this bit is set.
             mDirtyFlags = 0x8L;
         }
@@ -92,7 +92,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
 
     @Override
     public void setListener(DialogController.DialogCallback Listener) {
-        // Bit 0x1 does not change anything c() binds, because the listener is read at click time.
+        // Bit 0x1 does not change anything executeBindings() binds, because the listener is read at click time.
         this.clickListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -102,7 +102,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     }
     @Override
     public void setHandler(DialogController dialogHandler) {
-        // Bit 0x2 does not change anything c() binds, because the handler is read at click time.
+        // Bit 0x2 does not change anything executeBindings() binds, because the handler is read at click time.
         this.dialogHandler = dialogHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     }
     @Override
     public void setType(DialogController.ShareOption recipeType) {
-        // Bit 0x4 makes c() pick the icon and the texts again.
+        // Bit 0x4 makes executeBindings() pick the icon and the texts again.
         this.recipeType = recipeType;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -201,7 +201,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -258,7 +258,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -268,7 +268,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -49,7 +49,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback = new ItemClickListener(this, 1);
         synchronized (this) {
-            // Only bit 0x4 is pending at first. It is the first-pass bit, which c() uses to attach
+            // Only bit 0x4 is pending at first. It is the first-pass bit, which executeBindings() uses to attach
             // the click callback once and to run the text binding even before any detail is set.
             mDirtyFlags = 0x4L;
         }
@@ -58,7 +58,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
 
     @Override
     public void setListener(RecipeAdapter.RecipeClickListener Listener) {
-        // This is stored before the dirty bit is set. c() never reads it, because the click reads
+        // This is stored before the dirty bit is set. executeBindings() never reads it, because the click reads
         // the field directly.
         this.mListener = Listener;
         synchronized(this) {
@@ -101,7 +101,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, so a bit set by a setter after this
@@ -130,7 +130,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -140,7 +140,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -46,7 +46,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback = new ItemClickListener(this, 1);
         synchronized (this) {
-            // Bit 0x4 marks the first pass. It is the only time c() attaches the click callback,
+            // Bit 0x4 marks the first pass. It is the only time executeBindings() attaches the click callback,
             // and it also forces the text binding.
             mDirtyFlags = 0x4L;
         }
@@ -55,7 +55,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
 
     @Override
     public void setListener(VideoAdapter.VideoClickListener Listener) {
-        // Sets bit 0x1 only. c() does not bind the listener, because the click reads this field
+        // Sets bit 0x1 only. executeBindings() does not bind the listener, because the click reads this field
         // directly.
         this.videoListener = Listener;
         synchronized(this) {
@@ -98,7 +98,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -130,7 +130,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any bit left over from a setter or from the first pass means a binding pass is still
             // due.
@@ -142,7 +142,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

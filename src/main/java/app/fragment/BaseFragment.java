@@ -64,9 +64,9 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        binding.m(this);
+        binding.setLifecycleOwner(this);
 
-        return binding.f;
+        return binding.getRoot();
     }
 
     @Override

@@ -101,7 +101,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             exitDialogController.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Back and outside touches do not close it, only its own controls.
             exitDialogController.dialog.setCancelable(false);
-            exitDialogController.dialog.setContentView(exitDialogController.binding.f);
+            exitDialogController.dialog.setContentView(exitDialogController.binding.getRoot());
             exitDialogController.dialog.show();
 
         }
