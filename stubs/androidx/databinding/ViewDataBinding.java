@@ -132,18 +132,8 @@ public abstract class ViewDataBinding {
         });
     }
 
-    /** requestRebind */
-    public void l() {
-        requestRebind();
-    }
-
     /** No property-change callbacks are ever registered with the app's bindings. */
     public void notifyPropertyChanged(int fieldId) {
-    }
-
-    /** notifyPropertyChanged */
-    public void b(int fieldId) {
-        notifyPropertyChanged(fieldId);
     }
 
     public void executeBindings() {

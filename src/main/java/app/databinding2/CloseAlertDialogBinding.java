@@ -87,7 +87,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
             // listeners only when this bit is set.
             mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -97,8 +97,8 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(3);
-        super.l();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
     @Override
     public void setHandler(DialogController dialogHandler) {
@@ -107,8 +107,8 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(5);
-        super.l();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     @Override
     public void setType(DialogController.ShareOption recipeType) {
@@ -117,8 +117,8 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b(10);
-        super.l();
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 
     @Override

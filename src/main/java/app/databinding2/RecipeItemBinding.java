@@ -53,7 +53,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
             // the click callback once and to run the text binding even before any detail is set.
             mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -64,8 +64,8 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(4);
-        super.l();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setDetail(app.data.RecipeItem Detail) {
@@ -73,8 +73,8 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(8);
-        super.l();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
             // and it also forces the text binding.
             mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -61,8 +61,8 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(4);
-        super.l();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setVideo(VideoItem Video) {
@@ -71,8 +71,8 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(11);
-        super.l();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
