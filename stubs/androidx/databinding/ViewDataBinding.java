@@ -6,30 +6,29 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 /**
- * Stand-in for androidx.databinding.ViewDataBinding, under both its real and its obfuscated member
- * names (f = root, m = setLifecycleOwner, d = executePendingBindings, h = mapBindings, l = requestRebind,
- * b = notifyPropertyChanged, c = executeBindings, e = hasPendingBindings, i = onFieldChange).
- * A rebind runs on the main thread, once the lifecycle owner (if any) is started.
+ * Stand-in for androidx.databinding.ViewDataBinding. A rebind runs on the main thread, once the
+ * lifecycle owner (if any) is started.
  */
 public abstract class ViewDataBinding {
-    /** the root view */
-    public final View f;
+    private final View mRoot;
 
     private final LiveData<?>[] liveData;
     private final Observer<?>[] liveDataObservers;
     private LifecycleOwner owner;
-    private d.r.e_2.Listener onStart;
+    private LifecycleEventObserver onStart;
     private boolean rebindPending;
     private boolean executing;
     private boolean registering;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        f = root;
+        mRoot = root;
         liveData = new LiveData<?>[localFieldCount];
         liveDataObservers = new Observer<?>[localFieldCount];
     }
@@ -68,12 +67,15 @@ public abstract class ViewDataBinding {
         }
     }
 
+    public View getRoot() {
+        return mRoot;
+    }
+
     protected void setRootTag(View view) {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
-    /** setLifecycleOwner */
-    public void m(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (owner == lifecycleOwner) {
             return;
         }
@@ -82,9 +84,9 @@ public abstract class ViewDataBinding {
         }
         owner = lifecycleOwner;
         if (owner != null) {
-            onStart = state -> {
-                if (state == d.r.e_2.b.STARTED) {
-                    d();
+            onStart = (source, event) -> {
+                if (event.getTargetState() == Lifecycle.State.STARTED) {
+                    executePendingBindings();
                 }
             };
             owner.getLifecycle().addObserver(onStart);
@@ -96,8 +98,7 @@ public abstract class ViewDataBinding {
         }
     }
 
-    /** executePendingBindings */
-    public void d() {
+    public void executePendingBindings() {
         if (executing) {
             requestRebind();
             return;
@@ -114,7 +115,7 @@ public abstract class ViewDataBinding {
     }
 
     public void requestRebind() {
-        if (owner != null && !owner.getLifecycle().b_3.b(d.r.e_2.b.STARTED)) {
+        if (owner != null && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             return;
         }
         synchronized (this) {
@@ -127,47 +128,22 @@ public abstract class ViewDataBinding {
             synchronized (this) {
                 rebindPending = false;
             }
-            d();
+            executePendingBindings();
         });
-    }
-
-    /** requestRebind */
-    public void l() {
-        requestRebind();
     }
 
     /** No property-change callbacks are ever registered with the app's bindings. */
     public void notifyPropertyChanged(int fieldId) {
     }
 
-    /** notifyPropertyChanged */
-    public void b(int fieldId) {
-        notifyPropertyChanged(fieldId);
-    }
-
     public void executeBindings() {
-        c();
-    }
-
-    /** executeBindings */
-    public void c() {
     }
 
     public boolean hasPendingBindings() {
-        return e();
-    }
-
-    /** hasPendingBindings */
-    public boolean e() {
         return false;
     }
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return i(localFieldId, object, fieldId);
-    }
-
-    /** onFieldChange */
-    public boolean i(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -207,7 +183,7 @@ public abstract class ViewDataBinding {
         liveDataObservers[localFieldId] = observer;
         registering = true;
         try {
-            target.e(owner, observer);
+            target.observe(owner, observer);
         } finally {
             registering = false;
         }

@@ -6,8 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.lifecycle.LiveData (obfuscated members d = getValue, e = observe, j = setValue):
- * values reach observers on the main thread while their owner is at least started; an observer is
+ * Stand-in for androidx.lifecycle.LiveData: values reach observers on the main thread while their owner is at least started; an observer is
  * dropped when its owner is destroyed.
  */
 public abstract class LiveData<T> {
@@ -27,21 +26,15 @@ public abstract class LiveData<T> {
         return value;
     }
 
-    /** getValue */
-    public T d() {
-        return value;
-    }
-
-    /** observe */
-    public void e(LifecycleOwner owner, Observer<? super T> observer) {
-        d.r.e_2 lifecycle = owner.getLifecycle();
-        if (lifecycle.b_3 == d.r.e_2.b.DESTROYED) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         Watch watch = new Watch(lifecycle, observer);
         watches.add(watch);
         lifecycle.addObserver(watch);
-        watch.onStateChanged(lifecycle.b_3);
+        watch.stateChanged(lifecycle.getCurrentState());
     }
 
     public void removeObserver(Observer<? super T> observer) {
@@ -52,10 +45,10 @@ public abstract class LiveData<T> {
         }
     }
 
-    /** setValue; from another thread it is posted to the main thread */
-    protected void j(T value) {
+    /** From another thread the value is posted to the main thread. */
+    protected void setValue(T value) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> j(value));
+            new Handler(Looper.getMainLooper()).post(() -> setValue(value));
             return;
         }
         this.value = value;
@@ -65,19 +58,23 @@ public abstract class LiveData<T> {
         }
     }
 
-    private class Watch implements d.r.e_2.Listener {
-        final d.r.e_2 lifecycle;
+    private class Watch implements LifecycleEventObserver {
+        final Lifecycle lifecycle;
         final Observer<? super T> observer;
         int lastVersion;
 
-        Watch(d.r.e_2 lifecycle, Observer<? super T> observer) {
+        Watch(Lifecycle lifecycle, Observer<? super T> observer) {
             this.lifecycle = lifecycle;
             this.observer = observer;
         }
 
         @Override
-        public void onStateChanged(d.r.e_2.b state) {
-            if (state == d.r.e_2.b.DESTROYED) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+            stateChanged(event.getTargetState());
+        }
+
+        void stateChanged(Lifecycle.State state) {
+            if (state == Lifecycle.State.DESTROYED) {
                 remove();
             } else {
                 deliver();
@@ -85,7 +82,7 @@ public abstract class LiveData<T> {
         }
 
         void deliver() {
-            if (!watches.contains(this) || !lifecycle.b_3.b(d.r.e_2.b.STARTED) || lastVersion >= version) {
+            if (!watches.contains(this) || !lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED) || lastVersion >= version) {
                 return;
             }
             lastVersion = version;

@@ -6,29 +6,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-
-import d.r.e_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Stand-in for androidx.fragment.app.Fragment under its obfuscated member names. Its host
- * (d.o.a.e_2.addFragment) drives it: A, onCreateView, onViewCreated, then the host's states, and C
- * when the host is destroyed.
+ * Stand-in for androidx.fragment.app.Fragment. Its host (FragmentActivity.addFragment) drives it:
+ * onCreate, onCreateView, onViewCreated, then the host's states, and onDestroy when the host is
+ * destroyed.
  */
 public class Fragment implements LifecycleOwner {
-    /** mCalled */
-    public boolean G;
+    public boolean mCalled;
 
-    private d.o.a.e_2 host;
+    private FragmentActivity host;
     private View view;
-    private final e_2 lifecycle = new e_2();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
-    /** onCreate */
-    public void A(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
     }
 
-    /** onDestroy */
-    public void C() {
+    public void onDestroy() {
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -38,21 +35,18 @@ public class Fragment implements LifecycleOwner {
     public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** requireActivity */
-    public d.o.a.e_2 R() {
+    public FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
     }
 
-    /** requireContext */
-    public Context S() {
-        return R();
+    public Context requireContext() {
+        return requireActivity();
     }
 
-    /** getContext */
-    public Context l() {
+    public Context getContext() {
         return host;
     }
 
@@ -61,15 +55,15 @@ public class Fragment implements LifecycleOwner {
     }
 
     @Override
-    public e_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
-    /** Host side: attaches to the activity, runs A and onCreateView, adds the view to container, runs onViewCreated. */
-    public void performCreate(d.o.a.e_2 activity, ViewGroup container) {
+    /** Host side: attaches to the activity, runs onCreate and onCreateView, adds the view to container, runs onViewCreated. */
+    public void performCreate(FragmentActivity activity, ViewGroup container) {
         host = activity;
-        A(null);
-        lifecycle.setCurrentState(e_2.b.CREATED);
+        onCreate(null);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         view = onCreateView(activity.getLayoutInflater(), container, null);
         if (view != null) {
             container.addView(view);
@@ -77,15 +71,15 @@ public class Fragment implements LifecycleOwner {
         }
     }
 
-    /** Host side: follows the host's state; on destruction runs C. */
-    public void performState(e_2.b state) {
-        if (lifecycle.b_3 == e_2.b.DESTROYED || state == e_2.b.INITIALIZED) {
+    /** Host side: follows the host's state; on destruction runs onDestroy. */
+    public void performState(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED || state == Lifecycle.State.INITIALIZED) {
             return;
         }
         lifecycle.setCurrentState(state);
-        if (state == e_2.b.DESTROYED) {
-            G = false;
-            C();
+        if (state == Lifecycle.State.DESTROYED) {
+            mCalled = false;
+            onDestroy();
         }
     }
 }

@@ -10,7 +10,7 @@ public final class Glide {
     }
 
     public static RequestManager with(Fragment fragment) {
-        return new RequestManager(fragment.S());
+        return new RequestManager(fragment.requireContext());
     }
 
     public static RequestManager with(Context context) {

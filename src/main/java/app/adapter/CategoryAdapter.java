@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -102,7 +103,7 @@ public class CategoryAdapter extends BaseListAdapter {
     }
 
     @NonNull @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
-        ItemBindingBase binding = (ItemBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_category, parent, false);
+        ItemBindingBase binding = (ItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_category, parent, false);
         return new CategoryViewHolder(binding);
     }
 
@@ -111,7 +112,7 @@ public class CategoryAdapter extends BaseListAdapter {
         public final ItemBindingBase binding;
 
         public CategoryViewHolder(ItemBindingBase binding) {
-            super(binding.f);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -119,7 +120,7 @@ public class CategoryAdapter extends BaseListAdapter {
             binding.setRecipeItem(item);
             binding.setTitle(title);
             binding.setListener(listener);
-            binding.d();
+            binding.executePendingBindings();
 
             imageLoader.load(item.thumbnailUrl).apply(requestOptions)
                     .into(binding.imageView);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -47,7 +48,7 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
      */
     @NonNull @Override public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         FavoriteBindingBase binding =
-                (FavoriteBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_favorite, parent, false);
+                (FavoriteBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_favorite, parent, false);
 
         return (VH) ((FavoriteAdapter) this).new FavoriteViewHolder(binding);
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -55,7 +56,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.View
 
     @NonNull @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         DetailBindingBase binding =
-                (DetailBindingBase) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
+                (DetailBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
 
         return new RecipeViewHolder(binding);
     }
@@ -65,7 +66,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.View
         public final DetailBindingBase binding;
 
         public RecipeViewHolder(DetailBindingBase binding) {
-            super(binding.f);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -76,7 +77,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.View
             binding.setDetail(data);
             // listener is read at bind time, so replacing it reaches only rows bound afterwards.
             binding.setListener(listener);
-            binding.d();
+            binding.executePendingBindings();
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elletra.soomisidedishes.R;
@@ -52,7 +53,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.ViewHo
 
     @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         BaseItemBinding binding =
-                (BaseItemBinding) d.l.f_2.c(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
+                (BaseItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
 
         return new VideoViewHolder(binding);
     }
@@ -62,7 +63,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.ViewHo
         public final BaseItemBinding binding;
 
         public VideoViewHolder(BaseItemBinding binding) {
-            super(binding.f);
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -73,7 +74,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.ViewHo
             binding.setVideo(data);
             // listener is read at bind time, so replacing it reaches only rows bound afterwards.
             binding.setListener(listener);
-            binding.d();
+            binding.executePendingBindings();
         }
     }
 }

@@ -13,13 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elletra.soomisidedishes.R;
 
-import d.b.k.h_2;
-import d.l.e_2;
-import d.l.f_2;
-import d.r.s;
-import d.r.t;
-import d.r.u;
-import d.r.v;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.api.ApiMarker;
 import app.databinding2.ProgressBindingBase;
@@ -35,7 +34,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * Base for activities built on a data binding layout: subclasses name the layout in getLayoutId,
  * and onCreate binds it and attaches a DialogViewModel.
  */
-public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2 implements ApiMarker {
+public abstract class BaseBindingActivity<T extends ViewDataBinding> extends AppCompatActivity implements ApiMarker {
 
     public T binding = null;
 
@@ -49,17 +48,17 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
         super.onCreate(savedInstanceState);
 
         int xmlSrcResId = getLayoutId();
-        e_2 bindingComponent = f_2.b;
+        DataBindingComponent bindingComponent = DataBindingUtil.sDefaultComponent;
         // The layout is set as content before the binding is looked up under android.R.id.content,
         // which needs the views already there.
         setContentView(xmlSrcResId);
 
-        binding = f_2.b(bindingComponent, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
-        binding.m(this);
+        binding = DataBindingUtil.bindToAddedViews(bindingComponent, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
+        binding.setLifecycleOwner(this);
 
         // reuse the view model kept in the store under its default key, or create it with the factory
-        t viewModelFactory = new ViewModelFactory();
-        v viewModelStore = h();
+        ViewModelProvider.Factory viewModelFactory = new ViewModelFactory();
+        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = DialogViewModel.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, so they have no key.
         if (canonicalName == null) {
@@ -67,13 +66,13 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
         }
         // Changing this key string stops reuse of any model already stored under the old one.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        s model = viewModelStore.a.get(key);
+        ViewModel model = viewModelStore.mMap.get(key);
         // isInstance is false for null, so a missing entry also leads to creation.
         if (!DialogViewModel.class.isInstance(model)) {
-            model = viewModelFactory instanceof u ? ((u) viewModelFactory).b(key, DialogViewModel.class) : viewModelFactory.a(DialogViewModel.class);
-            s previous = viewModelStore.a.put(key, model);
+            model = viewModelFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) viewModelFactory).create(key, DialogViewModel.class) : viewModelFactory.create(DialogViewModel.class);
+            ViewModel previous = viewModelStore.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel = (DialogViewModel) model;
@@ -92,7 +91,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
             shareHelper.binding.setCallback(callback);
         }
 
-        shareHelper.binding = (ShareDialogBinding) f_2.c(getLayoutInflater(), R.layout.dialog_share, null, false);
+        shareHelper.binding = (ShareDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_share, null, false);
         shareHelper.binding.setShareDialog(shareHelper);
         // The callback is set again because the binding it may have been given above has just been
         // replaced.
@@ -106,7 +105,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
         shareHelper.dialog.requestWindowFeature(1);
         // Back and outside touches do not close it; only code can.
         shareHelper.dialog.setCancelable(false);
-        shareHelper.dialog.setContentView(shareHelper.binding.f);
+        shareHelper.dialog.setContentView(shareHelper.binding.getRoot());
         shareHelper.dialog.show();
     }
 
@@ -121,13 +120,13 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends h_2
 
     public void showProgress() {
         if (progressHelper == null)  progressHelper = new DialogState();
-        progressHelper.binding = (ProgressBindingBase) f_2.c(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
+        progressHelper.binding = (ProgressBindingBase) DataBindingUtil.inflate(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
         // The old dialog is cancelled first so repeated calls leave only one on screen.
         if (progressHelper.dialog != null) progressHelper.dialog.cancel();
         progressHelper.dialog = new Dialog(this, R.style.MyDialog);
         progressHelper.dialog.requestWindowFeature(1);
         progressHelper.dialog.setCancelable(false);
-        progressHelper.dialog.setContentView(progressHelper.binding.f);
+        progressHelper.dialog.setContentView(progressHelper.binding.getRoot());
         progressHelper.dialog.show();
     }
 

@@ -9,7 +9,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elletra.soomisidedishes.R;
@@ -51,10 +53,10 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     public final android.view.View.OnClickListener mCallback1;
 
     public long mDirtyFlags = -1L;
-    public CloseAlertDialogBinding(d.l.e_2 bindingComponent, View root) {
+    public CloseAlertDialogBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 9, sViewsWithIds));
     }
-    private CloseAlertDialogBinding(d.l.e_2 bindingComponent, View root
+    private CloseAlertDialogBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[3]
@@ -73,7 +75,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         this.contentLayout2 = (ConstraintLayout) bindings[0];
         this.contentLayout2.setTag(null);
         this.actionText.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 3, 1 and 2 are the cases in onItemClick. mCallback0 (3) on titleText dismisses,
         // mCallback (1) on shareButton runs the action, and mCallback1 (2) on messageText finishes
         // the activity.
@@ -81,42 +83,42 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         mCallback = new ItemClickListener(this, 1);
         mCallback1 = new ItemClickListener(this, 2);
         synchronized (this) {
-            // Only 0x8, the first-pass bit, is set at the start. c() attaches the three click
+            // Only 0x8, the first-pass bit, is set at the start. executeBindings() attaches the three click
             // listeners only when this bit is set.
             mDirtyFlags = 0x8L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
     public void setListener(DialogController.DialogCallback Listener) {
-        // Bit 0x1 does not change anything c() binds, because the listener is read at click time.
+        // Bit 0x1 does not change anything executeBindings() binds, because the listener is read at click time.
         this.clickListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(3);
-        super.l();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
     @Override
     public void setHandler(DialogController dialogHandler) {
-        // Bit 0x2 does not change anything c() binds, because the handler is read at click time.
+        // Bit 0x2 does not change anything executeBindings() binds, because the handler is read at click time.
         this.dialogHandler = dialogHandler;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(5);
-        super.l();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     @Override
     public void setType(DialogController.ShareOption recipeType) {
-        // Bit 0x4 makes c() pick the icon and the texts again.
+        // Bit 0x4 makes executeBindings() pick the icon and the texts again.
         this.recipeType = recipeType;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        b(10);
-        super.l();
+        notifyPropertyChanged(10);
+        super.requestRebind();
     }
 
     @Override
@@ -199,7 +201,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -226,7 +228,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                     dirtyFlags |= 0x100L;
             }
             // recipeType == SHARE ? ic_share_black : ic_menu_recommend
-            iconImageDrawable = d.b.l.a.a.b(iconImage.getContext(), recipeTypeShare ? R.drawable.ic_share_black : R.drawable.ic_menu_recommend);
+            iconImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), recipeTypeShare ? R.drawable.ic_share_black : R.drawable.ic_menu_recommend);
             // recipeType == SHARE ? close_dialog_title_type_share : close_dialog_title_type_playstore
             actionTextTitle = actionText.getResources().getString(recipeTypeShare ? R.string.close_dialog_title_type_share : R.string.close_dialog_title_type_playstore);
             // recipeType == SHARE ? close_dialog_action_button_type_share : close_dialog_action_button_type_playstore
@@ -256,7 +258,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         }
     }
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -266,7 +268,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

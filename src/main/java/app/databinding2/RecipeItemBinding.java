@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.RecipeAdapter;
@@ -31,10 +32,10 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     public long mDirtyFlags = -1L;
     public final View.OnClickListener mCallback;
 
-    public RecipeItemBinding(d.l.e_2 bindingComponent, View root) {
+    public RecipeItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, sViewsWithIds));
     }
-    private RecipeItemBinding(d.l.e_2 bindingComponent, View root
+    private RecipeItemBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
@@ -45,26 +46,26 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
         this.layoutRoot.setTag(null);
         this.textView.setTag(null);
         this.textDescription.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback = new ItemClickListener(this, 1);
         synchronized (this) {
-            // Only bit 0x4 is pending at first. It is the first-pass bit, which c() uses to attach
+            // Only bit 0x4 is pending at first. It is the first-pass bit, which executeBindings() uses to attach
             // the click callback once and to run the text binding even before any detail is set.
             mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
     public void setListener(RecipeAdapter.RecipeClickListener Listener) {
-        // This is stored before the dirty bit is set. c() never reads it, because the click reads
+        // This is stored before the dirty bit is set. executeBindings() never reads it, because the click reads
         // the field directly.
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(4);
-        super.l();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setDetail(app.data.RecipeItem Detail) {
@@ -72,8 +73,8 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(8);
-        super.l();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -100,7 +101,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, so a bit set by a setter after this
@@ -129,7 +130,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -139,7 +140,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

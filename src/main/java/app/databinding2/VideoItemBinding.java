@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter.VideoAdapter;
@@ -26,10 +27,10 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     public long mDirtyFlags = -1L;
     public final android.view.View.OnClickListener mCallback;
 
-    public VideoItemBinding(d.l.e_2 bindingComponent, View root) {
+    public VideoItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, sViewsWithIds));
     }
-    private VideoItemBinding(d.l.e_2 bindingComponent, View root
+    private VideoItemBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
@@ -42,26 +43,26 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
         this.titleView.setTag(null);
         this.descriptionView.setTag(null);
         this.subtitleView.setTag(null);
-        root.setTag(d.l.i.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback = new ItemClickListener(this, 1);
         synchronized (this) {
-            // Bit 0x4 marks the first pass. It is the only time c() attaches the click callback,
+            // Bit 0x4 marks the first pass. It is the only time executeBindings() attaches the click callback,
             // and it also forces the text binding.
             mDirtyFlags = 0x4L;
         }
-        l();
+        requestRebind();
     }
 
     @Override
     public void setListener(VideoAdapter.VideoClickListener Listener) {
-        // Sets bit 0x1 only. c() does not bind the listener, because the click reads this field
+        // Sets bit 0x1 only. executeBindings() does not bind the listener, because the click reads this field
         // directly.
         this.videoListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        b(4);
-        super.l();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
     @Override
     public void setVideo(VideoItem Video) {
@@ -70,8 +71,8 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        b(11);
-        super.l();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
@@ -97,7 +98,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -129,7 +130,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     }
 
     @Override
-    public boolean e() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any bit left over from a setter or from the first pass means a binding pass is still
             // due.
@@ -141,7 +142,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

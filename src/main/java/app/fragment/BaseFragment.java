@@ -8,9 +8,11 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import d.l.f_2;
-import d.r.v;
-import d.r.w;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.viewmodel.DialogViewModel;
 import app.viewmodel.ViewModelFactory;
@@ -30,13 +32,13 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        w owner = R();
-        d.r.t factory = new ViewModelFactory();
-        v store = owner.h();
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = new ViewModelFactory();
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = DialogViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -44,15 +46,15 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
         // Uses the default provider key in the activity's store, so all fragments of one activity
         // share one DialogViewModel.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!DialogViewModel.class.isInstance(model)) {
-            model = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, DialogViewModel.class)
-                    : factory.a(DialogViewModel.class);
-            // A model displaced under the same key has a() called on it before it is dropped.
-            d.r.s previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, DialogViewModel.class)
+                    : factory.create(DialogViewModel.class);
+            // A model displaced under the same key has onCleared() called on it before it is dropped.
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel = (DialogViewModel) model;
@@ -61,16 +63,16 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = f_2.c(inflater, getLayoutId(), container, false);
-        binding.m(this);
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        binding.setLifecycleOwner(this);
 
-        return binding.f;
+        return binding.getRoot();
     }
 
     @Override
-    public void C() {
+    public void onDestroy() {
         disposables.clear();
         disposables.dispose();
-        G = true;
+        mCalled = true;
     }
 }

@@ -11,8 +11,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.activity.CategoryDetailActivity;
 
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.adapter.CategoryAdapter;
 import app.databinding2.RecyclerBinding;
@@ -34,26 +36,26 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
 
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        w owner = R();
-        d.r.t factory = new ViewModelFactory();
-        v store = owner.h();
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = new ViewModelFactory();
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = RecipeListViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!RecipeListViewModel.class.isInstance(model)) {
-            model = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, RecipeListViewModel.class)
-                    : factory.a(RecipeListViewModel.class);
-            d.r.s previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, RecipeListViewModel.class)
+                    : factory.create(RecipeListViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         categoryViewModel = (RecipeListViewModel) model;
@@ -61,13 +63,13 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         // The adapter is built here, before onViewCreated attaches it to the list.
         this.categoryAdapter = new CategoryAdapter(Glide.with(this));
         this.categoryAdapter.listener = item -> {
-            Intent intent = new Intent(R(), CategoryDetailActivity.class);
+            Intent intent = new Intent(requireActivity(), CategoryDetailActivity.class);
             // The item is handed over through a static field, not intent extras, so it must be set
             // before startActivity.
             CategoryDetailActivity.currentItem = item;
-            R().startActivity(intent);
+            requireActivity().startActivity(intent);
             // Zero resources turn off the transition animation.
-            R().overridePendingTransition(0, 0);
+            requireActivity().overridePendingTransition(0, 0);
         };
     }
 
@@ -78,22 +80,22 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
 
   @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(l(), 3));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 3));
         binding.recyclerView.setAdapter(categoryAdapter);
 
 
         // Loads only when recipeMap is null or empty; a filled map from an earlier view is not
         // fetched again, only handed to this adapter.
-        boolean shouldLoad = categoryViewModel.recipeMap.d() == null
-                || categoryViewModel.recipeMap.d().size() == 0;
+        boolean shouldLoad = categoryViewModel.recipeMap.getValue() == null
+                || categoryViewModel.recipeMap.getValue().size() == 0;
         if (!shouldLoad) {
-            categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
+            categoryAdapter.setSectionItems(categoryViewModel.recipeMap.getValue());
             categoryAdapter.notifyDataSetChanged();
             return;
         }
         viewModel.showDialog();
-        if (categoryViewModel.recipeMap.d() == null) {
-            categoryViewModel.recipeMap.j(new HashMap<>());
+        if (categoryViewModel.recipeMap.getValue() == null) {
+            categoryViewModel.recipeMap.setValue(new HashMap<>());
         }
         // Results are saved into the view model first. isLoaded then decides between refreshing
         // the adapter and a "nothing more to load" toast. Success, empty result and error all hide
@@ -104,11 +106,11 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isLoaded -> {
                     if (isLoaded) {
-                        categoryAdapter.setSectionItems(categoryViewModel.recipeMap.d());
-                        Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.d().size());
+                        categoryAdapter.setSectionItems(categoryViewModel.recipeMap.getValue());
+                        Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.getValue().size());
                         categoryAdapter.notifyDataSetChanged();
                     } else {
-                        Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
                     }
                     viewModel.hideDialog();
                 }, error -> {

@@ -12,8 +12,10 @@ import com.elletra.soomisidedishes.activity.VideoActivity;
 import com.elletra.soomisidedishes.activity.WebActivity;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.adapter.FavoriteAdapter;
 import app.data.FavoriteEntity;
@@ -35,34 +37,34 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
     public FavoriteAdapter favoriteAdapter = null;
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        w owner = R();
+        ViewModelStoreOwner owner = requireActivity();
         // This factory is used only when the store has no FavoriteLiveDataViewModel yet; otherwise
         // the existing instance is reused.
-        d.r.t factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
-        v store = owner.h();
+        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(requireContext()).getFavoriteDao());
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = FavoriteLiveDataViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!FavoriteLiveDataViewModel.class.isInstance(model)) {
-            model = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, FavoriteLiveDataViewModel.class)
-                    : factory.a(FavoriteLiveDataViewModel.class);
-            d.r.s previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteLiveDataViewModel.class)
+                    : factory.create(FavoriteLiveDataViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         favoriteViewModel = (FavoriteLiveDataViewModel) model;
         // Observed with this fragment as owner; each update replaces the adapter items via
         // showFavorites.
-        favoriteViewModel.favorites.e(this, this::showFavorites);
+        favoriteViewModel.favorites.observe(this, this::showFavorites);
 
 
         this.favoriteAdapter = new FavoriteAdapter(Glide.with(this));
@@ -74,14 +76,14 @@ public class FavoriteFragment extends BaseFragment<RecyclerListBinding> {
                 Intent intent;
                 if ("recipe".equals(entity.type)) {
                     WebActivity.webItem = entity;
-                    intent = new Intent(R(), WebActivity.class);
+                    intent = new Intent(requireActivity(), WebActivity.class);
                 } else {
                     VideoActivity.videoItem = entity;
-                    intent = new Intent(R(), VideoActivity.class);
+                    intent = new Intent(requireActivity(), VideoActivity.class);
                 }
                 intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                R().startActivity(intent);
-                R().overridePendingTransition(0, 0);
+                requireActivity().startActivity(intent);
+                requireActivity().overridePendingTransition(0, 0);
             }
 
             // The heart removes the favorite, with the dialog shown until it is done.

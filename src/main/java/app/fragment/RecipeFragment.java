@@ -14,8 +14,10 @@ import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.activity.WebActivity;
 import com.elletra.soomisidedishes.model.FavoriteDatabase;
 
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.adapter.RecipeAdapter;
 import app.data.FavoriteEntity;
@@ -39,26 +41,26 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
     public RecipeAdapter recipeAdapter = null;
 
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Reuse the view model kept in the activity's store, or create it with the factory.
-        w owner = R();
-        d.r.t factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
-        v store = owner.h();
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(requireContext()).getFavoriteDao());
+        ViewModelStore store = owner.getViewModelStore();
         String canonicalName = FavoriteLiveDataViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!FavoriteLiveDataViewModel.class.isInstance(model)) {
-            model = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, FavoriteLiveDataViewModel.class)
-                    : factory.a(FavoriteLiveDataViewModel.class);
-            d.r.s previous = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteLiveDataViewModel.class)
+                    : factory.create(FavoriteLiveDataViewModel.class);
+            ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         favoriteViewModel = (FavoriteLiveDataViewModel) model;
@@ -66,13 +68,13 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
         this.recipeAdapter = new RecipeAdapter(Glide.with(this));
         this.recipeAdapter.setHasStableIds(true);
         this.recipeAdapter.listener = item -> {
-            Intent intent = new Intent(R(), WebActivity.class);
+            Intent intent = new Intent(requireActivity(), WebActivity.class);
             // Brings an existing WebActivity forward instead of stacking a new one. The item goes
             // through the static webItem, so it is set before startActivity.
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             WebActivity.webItem = FavoriteEntity.fromRecipe(item);
-            R().startActivity(intent);
-            R().overridePendingTransition(0, 0);
+            requireActivity().startActivity(intent);
+            requireActivity().overridePendingTransition(0, 0);
         };
 
     }
@@ -84,7 +86,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(this.l(), 2));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         binding.recyclerView.setAdapter(this.recipeAdapter);
         binding.recyclerView.addOnScrollListener(
                 new RecyclerView.OnScrollListener() {
@@ -127,8 +129,8 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                 });
 
         // The initial load runs only when recipes is null or empty.
-        boolean shouldLoad = favoriteViewModel.recipes.d() == null
-                || favoriteViewModel.recipes.d().size() == 0;
+        boolean shouldLoad = favoriteViewModel.recipes.getValue() == null
+                || favoriteViewModel.recipes.getValue().size() == 0;
         if (shouldLoad) {
             viewModel.showDialog();
             disposables.add(ContentRepository.getInstance()
@@ -151,11 +153,11 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
      */
     public void onInitialRecipesLoaded(Boolean isLoaded) {
         if (isLoaded) {
-            recipeAdapter.items = favoriteViewModel.recipes.d();
-            Log.d("test", "receipeSize : " + favoriteViewModel.recipes.d().size());
+            recipeAdapter.items = favoriteViewModel.recipes.getValue();
+            Log.d("test", "receipeSize : " + favoriteViewModel.recipes.getValue().size());
             recipeAdapter.notifyDataSetChanged();
         } else {
-            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         viewModel.hideDialog();
     }
@@ -174,10 +176,10 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
      */
     public void onNextPageLoaded(Boolean isLoaded) {
         if (isLoaded) {
-            recipeAdapter.items = favoriteViewModel.recipes.d();
+            recipeAdapter.items = favoriteViewModel.recipes.getValue();
             recipeAdapter.notifyDataSetChanged();
         } else {
-            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         viewModel.hideDialog();
     }

@@ -23,8 +23,10 @@ import app.databinding2.RecyclerBindingBase;
 import app.viewmodel.FavoriteListViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import d.r.v;
-import d.r.w;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -49,13 +51,13 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
      * directly, so it must be set by then.
      */
     @Override
-    public void A(Bundle savedInstanceState) {
-        super.A(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // 즐겨찾기 제어를 위한 viewmodel 생성 (액티비티의 viewModelStore 사용)
-        w owner = R();
-        d.r.t factory = new ViewModelFactory(FavoriteDatabase.getInstance(S()).getFavoriteDao());
-        v store = owner.h();
+        ViewModelStoreOwner owner = requireActivity();
+        ViewModelProvider.Factory factory = new ViewModelFactory(FavoriteDatabase.getInstance(requireContext()).getFavoriteDao());
+        ViewModelStore store = owner.getViewModelStore();
         // Local and anonymous classes have no canonical name and so cannot form a key, which is
         // why this throws.
         String canonicalName = FavoriteListViewModel.class.getCanonicalName();
@@ -66,17 +68,17 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.FavoriteListViewModel",
         // so later calls for the same owner find the same instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        d.r.s stored = store.a.get(key);
+        ViewModel stored = store.mMap.get(key);
         // Reuses the stored instance when there is one. Otherwise it builds a new one, using the
-        // keyed b(key, class) when the factory is a d.r.u.
+        // keyed create(key, class) when the factory is a KeyedFactory.
         if (!FavoriteListViewModel.class.isInstance(stored)) {
-            stored = factory instanceof d.r.u
-                    ? ((d.r.u) factory).b(key, FavoriteListViewModel.class)
-                    : factory.a(FavoriteListViewModel.class);
-            d.r.s previous = store.a.put(key, stored);
-            // Any object the key held before is replaced and has a() called on it.
+            stored = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteListViewModel.class)
+                    : factory.create(FavoriteListViewModel.class);
+            ViewModel previous = store.mMap.put(key, stored);
+            // Any object the key held before is replaced and has onCleared() called on it.
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         favoriteListViewModel = (FavoriteListViewModel) stored;
@@ -85,15 +87,15 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         adapter.setHasStableIds(true);
         adapter.listener = (videoItem) -> {
             // 콘텐츠 재생시 이벤트
-            Intent intent = new Intent(R(), VideoActivity.class);
+            Intent intent = new Intent(requireActivity(), VideoActivity.class);
             // REORDER_TO_FRONT brings an existing VideoActivity forward instead of stacking
             // another. The item travels in a static field rather than intent extras, so it is set
             // before startActivity, and overridePendingTransition(0,0) turns off the transition
             // animation.
             intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             VideoActivity.videoItem = FavoriteEntity.fromVideo(videoItem);
-            R().startActivity(intent);
-            R().overridePendingTransition(0,0);
+            requireActivity().startActivity(intent);
+            requireActivity().overridePendingTransition(0,0);
         };
     }
 
@@ -101,7 +103,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // GridLayoutManager extends LinearLayoutManager, which the scroll listener's cast depends
         // on.
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(l(), 2));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(adapter);
         binding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -157,7 +159,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         FavoriteListViewModel listViewModel = favoriteListViewModel;
         // Fetches only when the view model holds nothing, so a list that is already loaded is kept
         // rather than fetched again.
-        if (listViewModel.videos.d() == null || listViewModel.videos.d().size() == 0) {
+        if (listViewModel.videos.getValue() == null || listViewModel.videos.getValue().size() == 0) {
             if (ContentRepository.getInstance().sectionsHaveMore) {
                 viewModel.startLoading();
                 disposables.add(ContentRepository.getInstance().getSections()
@@ -179,10 +181,10 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 	 */
 	public void onLoadMoreResult(Boolean success){
         if (success) {
-            adapter.items = favoriteListViewModel.videos.d();
+            adapter.items = favoriteListViewModel.videos.getValue();
             adapter.notifyDataSetChanged();
         } else {
-            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         // Runs on both branches so that another load can start.
         viewModel.stopLoading();
@@ -190,11 +192,11 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 	
 	public void onInitialLoadResult(Boolean success) {
         if (success) {
-            adapter.items = favoriteListViewModel.videos.d();
-            Log.d("test", "videoSize : " + favoriteListViewModel.videos.d().size());
+            adapter.items = favoriteListViewModel.videos.getValue();
+            Log.d("test", "videoSize : " + favoriteListViewModel.videos.getValue().size());
             adapter.notifyDataSetChanged();
         } else {
-            Toast.makeText(S(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         viewModel.stopLoading();
     }

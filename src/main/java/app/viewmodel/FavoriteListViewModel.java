@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import app.data.VideoItem;
 
-import d.r.n;
-import d.r.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -13,11 +13,11 @@ import java.util.ArrayList;
 /**
  * The video tab's list.
  */
-public class FavoriteListViewModel extends s {
-    public final n<ArrayList<VideoItem>> videos = new n<>();
+public class FavoriteListViewModel extends ViewModel {
+    public final MutableLiveData<ArrayList<VideoItem>> videos = new MutableLiveData<>();
 
     public SingleSource<Boolean> setVideos(ArrayList<VideoItem> list) {
-        videos.j(list);
+        videos.setValue(list);
         return Single.just(!list.isEmpty());
     }
 
@@ -26,7 +26,7 @@ public class FavoriteListViewModel extends s {
      * to it.
      */
     public SingleSource<Boolean> appendVideos(ArrayList<VideoItem> list) {
-        videos.j(list);
+        videos.setValue(list);
         return Single.just(Boolean.TRUE);
     }
 }

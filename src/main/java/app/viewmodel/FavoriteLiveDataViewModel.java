@@ -6,8 +6,8 @@ import app.data.FavoriteDao;
 import app.data.FavoriteEntity;
 import app.data.RecipeItem;
 
-import d.r.n;
-import d.r.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -19,19 +19,19 @@ import java.util.ArrayList;
  * The recipe tab's list and the saved favorites, which refresh whenever the Favorite table
  * changes.
  */
-public class FavoriteLiveDataViewModel extends s {
+public class FavoriteLiveDataViewModel extends ViewModel {
     public final FavoriteDao dao;
-    public final n<ArrayList<RecipeItem>> recipes = new n<>();
-    public final n<PagedList<FavoriteEntity>> favorites = new n<>();
+    public final MutableLiveData<ArrayList<RecipeItem>> recipes = new MutableLiveData<>();
+    public final MutableLiveData<PagedList<FavoriteEntity>> favorites = new MutableLiveData<>();
     public final Runnable stopFavorites;
 
     public FavoriteLiveDataViewModel(FavoriteDao dao) {
         this.dao = dao;
-        stopFavorites = PagedList.observe(dao.getAll(), favorites::j);
+        stopFavorites = PagedList.observe(dao.getAll(), favorites::setValue);
     }
 
     public SingleSource<Boolean> saveRecipes(ArrayList<RecipeItem> list) {
-        recipes.j(list);
+        recipes.setValue(list);
         return Single.just(!list.isEmpty());
     }
 
@@ -40,7 +40,7 @@ public class FavoriteLiveDataViewModel extends s {
      * to it.
      */
     public SingleSource<Boolean> appendRecipes(ArrayList<RecipeItem> list) {
-        recipes.j(list);
+        recipes.setValue(list);
         return Single.just(Boolean.TRUE);
     }
 
@@ -52,7 +52,7 @@ public class FavoriteLiveDataViewModel extends s {
     }
 
     @Override
-    public void a() {
+    public void onCleared() {
         stopFavorites.run();
     }
 }

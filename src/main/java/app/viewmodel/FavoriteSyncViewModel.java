@@ -5,7 +5,7 @@ import app.data.CategoryItem;
 import app.data.RecipeItem;
 import app.data.VideoItem;
 
-import d.r.s;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -17,7 +17,7 @@ import java.util.HashMap;
  * The splash's startup loading: after the first recipe page, the first video page and the
  * category map are loaded into ContentRepository's caches, it ends in true.
  */
-public class FavoriteSyncViewModel extends s {
+public class FavoriteSyncViewModel extends ViewModel {
 
     public SingleSource<ArrayList<VideoItem>> loadFavoriteRecipes(ArrayList<RecipeItem> recipes) {
         return ContentRepository.getInstance().getSections();

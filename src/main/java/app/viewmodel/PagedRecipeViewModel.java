@@ -4,8 +4,8 @@ import app.cache.loader.ContentLoader;
 import app.data.RecipeItem;
 import app.data.VideoItem;
 
-import d.r.n;
-import d.r.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -15,28 +15,28 @@ import java.util.ArrayList;
 /**
  * Search results for the submitted keyword, paged by 20. A null list means not searched yet.
  */
-public class PagedRecipeViewModel extends s {
-    public final n<String> keyword = new n<>();
-    public final n<ArrayList<RecipeItem>> recipeList = new n<>();
-    public final n<ArrayList<VideoItem>> favoriteList = new n<>();
+public class PagedRecipeViewModel extends ViewModel {
+    public final MutableLiveData<String> keyword = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<RecipeItem>> recipeList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<VideoItem>> favoriteList = new MutableLiveData<>();
     public boolean hasMoreRecipes = true;
     public boolean hasMoreVideos = true;
 
     public void reset() {
-        keyword.j(null);
-        recipeList.j(null);
-        favoriteList.j(null);
+        keyword.setValue(null);
+        recipeList.setValue(null);
+        favoriteList.setValue(null);
         hasMoreRecipes = true;
         hasMoreVideos = true;
     }
 
     public Single<ArrayList<RecipeItem>> searchRecipes(String word) {
-        int offset = recipeList.d() == null ? 0 : recipeList.d().size();
+        int offset = recipeList.getValue() == null ? 0 : recipeList.getValue().size();
         return Single.create(emitter -> ContentLoader.getInstance().loadBlock(offset, word, emitter));
     }
 
     public Single<ArrayList<VideoItem>> searchVideos(String word) {
-        int offset = favoriteList.d() == null ? 0 : favoriteList.d().size();
+        int offset = favoriteList.getValue() == null ? 0 : favoriteList.getValue().size();
         return Single.create(emitter -> ContentLoader.getInstance().loadSection(offset, word, emitter));
     }
 
@@ -45,35 +45,35 @@ public class PagedRecipeViewModel extends s {
      * the page is added to them.
      */
     public SingleSource<Boolean> handleInitialRecipes(ArrayList<RecipeItem> page) {
-        if (recipeList.d() != null) {
+        if (recipeList.getValue() != null) {
             return handleMoreRecipes(page);
         }
-        recipeList.j(page);
+        recipeList.setValue(page);
         hasMoreRecipes = page.size() >= 20;
         return Single.just(Boolean.TRUE);
     }
 
     public SingleSource<Boolean> handleInitialVideos(ArrayList<VideoItem> page) {
-        if (favoriteList.d() != null) {
+        if (favoriteList.getValue() != null) {
             return handleMoreVideos(page);
         }
-        favoriteList.j(page);
+        favoriteList.setValue(page);
         hasMoreVideos = page.size() >= 20;
         return Single.just(Boolean.TRUE);
     }
 
     public SingleSource<Boolean> handleMoreRecipes(ArrayList<RecipeItem> page) {
-        ArrayList<RecipeItem> list = new ArrayList<>(recipeList.d());
+        ArrayList<RecipeItem> list = new ArrayList<>(recipeList.getValue());
         list.addAll(page);
-        recipeList.j(list);
+        recipeList.setValue(list);
         hasMoreRecipes = page.size() >= 20;
         return Single.just(Boolean.TRUE);
     }
 
     public SingleSource<Boolean> handleMoreVideos(ArrayList<VideoItem> page) {
-        ArrayList<VideoItem> list = new ArrayList<>(favoriteList.d());
+        ArrayList<VideoItem> list = new ArrayList<>(favoriteList.getValue());
         list.addAll(page);
-        favoriteList.j(list);
+        favoriteList.setValue(list);
         hasMoreVideos = page.size() >= 20;
         return Single.just(Boolean.TRUE);
     }

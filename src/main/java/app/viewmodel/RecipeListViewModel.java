@@ -5,8 +5,8 @@ import app.data.CategoryItem;
 import app.data.RecipeItem;
 import app.data.VideoItem;
 
-import d.r.n;
-import d.r.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -19,13 +19,13 @@ import java.util.HashMap;
  * The category tab's map, and a category's or program's recipes (ingredientList) and videos
  * (favoriteList), paged by what ContentLoader has cached for its id.
  */
-public class RecipeListViewModel extends s {
-    public final n<HashMap<String, ArrayList<CategoryItem>>> recipeMap = new n<>();
-    public final n<ArrayList<RecipeItem>> ingredientList = new n<>();
-    public final n<ArrayList<VideoItem>> favoriteList = new n<>();
+public class RecipeListViewModel extends ViewModel {
+    public final MutableLiveData<HashMap<String, ArrayList<CategoryItem>>> recipeMap = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<RecipeItem>> ingredientList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<VideoItem>> favoriteList = new MutableLiveData<>();
 
     public SingleSource<Boolean> saveRecipeMap(HashMap<String, ArrayList<CategoryItem>> map) {
-        recipeMap.j(map);
+        recipeMap.setValue(map);
         return Single.just(!map.isEmpty());
     }
 
@@ -39,7 +39,7 @@ public class RecipeListViewModel extends s {
                 loader.loadSearchPage(offset, item.id, emitter);
             }
         }).observeOn(AndroidSchedulers.mainThread()).flatMap(list -> {
-            ingredientList.j(list);
+            ingredientList.setValue(list);
             return Single.just(Boolean.TRUE);
         });
     }
@@ -54,7 +54,7 @@ public class RecipeListViewModel extends s {
                 loader.loadFeedPage(offset, item.id, emitter);
             }
         }).observeOn(AndroidSchedulers.mainThread()).flatMap(list -> {
-            favoriteList.j(list);
+            favoriteList.setValue(list);
             return Single.just(Boolean.TRUE);
         });
     }

@@ -23,9 +23,9 @@ import app.databinding2.CategoryDetailBinding;
 import app.viewmodel.RecipeListViewModel;
 import app.viewmodel.ViewModelFactory;
 
-import d.r.s;
-import d.r.u;
-import d.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
@@ -148,7 +148,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         ViewModelFactory factory = new ViewModelFactory();
         // Inline model lookup in this activity's store. An instance kept in the store under the
         // same key is reused instead of created again.
-        v store = h();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = RecipeListViewModel.class.getCanonicalName();
         // getCanonicalName is null for local and anonymous classes, so no key could be built.
         if (canonicalName == null) {
@@ -159,19 +159,19 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.RecipeListViewModel". Any
         // lookup that builds a different key gets a second instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        s model = store.a.get(key);
+        ViewModel model = store.mMap.get(key);
         if (!modelClass.isInstance(model)) {
-            model = factory instanceof u ? ((u) factory).b(key, RecipeListViewModel.class) : factory.a(RecipeListViewModel.class);
-            s previousModel = store.a.put(key, model);
+            model = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, RecipeListViewModel.class) : factory.create(RecipeListViewModel.class);
+            ViewModel previousModel = store.mMap.put(key, model);
             if (previousModel != null) {
-                previousModel.a();
+                previousModel.onCleared();
             }
         }
         viewModel2 = (RecipeListViewModel) model;
         // ingredientList feeds the recipe tab and favoriteList feeds the video tab, the same
         // pairing updateEmptyView uses.
-        viewModel2.ingredientList.e(this, this::updateRecipes);
-        viewModel2.favoriteList.e(this, this::updateVideos);
+        viewModel2.ingredientList.observe(this, this::updateRecipes);
+        viewModel2.favoriteList.observe(this, this::updateVideos);
         // load first page
         showProgress();
         // Ingredients load only after recipes. A failure at either step still hides the progress.
@@ -232,9 +232,9 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
     public final void updateEmptyView() {
         // The empty view is hidden when the selected tab's list has items or is still null (not
         // yet delivered). It is shown only for a delivered empty list.
-        if (((binding.tabLeft.isSelected() && viewModel2.ingredientList.d() != null && viewModel2.ingredientList.d().size() > 0) ||
-                (!binding.tabLeft.isSelected() && viewModel2.favoriteList.d() != null && viewModel2.favoriteList.d().size() > 0)
-                || (binding.tabLeft.isSelected() && viewModel2.ingredientList.d() == null) || (!binding.tabLeft.isSelected() && viewModel2.favoriteList.d() == null)
+        if (((binding.tabLeft.isSelected() && viewModel2.ingredientList.getValue() != null && viewModel2.ingredientList.getValue().size() > 0) ||
+                (!binding.tabLeft.isSelected() && viewModel2.favoriteList.getValue() != null && viewModel2.favoriteList.getValue().size() > 0)
+                || (binding.tabLeft.isSelected() && viewModel2.ingredientList.getValue() == null) || (!binding.tabLeft.isSelected() && viewModel2.favoriteList.getValue() == null)
         )) {
             binding.layoutEmpty.setVisibility(View.GONE);
         } else {

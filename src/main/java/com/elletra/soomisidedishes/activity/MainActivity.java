@@ -28,7 +28,7 @@ import com.google.firebase.iid.InstanceIdResult;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.TopicsSubscriber;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.PagerAdapter;
 import app.base.BaseBindingActivity;
@@ -89,7 +89,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             if (exitDialogController.binding != null)
                 exitDialogController.binding.setListener(callback);
             // build and show the exit dialog
-            exitDialogController.binding = (BaseDialogBinding) f_2.c(getLayoutInflater(), R.layout.dialog_close, null, false);
+            exitDialogController.binding = (BaseDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_close, null, false);
             exitDialogController.binding.setHandler(exitDialogController);
             // Chosen by the parity of the current millisecond: even gives SHARE, odd gives
             // PLAYSTORE. For example, ...1000 gives SHARE and ...1001 gives PLAYSTORE.
@@ -104,7 +104,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             exitDialogController.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Back and outside touches do not close it, only its own controls.
             exitDialogController.dialog.setCancelable(false);
-            exitDialogController.dialog.setContentView(exitDialogController.binding.f);
+            exitDialogController.dialog.setContentView(exitDialogController.binding.getRoot());
             exitDialogController.dialog.show();
 
         }

@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.R;
 
-import d.r.s;
-import d.r.u;
-import d.r.v;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.adapter.RecipeAdapter;
 import app.adapter.VideoAdapter;
@@ -76,24 +76,24 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         binding.adView.loadAd(adRequest);
 
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
-        d.r.t factory = new ViewModelFactory();
-        v store = h();
+        ViewModelProvider.Factory factory = new ViewModelFactory();
+        ViewModelStore store = getViewModelStore();
         String canonicalName = PagedRecipeViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no store key can be built.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        s viewModel = store.a.get(key);
-        // An entry of another type under this key is replaced. a() is called on the replaced
+        ViewModel viewModel = store.mMap.get(key);
+        // An entry of another type under this key is replaced. onCleared() is called on the replaced
         // entry.
         if (!PagedRecipeViewModel.class.isInstance(viewModel)) {
-            viewModel = factory instanceof u
-                    ? ((u) factory).b(key, PagedRecipeViewModel.class)
-                    : factory.a(PagedRecipeViewModel.class);
-            s previous = store.a.put(key, viewModel);
+            viewModel = factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PagedRecipeViewModel.class)
+                    : factory.create(PagedRecipeViewModel.class);
+            ViewModel previous = store.mMap.put(key, viewModel);
             if (previous != null) {
-                previous.a();
+                previous.onCleared();
             }
         }
         viewModel3 = (PagedRecipeViewModel) viewModel;
@@ -109,9 +109,9 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
             return false;
         });
 
-        viewModel3.recipeList.e(this, this::updateRecipes);
+        viewModel3.recipeList.observe(this, this::updateRecipes);
         // Video results arrive through favoriteList.
-        viewModel3.favoriteList.e(this, this::updateVideos);
+        viewModel3.favoriteList.observe(this, this::updateVideos);
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
         recipeAdapter = new RecipeAdapter(Glide.with(this));
@@ -163,7 +163,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
                             // Text edited but not yet submitted differs from the stored keyword.
                             // Paging then stops until search() runs, and onSearchFailed only hides
                             // the progress.
-                            if (viewModel.keyword.d() == null || !viewModel.keyword.d().equals(keyword)) {
+                            if (viewModel.keyword.getValue() == null || !viewModel.keyword.getValue().equals(keyword)) {
                                 // 검색어가 바뀌었으면 더 불러오지 않고 오류로 끝낸다
                                 single = Single.error(new AuthException());
                             } else {
@@ -238,10 +238,10 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         PagedRecipeViewModel viewModel = viewModel3;
         // A new keyword resets paging state before it is stored. Repeating the same keyword keeps
         // the state.
-        if (viewModel.keyword.d() == null || !viewModel.keyword.d().equals(keyword)) {
+        if (viewModel.keyword.getValue() == null || !viewModel.keyword.getValue().equals(keyword)) {
             viewModel.reset();
         }
-        viewModel.keyword.j(keyword);
+        viewModel.keyword.setValue(keyword);
         // The recipe and video searches start together. On success the recipe tab is shown.
         disposables.add(Single.zip(
                 viewModel.searchRecipes(keyword).observeOn(AndroidSchedulers.mainThread()).flatMap(result -> viewModel.handleInitialRecipes(result)),
@@ -293,13 +293,13 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
     public final void updateEmptyView() {
         boolean empty = true;
         if (binding.textOption1.isSelected()) {
-            if (viewModel3.recipeList.d() != null && viewModel3.recipeList.d().size() > 0 ||
-                    viewModel3.recipeList.d() == null) {
+            if (viewModel3.recipeList.getValue() != null && viewModel3.recipeList.getValue().size() > 0 ||
+                    viewModel3.recipeList.getValue() == null) {
                 empty = false;
             }
         } else {
-            if (viewModel3.favoriteList.d() != null && viewModel3.favoriteList.d().size() > 0 ||
-                    viewModel3.favoriteList.d() == null) {
+            if (viewModel3.favoriteList.getValue() != null && viewModel3.favoriteList.getValue().size() > 0 ||
+                    viewModel3.favoriteList.getValue() == null) {
                 empty = false;
             }
         }
