@@ -59,7 +59,7 @@ public class a<T> {
         try {
             e.b.a.o.a parser = new e.b.a.o.a(operation, operation.c(), client.scalarTypeAdapters,
                     new e.b.a.i.b.n.i_2<>());
-            return parser.a(new l.g_2(connection.getInputStream()));
+            return parser.a(okio.Okio.buffer(okio.Okio.source(connection.getInputStream())));
         } catch (IOException | RuntimeException failure) {
             throw new e.b.a.j.b("Failed to parse http response", failure);
         } finally {

@@ -117,7 +117,7 @@ public final class AllCategoryRecipesQuery implements e.b.a.h.i_2 {
     }
 
     @Override
-    public l.h_2 a(boolean withData, boolean autoPersistQueries, e.b.a.h.m scalarTypeAdapters) {
+    public okio.ByteString a(boolean withData, boolean autoPersistQueries, e.b.a.h.m scalarTypeAdapters) {
         return e.b.a.h.p.h_2.a(this, withData, autoPersistQueries, scalarTypeAdapters);
     }
 
@@ -125,7 +125,7 @@ public final class AllCategoryRecipesQuery implements e.b.a.h.i_2 {
      * Equivalent to a(false, true, scalarTypeAdapters).
      */
     @Override
-    public l.h_2 d(e.b.a.h.m scalarTypeAdapters) {
+    public okio.ByteString d(e.b.a.h.m scalarTypeAdapters) {
         return e.b.a.h.p.h_2.a(this, false, true, scalarTypeAdapters);
     }
 

@@ -100,13 +100,13 @@ public final class AllContentsQuery implements e.b.a.h.i_2 {
     }
 
     @Override
-    public l.h_2 a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
+    public okio.ByteString a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
         // Forwards both flags unchanged to the shared helper.
         return e.b.a.h.p.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public l.h_2 d(e.b.a.h.m scalarTypeAdapters) {
+    public okio.ByteString d(e.b.a.h.m scalarTypeAdapters) {
         // Gives the same result as a(false, true, scalarTypeAdapters).
         return e.b.a.h.p.h_2.a(this, false, true, scalarTypeAdapters);
     }

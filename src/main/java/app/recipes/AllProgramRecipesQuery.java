@@ -47,7 +47,7 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
     }
 
     @Override
-    public l.h_2 a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
+    public okio.ByteString a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
         return e.b.a.h.p.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -62,7 +62,7 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
     }
 
     @Override
-    public l.h_2 d(e.b.a.h.m scalarTypeAdapters) {
+    public okio.ByteString d(e.b.a.h.m scalarTypeAdapters) {
         // Same as a() with autoPersistQueries false and withQueryDocument true.
         return e.b.a.h.p.h_2.a(this, false, true, scalarTypeAdapters);
     }

@@ -82,12 +82,12 @@ public final class AllRecipesQuery implements e.b.a.h.i_2 {
 	 * Same as a(false, true, operationVariables).
 	 */
 	@Override
-	public l.h_2 d(e.b.a.h.m operationVariables) {
+	public okio.ByteString d(e.b.a.h.m operationVariables) {
 		return e.b.a.h.p.h_2.a(this, false, true, operationVariables);
 	}
 
 	@Override
-	public l.h_2 a(boolean withFields, boolean withTypenames, e.b.a.h.m operationVariables) {
+	public okio.ByteString a(boolean withFields, boolean withTypenames, e.b.a.h.m operationVariables) {
 		return e.b.a.h.p.h_2.a(this, withFields, withTypenames, operationVariables);
 	}
 

@@ -107,13 +107,13 @@ public final class AllSearchRecipesQuery implements e.b.a.h.i_2 {
   }
 
   @Override
-  public l.h_2 a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
+  public okio.ByteString a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
     // Both flags are passed through unchanged.
     return e.b.a.h.p.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public l.h_2 d(e.b.a.h.m scalarTypeAdapters) {
+  public okio.ByteString d(e.b.a.h.m scalarTypeAdapters) {
     // Same as a() with autoPersistQueries false and withQueryDocument true.
     return e.b.a.h.p.h_2.a(this, false, true, scalarTypeAdapters);
   }

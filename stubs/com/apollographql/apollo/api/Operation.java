@@ -61,12 +61,12 @@ public interface Operation<D extends Operation.Data, W, V extends Operation.Vari
     }
 
     @Override
-    default l.h_2 d(e.b.a.h.m scalarTypeAdapters) {
+    default okio.ByteString d(e.b.a.h.m scalarTypeAdapters) {
         return e.b.a.h.p.h_2.a(this, false, true, scalarTypeAdapters);
     }
 
     @Override
-    default l.h_2 a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
+    default okio.ByteString a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
         return e.b.a.h.p.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 

@@ -9,10 +9,10 @@ public interface g_2<D extends g_2.a, W, V extends g_2.b> {
     String e();
 
     /** composeRequestBody(scalarTypeAdapters) */
-    l.h_2 d(m scalarTypeAdapters);
+    okio.ByteString d(m scalarTypeAdapters);
 
     /** composeRequestBody(autoPersistQueries, withQueryDocument, scalarTypeAdapters) */
-    l.h_2 a(boolean autoPersistQueries, boolean withQueryDocument, m scalarTypeAdapters);
+    okio.ByteString a(boolean autoPersistQueries, boolean withQueryDocument, m scalarTypeAdapters);
 
     /** operationId */
     String b();

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.ScalarTypeAdapters;
 public final class OperationRequestBodyComposer extends e.b.a.h.p.h_2 {
     public static okio.ByteString compose(Operation operation, boolean autoPersistQueries,
             boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
-        return (okio.ByteString) a(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return a(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 }

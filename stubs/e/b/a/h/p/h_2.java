@@ -12,7 +12,7 @@ import java.util.Map;
 // extension instead of, or beside, the query).
 public class h_2 {
     /** compose */
-    public static l.h_2 a(g_2 operation, boolean autoPersistQueries, boolean withQueryDocument,
+    public static okio.ByteString a(g_2 operation, boolean autoPersistQueries, boolean withQueryDocument,
             e.b.a.h.m scalarTypeAdapters) {
         StringBuilder json = new StringBuilder("{\"operationName\":");
         value(json, operation.name().name());
@@ -28,7 +28,7 @@ public class h_2 {
             value(json, operation.e());
         }
         json.append('}');
-        return new okio.ByteString(json.toString().getBytes(StandardCharsets.UTF_8));
+        return okio.ByteString.of(json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static void value(StringBuilder json, Object value) {

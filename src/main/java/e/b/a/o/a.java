@@ -28,7 +28,7 @@ public final class a<D extends g_2.a, W> {
     }
 
     @SuppressWarnings("unchecked")
-    public j_2<W> a(l.g_2 bufferedSource) throws IOException {
+    public j_2<W> a(okio.BufferedSource bufferedSource) throws IOException {
         g_2.a data = null;
         List errors = null;
         Map<String, Object> extensions = null;

@@ -23,12 +23,12 @@ public class a implements Closeable {
     public static final int NULL = 8;
     public static final int END_DOCUMENT = 9;
 
-    private final l.g_2 source;
+    private final okio.BufferedSource source;
     private final List<Integer> types = new ArrayList<>();
     private final List<String> values = new ArrayList<>();
     private int pos;
 
-    public a(l.g_2 source) throws IOException {
+    public a(okio.BufferedSource source) throws IOException {
         this.source = source;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         InputStream in = source.inputStream();
