@@ -304,7 +304,7 @@ public final class AllRecipesQuery implements e.b.a.h.i_2 {
 		public Object a(e.b.a.h.p.o reader) {
 			// The Data constructor checks the list with q.a, so only the list reference is
 			// checked, not its items.
-			final List<AllRecipe> allRecipes = reader.a(FIELDS[0], new ResultHolder(this));
+			final List<AllRecipe> allRecipes = reader.a(FIELDS[0], new RecipesAllRecipeListReader(this));
 			return new Data(allRecipes);
 		}
 		}

@@ -7,9 +7,9 @@ import e.b.a.h.p.o;
  */
 public class FieldReaderAdapter implements o.c_2 {
 
-    public final ResultHolder owner;
+    public final RecipesAllRecipeListReader owner;
 
-    public FieldReaderAdapter(ResultHolder owner) {
+    public FieldReaderAdapter(RecipesAllRecipeListReader owner) {
         this.owner = owner;
     }
 

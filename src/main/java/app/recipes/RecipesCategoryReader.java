@@ -7,10 +7,10 @@ import e.b.a.h.p.o.c_2;
 /**
  * Reads an object through the reader held by the enclosing mapper.
  */
-public class ConverterAdapter implements c_2 {
+public class RecipesCategoryReader implements c_2 {
     public final AllRecipeMapper source;
 
-    public ConverterAdapter(AllRecipeMapper source) {
+    public RecipesCategoryReader(AllRecipeMapper source) {
         this.source = source;
     }
 

@@ -4,12 +4,12 @@ import e.b.a.h.p.o;
 import e.b.a.h.p.o.c_2;
 
 /**
- * Reads an object through the reader reachable from the held {@link ResultHolder}.
+ * Reads an object through the reader reachable from the held {@link RecipesAllRecipeListReader}.
  */
-public class DelegatingConverter implements c_2 {
-    public final ResultHolder source;
+public class RecipesAllRecipeReader implements c_2 {
+    public final RecipesAllRecipeListReader source;
 
-    public DelegatingConverter(ResultHolder source) {
+    public RecipesAllRecipeReader(RecipesAllRecipeListReader source) {
         this.source = source;
     }
 
