@@ -612,7 +612,7 @@ public final class AllContentsQuery implements e.b.a.h.i_2 {
                 final List<Category1> category = reader.a(FIELDS[5], new e.b.a.h.p.o.b<Category1>() {
                     @Override
                     public Category1 a(e.b.a.h.p.o.a listItemReader) {
-                        return (Category1) listItemReader.a(new Category1ItemReader(Mapper.this));
+                        return (Category1) listItemReader.a(new ContentsCategory1Reader(Mapper.this));
                     }
                 });
                 final Program1 program = reader.d(FIELDS[6], new e.b.a.h.p.o.c_2<Program1>() {
@@ -832,7 +832,7 @@ public final class AllContentsQuery implements e.b.a.h.i_2 {
                         @Override
                         public void a(List listItems, e.b.a.h.p.p.a listItemWriter) {
                             for (AllCategory item : (List<AllCategory>) listItems) {
-                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new AllCategoryMarshaller(item));
+                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new ContentsAllCategoryMarshaller(item));
                             }
                         }
                     });
@@ -910,10 +910,10 @@ public final class AllContentsQuery implements e.b.a.h.i_2 {
             @Override
             public AllContentsData a(e.b.a.h.p.o reader) {
                 // The lists are read in FIELDS order. Each list reader receives this Mapper.
-                final List<AllRecipe> allRecipes = reader.a(FIELDS[0], new LinkLoader(this));
-                final List<AllVideo> allVideos = reader.a(FIELDS[1], new ContextLoader(this));
-                final List<AllCategory> allCategories = reader.a(FIELDS[2], new SourceLoader(this));
-                final List<AllProgram> allPrograms = reader.a(FIELDS[3], new AttributeLoader(this));
+                final List<AllRecipe> allRecipes = reader.a(FIELDS[0], new ContentsAllRecipeListReader(this));
+                final List<AllVideo> allVideos = reader.a(FIELDS[1], new ContentsAllVideoListReader(this));
+                final List<AllCategory> allCategories = reader.a(FIELDS[2], new ContentsAllCategoryListReader(this));
+                final List<AllProgram> allPrograms = reader.a(FIELDS[3], new ContentsAllProgramListReader(this));
                 return new AllContentsData(allRecipes, allVideos, allCategories, allPrograms);
             }
         }

@@ -2,9 +2,9 @@ package app.recipes;
 
 public class LoaderHelper implements e.b.a.h.p.o.c_2
   {
-  public final AttributeLoader target;
+  public final ContentsAllProgramListReader target;
 
-  public LoaderHelper(AttributeLoader target)
+  public LoaderHelper(ContentsAllProgramListReader target)
     {
     this.target = target;
     }
@@ -12,7 +12,7 @@ public class LoaderHelper implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Reads through the Mapper's allProgramFieldMapper, reached via the wrapped AttributeLoader.
+    // Reads through the Mapper's allProgramFieldMapper, reached via the wrapped ContentsAllProgramListReader.
     return target.target.allProgramFieldMapper.a(reader);
     }
   }

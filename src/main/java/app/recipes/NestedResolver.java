@@ -2,9 +2,9 @@ package app.recipes;
 
 public class NestedResolver implements e.b.a.h.p.o.c_2
   {
-  public final LinkLoader target;
+  public final ContentsAllRecipeListReader target;
 
-  public NestedResolver(LinkLoader target)
+  public NestedResolver(ContentsAllRecipeListReader target)
     {
     this.target = target;
     }
@@ -12,7 +12,7 @@ public class NestedResolver implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Walks LinkLoader to its Mapper, then reads with that Mapper's allRecipeFieldMapper.
+    // Walks ContentsAllRecipeListReader to its Mapper, then reads with that Mapper's allRecipeFieldMapper.
     return target.target.allRecipeFieldMapper.a(reader);
     }
   }

@@ -2,9 +2,9 @@ package app.recipes;
 
 public class ParentResolver implements e.b.a.h.p.o.c_2
   {
-  public final SourceLoader target;
+  public final ContentsAllCategoryListReader target;
 
-  public ParentResolver(SourceLoader target)
+  public ParentResolver(ContentsAllCategoryListReader target)
     {
     this.target = target;
     }
@@ -12,7 +12,7 @@ public class ParentResolver implements e.b.a.h.p.o.c_2
   @Override
   public Object a(e.b.a.h.p.o reader)
     {
-    // Reads through the Mapper's allCategoryFieldMapper, reached via the wrapped SourceLoader.
+    // Reads through the Mapper's allCategoryFieldMapper, reached via the wrapped ContentsAllCategoryListReader.
     return target.target.allCategoryFieldMapper.a(reader);
     }
   }

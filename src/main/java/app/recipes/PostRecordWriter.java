@@ -19,8 +19,8 @@ public class PostRecordWriter implements e.b.a.h.p.n {
         responseWriter.i(AllContentsQuery.AllVideo.FIELDS[2], this.post.title);
         e.b.a.h.k_2 responseField = AllContentsQuery.AllVideo.FIELDS[3];
         AllContentsQuery.VideoUrl sizeValue = this.post.videoUrl;
-        // A null videoUrl is passed as null rather than wrapped in a VideoUrlFieldsMarshaller.
-        responseWriter.h(responseField, sizeValue != null ? new VideoUrlFieldsMarshaller(sizeValue) : null);
+        // A null videoUrl is passed as null rather than wrapped in a ContentsVideoUrlMarshaller.
+        responseWriter.h(responseField, sizeValue != null ? new ContentsVideoUrlMarshaller(sizeValue) : null);
         responseWriter.i(AllContentsQuery.AllVideo.FIELDS[4], this.post.duration);
         responseWriter.g(AllContentsQuery.AllVideo.FIELDS[5], this.post.category, new e.b.a.h.p.p.b() {
             @Override

@@ -2,9 +2,9 @@ package app.recipes;
 
 public class SecondaryResolver implements e.b.a.h.p.o.c_2
   {
-  public final ContextLoader target;
+  public final ContentsAllVideoListReader target;
 
-  public SecondaryResolver(ContextLoader target)
+  public SecondaryResolver(ContentsAllVideoListReader target)
     {
     this.target = target;
     }
@@ -13,7 +13,7 @@ public class SecondaryResolver implements e.b.a.h.p.o.c_2
   public Object a(e.b.a.h.p.o reader)
     {
     // Reads through the AllContentsData Mapper's allVideoFieldMapper, reached via the wrapped
-    // ContextLoader.
+    // ContentsAllVideoListReader.
     return target.target.allVideoFieldMapper.a(reader);
     }
   }

@@ -1,10 +1,10 @@
 package app.recipes;
 
-public class AttributeLoader implements e.b.a.h.p.o.b
+public class ContentsAllProgramListReader implements e.b.a.h.p.o.b
   {
   public final AllContentsQuery.AllContentsData.Mapper target;
 
-  public AttributeLoader(AllContentsQuery.AllContentsData.Mapper target)
+  public ContentsAllProgramListReader(AllContentsQuery.AllContentsData.Mapper target)
     {
     this.target = target;
     }

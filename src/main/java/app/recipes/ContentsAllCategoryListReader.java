@@ -1,10 +1,10 @@
 package app.recipes;
 
-public class SourceLoader implements e.b.a.h.p.o.b
+public class ContentsAllCategoryListReader implements e.b.a.h.p.o.b
   {
   public final AllContentsQuery.AllContentsData.Mapper target;
 
-  public SourceLoader(AllContentsQuery.AllContentsData.Mapper target)
+  public ContentsAllCategoryListReader(AllContentsQuery.AllContentsData.Mapper target)
     {
     this.target = target;
     }

@@ -1,10 +1,10 @@
 package app.recipes;
 
-public class LinkLoader implements e.b.a.h.p.o.b
+public class ContentsAllRecipeListReader implements e.b.a.h.p.o.b
   {
   public final AllContentsQuery.AllContentsData.Mapper target;
 
-  public LinkLoader(AllContentsQuery.AllContentsData.Mapper target)
+  public ContentsAllRecipeListReader(AllContentsQuery.AllContentsData.Mapper target)
     {
     this.target = target;
     }

@@ -1,9 +1,9 @@
 package app.recipes;
 
-public class Category1ItemReader implements e.b.a.h.p.o.c_2 {
+public class ContentsCategory1Reader implements e.b.a.h.p.o.c_2 {
     public final AllContentsQuery.AllVideo.Mapper mapper;
 
-    public Category1ItemReader(AllContentsQuery.AllVideo.Mapper mapper) {
+    public ContentsCategory1Reader(AllContentsQuery.AllVideo.Mapper mapper) {
         this.mapper = mapper;
     }
 

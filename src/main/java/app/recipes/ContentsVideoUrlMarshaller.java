@@ -7,10 +7,10 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * Writes an AllContentsQuery.VideoUrl, not the AllVideosQuery type, using the index order of that
  * class's $responseFields.
  */
-public class VideoUrlFieldsMarshaller implements ResponseFieldMarshaller {
+public class ContentsVideoUrlMarshaller implements ResponseFieldMarshaller {
 	public final AllContentsQuery.VideoUrl videoUrlFields;
 
-	public VideoUrlFieldsMarshaller(AllContentsQuery.VideoUrl videoUrlFields) {
+	public ContentsVideoUrlMarshaller(AllContentsQuery.VideoUrl videoUrlFields) {
 		this.videoUrlFields = videoUrlFields;
 	}
 

@@ -1,10 +1,10 @@
 package app.recipes;
 
-public class ContextLoader implements e.b.a.h.p.o.b
+public class ContentsAllVideoListReader implements e.b.a.h.p.o.b
   {
   public final AllContentsQuery.AllContentsData.Mapper target;
 
-  public ContextLoader(AllContentsQuery.AllContentsData.Mapper target)
+  public ContentsAllVideoListReader(AllContentsQuery.AllContentsData.Mapper target)
     {
     this.target = target;
     }

@@ -1,9 +1,9 @@
 package app.recipes;
 
-public class AllCategoryMarshaller implements e.b.a.h.p.n {
+public class ContentsAllCategoryMarshaller implements e.b.a.h.p.n {
     public final AllContentsQuery.AllCategory category;
 
-    public AllCategoryMarshaller(AllContentsQuery.AllCategory category) {
+    public ContentsAllCategoryMarshaller(AllContentsQuery.AllCategory category) {
         this.category = category;
     }
 
