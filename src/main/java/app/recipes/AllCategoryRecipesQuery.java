@@ -280,7 +280,7 @@ public final class AllCategoryRecipesQuery implements e.b.a.h.i_2 {
                         @Override
                         public void a(List items, p.a listItemWriter) {
                             for (Recipe item : (List<Recipe>) items) {
-                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new ListRecordWriter(item));
+                                ((e.b.a.m.p.b.b_2) listItemWriter).a(new CategoryRecipesRecipeMarshaller(item));
                             }
                         }
                     });

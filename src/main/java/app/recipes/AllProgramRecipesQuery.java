@@ -260,7 +260,7 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
             public Data a(e.b.a.h.p.o reader) {
                 // Reads allRecipes through the same fields[0] descriptor that the marshaller
                 // writes.
-                return new Data(reader.a(Data.fields[0], new ValueLoader(this)));
+                return new Data(reader.a(Data.fields[0], new ProgramRecipesAllRecipeListReader(this)));
             }
         }
     }

@@ -242,7 +242,7 @@ public final class AllSearchRecipesQuery implements e.b.a.h.i_2 {
             @Override
             public void a(List items, e.b.a.h.p.p.a listItemWriter) {
               for (Object item : items) {
-                ((e.b.a.m.p.b.b_2) listItemWriter).a(new RecordWriter((AllSearchRecipesQuery.AllRecipe) item));
+                ((e.b.a.m.p.b.b_2) listItemWriter).a(new SearchRecipesAllRecipeMarshaller((AllSearchRecipesQuery.AllRecipe) item));
               }
             }
           });

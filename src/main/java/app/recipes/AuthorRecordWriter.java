@@ -16,7 +16,7 @@ public class AuthorRecordWriter implements e.b.a.h.p.n {
         responseWriter.i(AllProgramRecipesQuery.Category.fields[2], this.author.categoryName);
         e.b.a.h.k_2 responseField = AllProgramRecipesQuery.Category.fields[3];
         AllProgramRecipesQuery.CategoryIcon categoryIcon = this.author.icon;
-        // A null icon is passed as null instead of a MarkerWriter.
-        responseWriter.h(responseField, categoryIcon != null ? new MarkerWriter(categoryIcon) : null);
+        // A null icon is passed as null instead of a ProgramRecipesCategoryIconMarshaller.
+        responseWriter.h(responseField, categoryIcon != null ? new ProgramRecipesCategoryIconMarshaller(categoryIcon) : null);
     }
 }

@@ -1,7 +1,7 @@
 package app.recipes;
 
 /**
- * Writes one search-result Category, and is called once per non-null list item by RecordWriter.
+ * Writes one search-result Category, and is called once per non-null list item by SearchRecipesAllRecipeMarshaller.
  */
 public class EntryWriter implements e.b.a.h.p.n
   {

@@ -1,9 +1,9 @@
 package app.recipes;
 
 public class MediaFieldReader implements e.b.a.h.p.o.c_2 {
-    public final ValueLoader holder;
+    public final ProgramRecipesAllRecipeListReader holder;
 
-    public MediaFieldReader(ValueLoader mediaFieldWriter) {
+    public MediaFieldReader(ProgramRecipesAllRecipeListReader mediaFieldWriter) {
         this.holder = mediaFieldWriter;
     }
 

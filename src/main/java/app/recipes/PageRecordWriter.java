@@ -19,8 +19,8 @@ public class PageRecordWriter implements e.b.a.h.p.n {
         responseWriter.i(AllProgramRecipesQuery.AllRecipe.fields[2], this.page.recipeName);
         e.b.a.h.k_2 responseField = AllProgramRecipesQuery.AllRecipe.fields[3];
         AllProgramRecipesQuery.RecipeThumbnail imageFieldValue = this.page.thumbnail;
-        // A null thumbnail is passed on as null instead of an SlotWriter.
-        responseWriter.h(responseField, imageFieldValue != null ? new SlotWriter(imageFieldValue) : null);
+        // A null thumbnail is passed on as null instead of an ProgramRecipesRecipeThumbnailMarshaller.
+        responseWriter.h(responseField, imageFieldValue != null ? new ProgramRecipesRecipeThumbnailMarshaller(imageFieldValue) : null);
         responseWriter.i(AllProgramRecipesQuery.AllRecipe.fields[4], this.page.siteUrl);
         responseWriter.g(AllProgramRecipesQuery.AllRecipe.fields[5], this.page.category, new e.b.a.h.p.p.b() {
             @Override
@@ -39,7 +39,7 @@ public class PageRecordWriter implements e.b.a.h.p.n {
         });
         e.b.a.h.k_2 responseField2 = AllProgramRecipesQuery.AllRecipe.fields[6];
         AllProgramRecipesQuery.Program thumbnailFieldValue = this.page.program;
-        // A null program is passed on as null rather than wrapped in a ShapeWriter.
-        responseWriter.h(responseField2, thumbnailFieldValue != null ? new ShapeWriter(thumbnailFieldValue) : null);
+        // A null program is passed on as null rather than wrapped in a ProgramRecipesProgramMarshaller.
+        responseWriter.h(responseField2, thumbnailFieldValue != null ? new ProgramRecipesProgramMarshaller(thumbnailFieldValue) : null);
     }
 }

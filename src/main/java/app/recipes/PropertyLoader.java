@@ -12,7 +12,7 @@ public class PropertyLoader implements e.b.a.h.p.o.b
   @Override
   public Object a(e.b.a.h.p.o.a reader)
     {
-    // Passes itself so ChildResolver can reach the wrapped DataMapper's recipeMapper.
-    return reader.a(new ChildResolver(this));
+    // Passes itself so CategoryRecipesRecipeReader can reach the wrapped DataMapper's recipeMapper.
+    return reader.a(new CategoryRecipesRecipeReader(this));
     }
   }

@@ -19,7 +19,7 @@ public class TagHolderWriter implements e.b.a.h.p.n
     responseWriter.i(AllSearchRecipesQuery.Program.$responseFields[0], target.__typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllSearchRecipesQuery.Program.$responseFields[1], target.id);
     responseWriter.i(AllSearchRecipesQuery.Program.$responseFields[2], target.programName);
-    // A null thumbnail is written as null; ValueWriter takes Thumbnail1, not the recipe Thumbnail.
-    responseWriter.h(AllSearchRecipesQuery.Program.$responseFields[3], target.thumbnail != null ? new ValueWriter(target.thumbnail) : null);
+    // A null thumbnail is written as null; SearchRecipesThumbnail1Marshaller takes Thumbnail1, not the recipe Thumbnail.
+    responseWriter.h(AllSearchRecipesQuery.Program.$responseFields[3], target.thumbnail != null ? new SearchRecipesThumbnail1Marshaller(target.thumbnail) : null);
     }
   }

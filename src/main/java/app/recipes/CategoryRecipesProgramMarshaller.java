@@ -4,11 +4,11 @@ package app.recipes;
  * Writes a category-list Program in FIELDS order 0 to 3: typename, then id, programName and
  * thumbnail.
  */
-public class RefWriter implements e.b.a.h.p.n
+public class CategoryRecipesProgramMarshaller implements e.b.a.h.p.n
   {
   public final AllCategoryRecipesQuery.Program source;
 
-  public RefWriter(AllCategoryRecipesQuery.Program source)
+  public CategoryRecipesProgramMarshaller(AllCategoryRecipesQuery.Program source)
     {
     this.source = source;
     }
@@ -20,7 +20,7 @@ public class RefWriter implements e.b.a.h.p.n
     responseWriter.i(AllCategoryRecipesQuery.Program.FIELDS[0], source.typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllCategoryRecipesQuery.Program.FIELDS[1], source.id);
     responseWriter.i(AllCategoryRecipesQuery.Program.FIELDS[2], source.programName);
-    // A null thumbnail is written as null, so ItemWriter only wraps a present one.
-    responseWriter.h(AllCategoryRecipesQuery.Program.FIELDS[3], source.thumbnail != null ? new ItemWriter(source.thumbnail) : null);
+    // A null thumbnail is written as null, so CategoryRecipesProgramThumbnailMarshaller only wraps a present one.
+    responseWriter.h(AllCategoryRecipesQuery.Program.FIELDS[3], source.thumbnail != null ? new CategoryRecipesProgramThumbnailMarshaller(source.thumbnail) : null);
     }
   }

@@ -1,10 +1,10 @@
 package app.recipes;
 
-public class ChildResolver implements e.b.a.h.p.o.c_2
+public class CategoryRecipesRecipeReader implements e.b.a.h.p.o.c_2
   {
   public final PropertyLoader target;
 
-  public ChildResolver(PropertyLoader target)
+  public CategoryRecipesRecipeReader(PropertyLoader target)
     {
     this.target = target;
     }

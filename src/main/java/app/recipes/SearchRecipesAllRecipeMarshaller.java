@@ -6,11 +6,11 @@ import java.util.List;
  * Writes one search-result AllRecipe. Entries go out in FIELDS index order 0 to 6, and each value
  * is paired with its own descriptor.
  */
-public class RecordWriter implements e.b.a.h.p.n
+public class SearchRecipesAllRecipeMarshaller implements e.b.a.h.p.n
   {
   public final AllSearchRecipesQuery.AllRecipe target;
 
-  public RecordWriter(AllSearchRecipesQuery.AllRecipe target)
+  public SearchRecipesAllRecipeMarshaller(AllSearchRecipesQuery.AllRecipe target)
     {
     this.target = target;
     }

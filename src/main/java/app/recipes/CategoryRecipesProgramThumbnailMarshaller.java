@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Writes only typename and url of a category-list ProgramThumbnail, in FIELDS order 0 then 1.
  */
-public class ItemWriter implements e.b.a.h.p.n
+public class CategoryRecipesProgramThumbnailMarshaller implements e.b.a.h.p.n
   {
   public final AllCategoryRecipesQuery.ProgramThumbnail source;
 
-  public ItemWriter(AllCategoryRecipesQuery.ProgramThumbnail source)
+  public CategoryRecipesProgramThumbnailMarshaller(AllCategoryRecipesQuery.ProgramThumbnail source)
     {
     this.source = source;
     }

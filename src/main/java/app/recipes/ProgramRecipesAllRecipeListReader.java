@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Passes this instance to MediaFieldReader so it can reach the wrapped DataMapper.
  */
-public class ValueLoader implements e.b.a.h.p.o.b
+public class ProgramRecipesAllRecipeListReader implements e.b.a.h.p.o.b
   {
   public final AllProgramRecipesQuery.Data.DataMapper target;
 
-  public ValueLoader(AllProgramRecipesQuery.Data.DataMapper target)
+  public ProgramRecipesAllRecipeListReader(AllProgramRecipesQuery.Data.DataMapper target)
     {
     this.target = target;
     }

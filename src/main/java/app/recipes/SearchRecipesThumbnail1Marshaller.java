@@ -4,11 +4,11 @@ package app.recipes;
  * Writes Thumbnail1, the program thumbnail type distinct from the recipe Thumbnail, in FIELDS
  * order 0 and 1.
  */
-public class ValueWriter implements e.b.a.h.p.n
+public class SearchRecipesThumbnail1Marshaller implements e.b.a.h.p.n
   {
   public final AllSearchRecipesQuery.Thumbnail1 target;
 
-  public ValueWriter(AllSearchRecipesQuery.Thumbnail1 target)
+  public SearchRecipesThumbnail1Marshaller(AllSearchRecipesQuery.Thumbnail1 target)
     {
     this.target = target;
     }

@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Writes only typename and url of a ProgramThumbnail, in fields order 0 then 1.
  */
-public class CounterWriter implements e.b.a.h.p.n
+public class ProgramRecipesProgramThumbnailMarshaller implements e.b.a.h.p.n
   {
   public final AllProgramRecipesQuery.ProgramThumbnail target;
 
-  public CounterWriter(AllProgramRecipesQuery.ProgramThumbnail target)
+  public ProgramRecipesProgramThumbnailMarshaller(AllProgramRecipesQuery.ProgramThumbnail target)
     {
     this.target = target;
     }

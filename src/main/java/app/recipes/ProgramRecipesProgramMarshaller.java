@@ -4,11 +4,11 @@ package app.recipes;
  * Writes a program-recipes Program in fields order 0 to 3: typename, then id, programName and
  * thumbnail.
  */
-public class ShapeWriter implements e.b.a.h.p.n
+public class ProgramRecipesProgramMarshaller implements e.b.a.h.p.n
   {
   public final AllProgramRecipesQuery.Program target;
 
-  public ShapeWriter(AllProgramRecipesQuery.Program target)
+  public ProgramRecipesProgramMarshaller(AllProgramRecipesQuery.Program target)
     {
     this.target = target;
     }
@@ -20,7 +20,7 @@ public class ShapeWriter implements e.b.a.h.p.n
     responseWriter.i(AllProgramRecipesQuery.Program.fields[0], target.typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllProgramRecipesQuery.Program.fields[1], target.id);
     responseWriter.i(AllProgramRecipesQuery.Program.fields[2], target.programName);
-    // A null thumbnail is written as null, so CounterWriter only wraps a present one.
-    responseWriter.h(AllProgramRecipesQuery.Program.fields[3], target.thumbnail != null ? new CounterWriter(target.thumbnail) : null);
+    // A null thumbnail is written as null, so ProgramRecipesProgramThumbnailMarshaller only wraps a present one.
+    responseWriter.h(AllProgramRecipesQuery.Program.fields[3], target.thumbnail != null ? new ProgramRecipesProgramThumbnailMarshaller(target.thumbnail) : null);
     }
   }

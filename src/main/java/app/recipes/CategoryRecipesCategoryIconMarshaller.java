@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Writes only typename and url of a category-list CategoryIcon, in FIELDS order 0 then 1.
  */
-public class ExtensionWriter implements e.b.a.h.p.n
+public class CategoryRecipesCategoryIconMarshaller implements e.b.a.h.p.n
   {
   public final AllCategoryRecipesQuery.CategoryIcon source;
 
-  public ExtensionWriter(AllCategoryRecipesQuery.CategoryIcon source)
+  public CategoryRecipesCategoryIconMarshaller(AllCategoryRecipesQuery.CategoryIcon source)
     {
     this.source = source;
     }

@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Writes only typename and url of a category-list RecipeThumbnail, in FIELDS order 0 then 1.
  */
-public class GroupWriter implements e.b.a.h.p.n
+public class CategoryRecipesRecipeThumbnailMarshaller implements e.b.a.h.p.n
   {
   public final AllCategoryRecipesQuery.RecipeThumbnail source;
 
-  public GroupWriter(AllCategoryRecipesQuery.RecipeThumbnail source)
+  public CategoryRecipesRecipeThumbnailMarshaller(AllCategoryRecipesQuery.RecipeThumbnail source)
     {
     this.source = source;
     }

@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Writes only typename and url of a program CategoryIcon, in fields order 0 then 1.
  */
-public class MarkerWriter implements e.b.a.h.p.n
+public class ProgramRecipesCategoryIconMarshaller implements e.b.a.h.p.n
   {
   public final AllProgramRecipesQuery.CategoryIcon target;
 
-  public MarkerWriter(AllProgramRecipesQuery.CategoryIcon target)
+  public ProgramRecipesCategoryIconMarshaller(AllProgramRecipesQuery.CategoryIcon target)
     {
     this.target = target;
     }

@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Writes only typename and url of a program RecipeThumbnail, in fields order 0 then 1.
  */
-public class SlotWriter implements e.b.a.h.p.n
+public class ProgramRecipesRecipeThumbnailMarshaller implements e.b.a.h.p.n
   {
   public final AllProgramRecipesQuery.RecipeThumbnail target;
 
-  public SlotWriter(AllProgramRecipesQuery.RecipeThumbnail target)
+  public ProgramRecipesRecipeThumbnailMarshaller(AllProgramRecipesQuery.RecipeThumbnail target)
     {
     this.target = target;
     }

@@ -2,13 +2,13 @@ package app.recipes;
 
 /**
  * Writes one category-list Category, and is called once per non-null list item by
- * ListRecordWriter.
+ * CategoryRecipesRecipeMarshaller.
  */
-public class ReferenceWriter implements e.b.a.h.p.n
+public class CategoryRecipesCategoryMarshaller implements e.b.a.h.p.n
   {
   public final AllCategoryRecipesQuery.Category source;
 
-  public ReferenceWriter(AllCategoryRecipesQuery.Category source)
+  public CategoryRecipesCategoryMarshaller(AllCategoryRecipesQuery.Category source)
     {
     this.source = source;
     }
@@ -20,7 +20,7 @@ public class ReferenceWriter implements e.b.a.h.p.n
     responseWriter.i(AllCategoryRecipesQuery.Category.FIELDS[0], source.typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllCategoryRecipesQuery.Category.FIELDS[1], source.id);
     responseWriter.i(AllCategoryRecipesQuery.Category.FIELDS[2], source.categoryName);
-    // A null icon is written as null and no ExtensionWriter is built.
-    responseWriter.h(AllCategoryRecipesQuery.Category.FIELDS[3], source.icon != null ? new ExtensionWriter(source.icon) : null);
+    // A null icon is written as null and no CategoryRecipesCategoryIconMarshaller is built.
+    responseWriter.h(AllCategoryRecipesQuery.Category.FIELDS[3], source.icon != null ? new CategoryRecipesCategoryIconMarshaller(source.icon) : null);
     }
   }

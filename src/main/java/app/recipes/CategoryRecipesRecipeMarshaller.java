@@ -3,14 +3,14 @@ package app.recipes;
 import java.util.List;
 
 /**
- * Writes one category-list Recipe in FIELDS index order 0 to 6. The layout mirrors RecordWriter
+ * Writes one category-list Recipe in FIELDS index order 0 to 6. The layout mirrors SearchRecipesAllRecipeMarshaller
  * but uses this query's own types.
  */
-public class ListRecordWriter implements e.b.a.h.p.n
+public class CategoryRecipesRecipeMarshaller implements e.b.a.h.p.n
   {
   public final AllCategoryRecipesQuery.Recipe source;
 
-  public ListRecordWriter(AllCategoryRecipesQuery.Recipe source)
+  public CategoryRecipesRecipeMarshaller(AllCategoryRecipesQuery.Recipe source)
     {
     this.source = source;
     }
@@ -22,9 +22,9 @@ public class ListRecordWriter implements e.b.a.h.p.n
     responseWriter.i(AllCategoryRecipesQuery.Recipe.FIELDS[0], source.typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllCategoryRecipesQuery.Recipe.FIELDS[1], source.id);
     responseWriter.i(AllCategoryRecipesQuery.Recipe.FIELDS[2], source.recipeName);
-    // A null thumbnail is written as null and no GroupWriter is built; the same holds for program
+    // A null thumbnail is written as null and no CategoryRecipesRecipeThumbnailMarshaller is built; the same holds for program
     // below.
-    responseWriter.h(AllCategoryRecipesQuery.Recipe.FIELDS[3], source.thumbnail != null ? new GroupWriter(source.thumbnail) : null);
+    responseWriter.h(AllCategoryRecipesQuery.Recipe.FIELDS[3], source.thumbnail != null ? new CategoryRecipesRecipeThumbnailMarshaller(source.thumbnail) : null);
     responseWriter.i(AllCategoryRecipesQuery.Recipe.FIELDS[4], source.siteUrl);
     responseWriter.g(AllCategoryRecipesQuery.Recipe.FIELDS[5], source.category, new e.b.a.h.p.p.b()
     {
@@ -40,10 +40,10 @@ public class ListRecordWriter implements e.b.a.h.p.n
           {
           throw new NullPointerException();
           }
-        ((e.b.a.m.p.b.b_2) listItemWriter).a(new ReferenceWriter((AllCategoryRecipesQuery.Category) o));
+        ((e.b.a.m.p.b.b_2) listItemWriter).a(new CategoryRecipesCategoryMarshaller((AllCategoryRecipesQuery.Category) o));
         }
       }
     });
-    responseWriter.h(AllCategoryRecipesQuery.Recipe.FIELDS[6], source.program != null ? new RefWriter(source.program) : null);
+    responseWriter.h(AllCategoryRecipesQuery.Recipe.FIELDS[6], source.program != null ? new CategoryRecipesProgramMarshaller(source.program) : null);
     }
   }
