@@ -245,7 +245,7 @@ public final class AllCategoryVideosQuery implements Query<AllCategoryVideosQuer
             @Override
             public void write(List<AllVideo> items, ResponseWriter.ListItemWriter listItemWriter) {
               for (final AllVideo allVideo : items) {
-                listItemWriter.writeObject(new DetailMarshaller(allVideo));
+                listItemWriter.writeObject(new CategoryVideosAllVideoMarshaller(allVideo));
               }
             }
           });

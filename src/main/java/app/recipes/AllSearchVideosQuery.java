@@ -290,7 +290,7 @@ public final class AllSearchVideosQuery implements Query<AllSearchVideosQuery.Da
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (AllVideo $item : (List<AllVideo>) items) {
-                listItemWriter.writeObject(new DataMarshaller($item));
+                listItemWriter.writeObject(new SearchVideosAllVideoMarshaller($item));
               }
             }
           });
@@ -342,7 +342,7 @@ public final class AllSearchVideosQuery implements Query<AllSearchVideosQuery.Da
       @Override
       public Data map(ResponseReader reader) {
         // Reads the required allVideos list; the shared AllVideo.Mapper is reused for every item.
-        final List<AllVideo> allVideos = reader.readList($responseFields[0], new ChildFetcherAdapter(this));
+        final List<AllVideo> allVideos = reader.readList($responseFields[0], new SearchVideosAllVideoListReader(this));
         return new Data(allVideos);
       }
     }

@@ -262,7 +262,7 @@ public final class AllVideosQuery implements Query<AllVideosQuery.Data, AllVideo
               for (final Object $item : items) {
                 // Each item is cast to AllVideo, so a list holding any other type fails here with
                 // ClassCastException.
-                listItemWriter.writeObject(new AllVideoFieldsMarshaller((AllVideo) $item));
+                listItemWriter.writeObject(new VideosAllVideoMarshaller((AllVideo) $item));
               }
             }
           });

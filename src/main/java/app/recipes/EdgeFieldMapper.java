@@ -9,8 +9,8 @@ public class EdgeFieldMapper implements e.b.a.h.p.o.b {
 
     @Override
     public Object a(e.b.a.h.p.o.a readContext) {
-        // Passes this mapper to a NodeFieldReader. A non-null result that is not an AllVideo
+        // Passes this mapper to a VideosAllVideoReader. A non-null result that is not an AllVideo
         // throws ClassCastException.
-        return (AllVideosQuery.AllVideo) readContext.a(new NodeFieldReader(this));
+        return (AllVideosQuery.AllVideo) readContext.a(new VideosAllVideoReader(this));
     }
 }

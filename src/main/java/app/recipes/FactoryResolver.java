@@ -2,9 +2,9 @@ package app.recipes;
 
 public class FactoryResolver implements e.b.a.h.p.o.c_2
   {
-  public final TypeLoader target;
+  public final ProgramVideosAllVideoListReader target;
 
-  public FactoryResolver(TypeLoader target)
+  public FactoryResolver(ProgramVideosAllVideoListReader target)
     {
     this.target = target;
     }
@@ -13,7 +13,7 @@ public class FactoryResolver implements e.b.a.h.p.o.c_2
   public Object a(e.b.a.h.p.o reader)
     {
     // Reads through the program-videos DataMapper's allVideoFieldMapper, reached via the wrapped
-    // TypeLoader.
+    // ProgramVideosAllVideoListReader.
     return target.target.allVideoFieldMapper.a(reader);
     }
   }

@@ -1,7 +1,7 @@
 package app.recipes;
 
 /**
- * Writes one AllSearchVideosQuery.Category. DataMarshaller creates one for each non-null category
+ * Writes one AllSearchVideosQuery.Category. SearchVideosAllVideoMarshaller creates one for each non-null category
  * element.
  */
 public class ItemMarshaller implements e.b.a.h.p.n {

@@ -2,14 +2,14 @@ package app.recipes;
 
 public class NodeResolverAdapter implements e.b.a.h.p.o.c_2 {
 
-    public final ChildResolverAdapter nodeAdapter;
+    public final CategoryVideosAllVideoListReader nodeAdapter;
 
-    public NodeResolverAdapter(ChildResolverAdapter nodeAdapter) {
+    public NodeResolverAdapter(CategoryVideosAllVideoListReader nodeAdapter) {
         this.nodeAdapter = nodeAdapter;
     }
 
     /**
-     * Passes the reader to the owning ChildResolverAdapter's allVideoFieldMapper and returns its
+     * Passes the reader to the owning CategoryVideosAllVideoListReader's allVideoFieldMapper and returns its
      * result.
      */
     public Object a(e.b.a.h.p.o reader) {

@@ -20,7 +20,7 @@ public class TagWriter implements e.b.a.h.p.n
     responseWriter.i(AllVideosQuery.Program.$responseFields[0], target.__typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllVideosQuery.Program.$responseFields[1], target.id);
     responseWriter.i(AllVideosQuery.Program.$responseFields[2], target.programName);
-    // A null thumbnail is written as null, so HandleWriter only ever sees a present one.
-    responseWriter.h(AllVideosQuery.Program.$responseFields[3], target.thumbnail != null ? new HandleWriter(target.thumbnail) : null);
+    // A null thumbnail is written as null, so VideosThumbnailMarshaller only ever sees a present one.
+    responseWriter.h(AllVideosQuery.Program.$responseFields[3], target.thumbnail != null ? new VideosThumbnailMarshaller(target.thumbnail) : null);
     }
   }

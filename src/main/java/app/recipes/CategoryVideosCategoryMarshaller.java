@@ -1,14 +1,14 @@
 package app.recipes;
 
 /**
- * Writes one AllCategoryVideosQuery.Category. DetailMarshaller creates one for each non-null
+ * Writes one AllCategoryVideosQuery.Category. CategoryVideosAllVideoMarshaller creates one for each non-null
  * category element.
  */
-public class ItemDetailMarshaller implements e.b.a.h.p.n {
+public class CategoryVideosCategoryMarshaller implements e.b.a.h.p.n {
 
     public final AllCategoryVideosQuery.Category itemDetail;
 
-    public ItemDetailMarshaller(AllCategoryVideosQuery.Category itemDetail) {
+    public CategoryVideosCategoryMarshaller(AllCategoryVideosQuery.Category itemDetail) {
         this.itemDetail = itemDetail;
     }
 

@@ -1,9 +1,9 @@
 package app.recipes;
 
-public class NodeFieldReader implements e.b.a.h.p.o.c_2 {
+public class VideosAllVideoReader implements e.b.a.h.p.o.c_2 {
     public final EdgeFieldMapper holder;
 
-    public NodeFieldReader(EdgeFieldMapper edgeFieldMapper) {
+    public VideosAllVideoReader(EdgeFieldMapper edgeFieldMapper) {
         this.holder = edgeFieldMapper;
     }
 

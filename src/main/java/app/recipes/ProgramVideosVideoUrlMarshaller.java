@@ -4,11 +4,11 @@ package app.recipes;
  * Writes an AllProgramVideosQuery.VideoUrl as three flat values in FIELDS order: typename, url,
  * thumbnailUrl.
  */
-public class PageMarshaller implements e.b.a.h.p.n {
+public class ProgramVideosVideoUrlMarshaller implements e.b.a.h.p.n {
 
     public final AllProgramVideosQuery.VideoUrl page;
 
-    public PageMarshaller(AllProgramVideosQuery.VideoUrl page) {
+    public ProgramVideosVideoUrlMarshaller(AllProgramVideosQuery.VideoUrl page) {
         this.page = page;
     }
 

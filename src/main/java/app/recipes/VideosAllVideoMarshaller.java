@@ -2,10 +2,10 @@ package app.recipes;
 
 import java.util.List;
 
-public class AllVideoFieldsMarshaller implements e.b.a.h.p.n {
+public class VideosAllVideoMarshaller implements e.b.a.h.p.n {
     public final AllVideosQuery.AllVideo video;
 
-    public AllVideoFieldsMarshaller(AllVideosQuery.AllVideo video) {
+    public VideosAllVideoMarshaller(AllVideosQuery.AllVideo video) {
         this.video = video;
     }
 

@@ -1,10 +1,10 @@
 package app.recipes;
 
-public class ChildFetcherAdapter implements e.b.a.h.p.o.b {
+public class SearchVideosAllVideoListReader implements e.b.a.h.p.o.b {
 
     public final AllSearchVideosQuery.Data.Mapper childAdapter;
 
-    public ChildFetcherAdapter(AllSearchVideosQuery.Data.Mapper childAdapter) {
+    public SearchVideosAllVideoListReader(AllSearchVideosQuery.Data.Mapper childAdapter) {
         this.childAdapter = childAdapter;
     }
 

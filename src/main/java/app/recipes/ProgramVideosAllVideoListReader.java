@@ -1,10 +1,10 @@
 package app.recipes;
 
-public class TypeLoader implements e.b.a.h.p.o.b
+public class ProgramVideosAllVideoListReader implements e.b.a.h.p.o.b
   {
   public final AllProgramVideosQuery.Data.DataMapper target;
 
-  public TypeLoader(AllProgramVideosQuery.Data.DataMapper target)
+  public ProgramVideosAllVideoListReader(AllProgramVideosQuery.Data.DataMapper target)
     {
     this.target = target;
     }

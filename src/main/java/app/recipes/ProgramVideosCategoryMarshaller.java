@@ -1,13 +1,13 @@
 package app.recipes;
 
 /**
- * Writes one AllVideo category, and is called once per non-null list item by ListRootWriter.
+ * Writes one AllVideo category, and is called once per non-null list item by ProgramVideosAllVideoMarshaller.
  */
-public class FieldWriter implements e.b.a.h.p.n
+public class ProgramVideosCategoryMarshaller implements e.b.a.h.p.n
   {
   public final AllProgramVideosQuery.Category target;
 
-  public FieldWriter(AllProgramVideosQuery.Category target)
+  public ProgramVideosCategoryMarshaller(AllProgramVideosQuery.Category target)
     {
     this.target = target;
     }
@@ -19,7 +19,7 @@ public class FieldWriter implements e.b.a.h.p.n
     responseWriter.i(AllProgramVideosQuery.Category.FIELDS[0], target.typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllProgramVideosQuery.Category.FIELDS[1], target.id);
     responseWriter.i(AllProgramVideosQuery.Category.FIELDS[2], target.categoryName);
-    // A null icon is written as null and no LinkMarshaller is built.
-    responseWriter.h(AllProgramVideosQuery.Category.FIELDS[3], target.icon != null ? new LinkMarshaller(target.icon) : null);
+    // A null icon is written as null and no ProgramVideosIconMarshaller is built.
+    responseWriter.h(AllProgramVideosQuery.Category.FIELDS[3], target.icon != null ? new ProgramVideosIconMarshaller(target.icon) : null);
     }
   }

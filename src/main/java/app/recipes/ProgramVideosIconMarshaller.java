@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Writes an AllProgramVideosQuery.Icon: typename under FIELDS[0], then url under FIELDS[1].
  */
-public class LinkMarshaller implements e.b.a.h.p.n {
+public class ProgramVideosIconMarshaller implements e.b.a.h.p.n {
 
     public final AllProgramVideosQuery.Icon link;
 
-    public LinkMarshaller(AllProgramVideosQuery.Icon link) {
+    public ProgramVideosIconMarshaller(AllProgramVideosQuery.Icon link) {
         this.link = link;
     }
 

@@ -1,14 +1,14 @@
 package app.recipes;
 
 /**
- * Writes an AllProgramVideosQuery.Thumbnail. ImageMarshaller uses it for a non-null Program
+ * Writes an AllProgramVideosQuery.Thumbnail. ProgramVideosProgramMarshaller uses it for a non-null Program
  * thumbnail.
  */
-public class TagMarshaller implements e.b.a.h.p.n {
+public class ProgramVideosThumbnailMarshaller implements e.b.a.h.p.n {
 
     public final AllProgramVideosQuery.Thumbnail tag;
 
-    public TagMarshaller(AllProgramVideosQuery.Thumbnail tag) {
+    public ProgramVideosThumbnailMarshaller(AllProgramVideosQuery.Thumbnail tag) {
         this.tag = tag;
     }
 

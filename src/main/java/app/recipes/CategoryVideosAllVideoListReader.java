@@ -1,10 +1,10 @@
 package app.recipes;
 
-public class ChildResolverAdapter implements e.b.a.h.p.o.b {
+public class CategoryVideosAllVideoListReader implements e.b.a.h.p.o.b {
 
     public final AllCategoryVideosQuery.Data.Mapper childAdapter;
 
-    public ChildResolverAdapter(AllCategoryVideosQuery.Data.Mapper childAdapter) {
+    public CategoryVideosAllVideoListReader(AllCategoryVideosQuery.Data.Mapper childAdapter) {
         this.childAdapter = childAdapter;
     }
 

@@ -7,11 +7,11 @@ import java.util.List;
  * Writes an AllCategoryVideosQuery.AllVideo field by field. Each FIELDS index from 0 to 7 pairs
  * with one property.
  */
-public class DetailMarshaller implements e.b.a.h.p.n {
+public class CategoryVideosAllVideoMarshaller implements e.b.a.h.p.n {
 
     public final AllCategoryVideosQuery.AllVideo detail;
 
-    public DetailMarshaller(AllCategoryVideosQuery.AllVideo detail) {
+    public CategoryVideosAllVideoMarshaller(AllCategoryVideosQuery.AllVideo detail) {
         this.detail = detail;
     }
 
@@ -35,7 +35,7 @@ public class DetailMarshaller implements e.b.a.h.p.n {
                     if (category == null) {
                         throw new NullPointerException();
                     }
-                    ((e.b.a.m.p.b.b_2) listWriter).a(new ItemDetailMarshaller(category));
+                    ((e.b.a.m.p.b.b_2) listWriter).a(new CategoryVideosCategoryMarshaller(category));
                 }
             }
         });

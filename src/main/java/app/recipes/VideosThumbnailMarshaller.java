@@ -3,11 +3,11 @@ package app.recipes;
 /**
  * Writes the video thumbnail's typename then url, matching fields indices 0 and 1.
  */
-public class HandleWriter implements e.b.a.h.p.n
+public class VideosThumbnailMarshaller implements e.b.a.h.p.n
   {
   public final AllVideosQuery.Thumbnail target;
 
-  public HandleWriter(AllVideosQuery.Thumbnail target)
+  public VideosThumbnailMarshaller(AllVideosQuery.Thumbnail target)
     {
     this.target = target;
     }

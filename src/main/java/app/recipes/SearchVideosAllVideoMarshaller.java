@@ -7,11 +7,11 @@ import java.util.List;
  * Writes an AllSearchVideosQuery.AllVideo field by field, pairing each FIELDS index from 0 to 7
  * with one property.
  */
-public class DataMarshaller implements e.b.a.h.p.n {
+public class SearchVideosAllVideoMarshaller implements e.b.a.h.p.n {
 
     public final AllSearchVideosQuery.AllVideo data;
 
-    public DataMarshaller(AllSearchVideosQuery.AllVideo data) {
+    public SearchVideosAllVideoMarshaller(AllSearchVideosQuery.AllVideo data) {
         this.data = data;
     }
 

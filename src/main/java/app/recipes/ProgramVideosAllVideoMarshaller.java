@@ -6,11 +6,11 @@ import java.util.List;
  * Writes one AllVideo in FIELDS index order 0 to 7: typename, id, title, videoUrl, duration,
  * category, program and problems.
  */
-public class ListRootWriter implements e.b.a.h.p.n
+public class ProgramVideosAllVideoMarshaller implements e.b.a.h.p.n
   {
   public final AllProgramVideosQuery.AllVideo target;
 
-  public ListRootWriter(AllProgramVideosQuery.AllVideo target)
+  public ProgramVideosAllVideoMarshaller(AllProgramVideosQuery.AllVideo target)
     {
     this.target = target;
     }
@@ -22,9 +22,9 @@ public class ListRootWriter implements e.b.a.h.p.n
     responseWriter.i(AllProgramVideosQuery.AllVideo.FIELDS[0], target.typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllProgramVideosQuery.AllVideo.FIELDS[1], target.id);
     responseWriter.i(AllProgramVideosQuery.AllVideo.FIELDS[2], target.title);
-    // A null videoUrl is written as null and no PageMarshaller is built; the same holds for
+    // A null videoUrl is written as null and no ProgramVideosVideoUrlMarshaller is built; the same holds for
     // program below.
-    responseWriter.h(AllProgramVideosQuery.AllVideo.FIELDS[3], target.videoUrl != null ? new PageMarshaller(target.videoUrl) : null);
+    responseWriter.h(AllProgramVideosQuery.AllVideo.FIELDS[3], target.videoUrl != null ? new ProgramVideosVideoUrlMarshaller(target.videoUrl) : null);
     responseWriter.i(AllProgramVideosQuery.AllVideo.FIELDS[4], target.duration);
     responseWriter.g(AllProgramVideosQuery.AllVideo.FIELDS[5], target.category, new e.b.a.h.p.p.b()
     {
@@ -40,11 +40,11 @@ public class ListRootWriter implements e.b.a.h.p.n
           {
           throw new NullPointerException();
           }
-        ((e.b.a.m.p.b.b_2) itemWriter).a(new FieldWriter((AllProgramVideosQuery.Category) item));
+        ((e.b.a.m.p.b.b_2) itemWriter).a(new ProgramVideosCategoryMarshaller((AllProgramVideosQuery.Category) item));
         }
       }
     });
-    responseWriter.h(AllProgramVideosQuery.AllVideo.FIELDS[6], target.program != null ? new ImageMarshaller(target.program) : null);
+    responseWriter.h(AllProgramVideosQuery.AllVideo.FIELDS[6], target.program != null ? new ProgramVideosProgramMarshaller(target.program) : null);
     // problems takes the same cast descriptor form as id at index 1.
     responseWriter.f((e.b.a.h.k_2.c_2) AllProgramVideosQuery.AllVideo.FIELDS[7], target.problems);
     }
