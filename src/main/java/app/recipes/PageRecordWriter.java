@@ -27,13 +27,13 @@ public class PageRecordWriter implements e.b.a.h.p.n {
             public void a(List list, e.b.a.h.p.p.a listWriterContext) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    AllProgramRecipesQuery.Category authorValue = (AllProgramRecipesQuery.Category) it.next();
+                    AllProgramRecipesQuery.Category category = (AllProgramRecipesQuery.Category) it.next();
                     // A null entry in the category list throws NullPointerException, because throw
                     // null raises one. Fields 0 to 4 have already been written when it does.
-                    if (authorValue == null) {
+                    if (category == null) {
                         throw null;
                     }
-                    ((e.b.a.m.p.b.b_2) listWriterContext).a(new AuthorRecordWriter(authorValue));
+                    ((e.b.a.m.p.b.b_2) listWriterContext).a(new ProgramRecipesCategoryMarshaller(category));
                 }
             }
         });

@@ -40,6 +40,6 @@ public class RecordBinder implements n {
                 }
             }
         });
-        ((b) outputStream).h(AllRecipe.FIELDS[6], source.program != null ? new ThumbnailRecordWriter(source.program) : null);
+        ((b) outputStream).h(AllRecipe.FIELDS[6], source.program != null ? new RecipesProgramMarshaller(source.program) : null);
     }
 }
