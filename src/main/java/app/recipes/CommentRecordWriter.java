@@ -18,9 +18,9 @@ public class CommentRecordWriter implements e.b.a.h.p.n {
         responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.AllRecipe.FIELDS[1], this.comment.id);
         responseWriter.i(AllContentsQuery.AllRecipe.FIELDS[2], this.comment.recipeName);
         e.b.a.h.k_2 responseField = AllContentsQuery.AllRecipe.FIELDS[3];
-        AllContentsQuery.Thumbnail tagValue = this.comment.thumbnail;
-        // A null thumbnail is passed as null instead of a SiteIconMarshaller.
-        responseWriter.h(responseField, tagValue != null ? new SiteIconMarshaller(tagValue) : null);
+        AllContentsQuery.Thumbnail thumbnail = this.comment.thumbnail;
+        // A null thumbnail is passed as null instead of a ContentsThumbnailMarshaller.
+        responseWriter.h(responseField, thumbnail != null ? new ContentsThumbnailMarshaller(thumbnail) : null);
         responseWriter.i(AllContentsQuery.AllRecipe.FIELDS[4], this.comment.siteUrl);
         responseWriter.g(AllContentsQuery.AllRecipe.FIELDS[5], this.comment.category, new e.b.a.h.p.p.b() {
             @Override

@@ -18,9 +18,9 @@ public class PostRecordWriter implements e.b.a.h.p.n {
         responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.AllVideo.FIELDS[1], this.post.id);
         responseWriter.i(AllContentsQuery.AllVideo.FIELDS[2], this.post.title);
         e.b.a.h.k_2 responseField = AllContentsQuery.AllVideo.FIELDS[3];
-        AllContentsQuery.VideoUrl sizeValue = this.post.videoUrl;
+        AllContentsQuery.VideoUrl videoUrl = this.post.videoUrl;
         // A null videoUrl is passed as null rather than wrapped in a ContentsVideoUrlMarshaller.
-        responseWriter.h(responseField, sizeValue != null ? new ContentsVideoUrlMarshaller(sizeValue) : null);
+        responseWriter.h(responseField, videoUrl != null ? new ContentsVideoUrlMarshaller(videoUrl) : null);
         responseWriter.i(AllContentsQuery.AllVideo.FIELDS[4], this.post.duration);
         responseWriter.g(AllContentsQuery.AllVideo.FIELDS[5], this.post.category, new e.b.a.h.p.p.b() {
             @Override
@@ -38,9 +38,9 @@ public class PostRecordWriter implements e.b.a.h.p.n {
             }
         });
         e.b.a.h.k_2 responseField2 = AllContentsQuery.AllVideo.FIELDS[6];
-        AllContentsQuery.Program1 mediaValue = this.post.program;
-        // A null program is passed as null instead of a AuthorMarshaller.
-        responseWriter.h(responseField2, mediaValue != null ? new AuthorMarshaller(mediaValue) : null);
+        AllContentsQuery.Program1 program = this.post.program;
+        // A null program is passed as null instead of a ContentsProgram1Marshaller.
+        responseWriter.h(responseField2, program != null ? new ContentsProgram1Marshaller(program) : null);
         responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.AllVideo.FIELDS[7], this.post.problems);
     }
 }
