@@ -351,7 +351,7 @@ public final class AllContentsQuery implements e.b.a.h.i_2 {
                 final List<Category> category = reader.a(FIELDS[5], new e.b.a.h.p.o.b<Category>() {
                     @Override
                     public Category a(e.b.a.h.p.o.a listItemReader) {
-                        return (Category) listItemReader.a(new TagFieldReader(Mapper.this));
+                        return (Category) listItemReader.a(new ContentsCategoryReader(Mapper.this));
                     }
                 });
                 final Program program = reader.d(FIELDS[6], new e.b.a.h.p.o.c_2<Program>() {

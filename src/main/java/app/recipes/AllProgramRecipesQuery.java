@@ -367,8 +367,8 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
                 }), reader.c(AllRecipe.fields[4]), reader.a(AllRecipe.fields[5], new e.b.a.h.p.o.b() {
                     @Override
                     public Category a(e.b.a.h.p.o.a reader) {
-                        // Each category list item is built through CommentFieldReader.
-                        return (Category) reader.a(new CommentFieldReader(AllRecipe.AllRecipeMapper.this));
+                        // Each category list item is built through ProgramRecipesCategoryReader.
+                        return (Category) reader.a(new ProgramRecipesCategoryReader(AllRecipe.AllRecipeMapper.this));
                     }
                 }), (Program) reader.d(AllRecipe.fields[6], new e.b.a.h.p.o.c_2<Program>() {
                     @Override
