@@ -493,7 +493,7 @@ public final class AllSearchVideosQuery implements Query<AllSearchVideosQuery.Da
         final List<Category> category = reader.readList($responseFields[5], new ResponseReader.ListReader() {
           @Override
           public Object read(ResponseReader.ListItemReader listItemReader) {
-            return (Category) listItemReader.readObject(new FetcherAdapter(Mapper.this));
+            return (Category) listItemReader.readObject(new SearchVideosCategoryReader(Mapper.this));
           }
         });
         final Program program = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Program>() {

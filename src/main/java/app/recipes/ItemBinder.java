@@ -22,6 +22,6 @@ public class ItemBinder implements n {
         ((b) outputStream).i(Category.FIELDS[0], source.typename);
         ((b) outputStream).f((c_2) Category.FIELDS[1], source.id  );
         ((b) outputStream).i(Category.FIELDS[2], source.categoryName  );
-        ((b) outputStream).h(Category.FIELDS[3], source.icon != null ? new FragmentMarshaller(source.icon) : null);
+        ((b) outputStream).h(Category.FIELDS[3], source.icon != null ? new RecipesIconMarshaller(source.icon) : null);
     }
 }
