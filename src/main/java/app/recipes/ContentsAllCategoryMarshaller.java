@@ -14,6 +14,6 @@ public class ContentsAllCategoryMarshaller implements e.b.a.h.p.n {
         responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.AllCategory.FIELDS[1], this.category.id);
         responseWriter.i(AllContentsQuery.AllCategory.FIELDS[2], this.category.categoryName);
         AllContentsQuery.Icon2 icon = this.category.icon;
-        responseWriter.h(AllContentsQuery.AllCategory.FIELDS[3], icon != null ? new TagSummaryMarshaller(icon) : null);
+        responseWriter.h(AllContentsQuery.AllCategory.FIELDS[3], icon != null ? new ContentsIcon2Marshaller(icon) : null);
     }
 }

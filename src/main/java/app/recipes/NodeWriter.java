@@ -20,7 +20,7 @@ public class NodeWriter implements e.b.a.h.p.n
     responseWriter.i(AllContentsQuery.Category.FIELDS[0], target.typename);
     responseWriter.f((e.b.a.h.k_2.c_2) AllContentsQuery.Category.FIELDS[1], target.id);
     responseWriter.i(AllContentsQuery.Category.FIELDS[2], target.categoryName);
-    // A null icon is written as null, so SummaryMarshaller only wraps a present icon.
-    responseWriter.h(AllContentsQuery.Category.FIELDS[3], target.icon != null ? new SummaryMarshaller(target.icon) : null);
+    // A null icon is written as null, so ContentsIconMarshaller only wraps a present icon.
+    responseWriter.h(AllContentsQuery.Category.FIELDS[3], target.icon != null ? new ContentsIconMarshaller(target.icon) : null);
     }
   }
