@@ -47,7 +47,7 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
     }
 
     @Override
-    public l.h_2 a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
+    public okio.ByteString a(boolean autoPersistQueries, boolean withQueryDocument, e.b.a.h.m scalarTypeAdapters) {
         return e.b.a.h.p.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
@@ -62,7 +62,7 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
     }
 
     @Override
-    public l.h_2 d(e.b.a.h.m scalarTypeAdapters) {
+    public okio.ByteString d(e.b.a.h.m scalarTypeAdapters) {
         // Same as a() with autoPersistQueries false and withQueryDocument true.
         return e.b.a.h.p.h_2.a(this, false, true, scalarTypeAdapters);
     }
@@ -260,7 +260,7 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
             public Data a(e.b.a.h.p.o reader) {
                 // Reads allRecipes through the same fields[0] descriptor that the marshaller
                 // writes.
-                return new Data(reader.a(Data.fields[0], new ValueLoader(this)));
+                return new Data(reader.a(Data.fields[0], new ProgramRecipesAllRecipeListReader(this)));
             }
         }
     }
@@ -367,8 +367,8 @@ public final class AllProgramRecipesQuery implements e.b.a.h.i_2 {
                 }), reader.c(AllRecipe.fields[4]), reader.a(AllRecipe.fields[5], new e.b.a.h.p.o.b() {
                     @Override
                     public Category a(e.b.a.h.p.o.a reader) {
-                        // Each category list item is built through CommentFieldReader.
-                        return (Category) reader.a(new CommentFieldReader(AllRecipe.AllRecipeMapper.this));
+                        // Each category list item is built through ProgramRecipesCategoryReader.
+                        return (Category) reader.a(new ProgramRecipesCategoryReader(AllRecipe.AllRecipeMapper.this));
                     }
                 }), (Program) reader.d(AllRecipe.fields[6], new e.b.a.h.p.o.c_2<Program>() {
                     @Override

@@ -82,12 +82,12 @@ public final class AllRecipesQuery implements e.b.a.h.i_2 {
 	 * Same as a(false, true, operationVariables).
 	 */
 	@Override
-	public l.h_2 d(e.b.a.h.m operationVariables) {
+	public okio.ByteString d(e.b.a.h.m operationVariables) {
 		return e.b.a.h.p.h_2.a(this, false, true, operationVariables);
 	}
 
 	@Override
-	public l.h_2 a(boolean withFields, boolean withTypenames, e.b.a.h.m operationVariables) {
+	public okio.ByteString a(boolean withFields, boolean withTypenames, e.b.a.h.m operationVariables) {
 		return e.b.a.h.p.h_2.a(this, withFields, withTypenames, operationVariables);
 	}
 
@@ -304,7 +304,7 @@ public final class AllRecipesQuery implements e.b.a.h.i_2 {
 		public Object a(e.b.a.h.p.o reader) {
 			// The Data constructor checks the list with q.a, so only the list reference is
 			// checked, not its items.
-			final List<AllRecipe> allRecipes = reader.a(FIELDS[0], new ResultHolder(this));
+			final List<AllRecipe> allRecipes = reader.a(FIELDS[0], new RecipesAllRecipeListReader(this));
 			return new Data(allRecipes);
 		}
 		}
