@@ -20,7 +20,7 @@ import app.adapter.VideoAdapter;
 import app.cache.loader.ContentRepository;
 import app.data.FavoriteEntity;
 import app.databinding2.RecyclerBindingBase;
-import app.viewmodel.FavoriteListViewModel;
+import app.viewmodel.VideoListViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import androidx.lifecycle.ViewModel;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  */
 public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
     public VideoAdapter adapter = null;
-    public FavoriteListViewModel favoriteListViewModel;
+    public VideoListViewModel videoListViewModel;
 
     @Override
     public int getLayoutId() {
@@ -47,7 +47,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
     }
 
     /**
-     * Sets up the list view model and the adapter. onViewCreated reads favoriteListViewModel
+     * Sets up the list view model and the adapter. onViewCreated reads videoListViewModel
      * directly, so it must be set by then.
      */
     @Override
@@ -60,28 +60,28 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         ViewModelStore store = owner.getViewModelStore();
         // Local and anonymous classes have no canonical name and so cannot form a key, which is
         // why this throws.
-        String canonicalName = FavoriteListViewModel.class.getCanonicalName();
+        String canonicalName = VideoListViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The key becomes
-        // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.FavoriteListViewModel",
+        // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.VideoListViewModel",
         // so later calls for the same owner find the same instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel stored = store.mMap.get(key);
         // Reuses the stored instance when there is one. Otherwise it builds a new one, using the
         // keyed create(key, class) when the factory is a KeyedFactory.
-        if (!FavoriteListViewModel.class.isInstance(stored)) {
+        if (!VideoListViewModel.class.isInstance(stored)) {
             stored = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteListViewModel.class)
-                    : factory.create(FavoriteListViewModel.class);
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, VideoListViewModel.class)
+                    : factory.create(VideoListViewModel.class);
             ViewModel previous = store.mMap.put(key, stored);
             // Any object the key held before is replaced and has onCleared() called on it.
             if (previous != null) {
                 previous.onCleared();
             }
         }
-        favoriteListViewModel = (FavoriteListViewModel) stored;
+        videoListViewModel = (VideoListViewModel) stored;
 
         adapter = new VideoAdapter(Glide.with(this));
         adapter.setHasStableIds(true);
@@ -127,7 +127,6 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                         viewModel.startLoading();
 
                         // 다음 페이지가 없으면 false, 있으면 불러온 목록을 viewmodel에 추가
-                        FavoriteListViewModel listViewModel = favoriteListViewModel;
                         Single single;
                         // With no next page, false is emitted at once, so onLoadMoreResult shows
                         // the "no more" toast.
@@ -141,7 +140,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                                     ? Single.just(repository.sections)
                                     : Single.create(emitter -> repository.fetchSections(emitter)))
                                     .observeOn(AndroidSchedulers.mainThread())
-                                    .flatMap(videos -> listViewModel.appendVideos((ArrayList) videos));
+                                    .flatMap(videos -> videoListViewModel.appendVideos((ArrayList) videos));
                         }
                         // Every path of this subscription ends in stopLoading, so the guard opens
                         // again.
@@ -156,15 +155,14 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         });
 
         // 목록이 비어 있으면 첫 목록 불러오기
-        FavoriteListViewModel listViewModel = favoriteListViewModel;
         // Fetches only when the view model holds nothing, so a list that is already loaded is kept
         // rather than fetched again.
-        if (listViewModel.videos.getValue() == null || listViewModel.videos.getValue().size() == 0) {
+        if (videoListViewModel.videos.getValue() == null || videoListViewModel.videos.getValue().size() == 0) {
             if (ContentRepository.getInstance().sectionsHaveMore) {
                 viewModel.startLoading();
                 disposables.add(ContentRepository.getInstance().getSections()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .flatMap(videos -> listViewModel.setVideos(videos))
+                        .flatMap(videos -> videoListViewModel.setVideos(videos))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onInitialLoadResult, error -> {
                             error.printStackTrace();
@@ -181,7 +179,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 	 */
 	public void onLoadMoreResult(Boolean success){
         if (success) {
-            adapter.items = favoriteListViewModel.videos.getValue();
+            adapter.items = videoListViewModel.videos.getValue();
             adapter.notifyDataSetChanged();
         } else {
             Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
@@ -192,8 +190,8 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 	
 	public void onInitialLoadResult(Boolean success) {
         if (success) {
-            adapter.items = favoriteListViewModel.videos.getValue();
-            Log.d("test", "videoSize : " + favoriteListViewModel.videos.getValue().size());
+            adapter.items = videoListViewModel.videos.getValue();
+            Log.d("test", "videoSize : " + videoListViewModel.videos.getValue().size());
             adapter.notifyDataSetChanged();
         } else {
             Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The video tab's list.
  */
-public class FavoriteListViewModel extends ViewModel {
+public class VideoListViewModel extends ViewModel {
     public final MutableLiveData<ArrayList<VideoItem>> videos = new MutableLiveData<>();
 
     public SingleSource<Boolean> setVideos(ArrayList<VideoItem> list) {
