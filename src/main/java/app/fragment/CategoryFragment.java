@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.adapter.CategoryAdapter;
 import app.databinding2.RecyclerBinding;
 import app.cache.loader.ContentRepository;
-import app.viewmodel.RecipeListViewModel;
+import app.viewmodel.CategoryViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -28,11 +28,11 @@ import java.util.HashMap;
 
 /**
  * Three-column category grid. Items are loaded once and kept in the activity-scoped
- * RecipeListViewModel.
+ * CategoryViewModel.
  */
 public class CategoryFragment extends BaseFragment<RecyclerBinding> {
     public CategoryAdapter categoryAdapter = null;
-    public RecipeListViewModel categoryViewModel;
+    public CategoryViewModel categoryViewModel;
 
 
     @Override
@@ -43,22 +43,22 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         ViewModelStoreOwner owner = requireActivity();
         ViewModelProvider.Factory factory = new ViewModelFactory();
         ViewModelStore store = owner.getViewModelStore();
-        String canonicalName = RecipeListViewModel.class.getCanonicalName();
+        String canonicalName = CategoryViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel model = store.mMap.get(key);
-        if (!RecipeListViewModel.class.isInstance(model)) {
+        if (!CategoryViewModel.class.isInstance(model)) {
             model = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, RecipeListViewModel.class)
-                    : factory.create(RecipeListViewModel.class);
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, CategoryViewModel.class)
+                    : factory.create(CategoryViewModel.class);
             ViewModel previous = store.mMap.put(key, model);
             if (previous != null) {
                 previous.onCleared();
             }
         }
-        categoryViewModel = (RecipeListViewModel) model;
+        categoryViewModel = (CategoryViewModel) model;
 
         // The adapter is built here, before onViewCreated attaches it to the list.
         this.categoryAdapter = new CategoryAdapter(Glide.with(this));
@@ -84,30 +84,30 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         binding.recyclerView.setAdapter(categoryAdapter);
 
 
-        // Loads only when recipeMap is null or empty; a filled map from an earlier view is not
+        // Loads only when categoryMap is null or empty; a filled map from an earlier view is not
         // fetched again, only handed to this adapter.
-        boolean shouldLoad = categoryViewModel.recipeMap.getValue() == null
-                || categoryViewModel.recipeMap.getValue().size() == 0;
+        boolean shouldLoad = categoryViewModel.categoryMap.getValue() == null
+                || categoryViewModel.categoryMap.getValue().size() == 0;
         if (!shouldLoad) {
-            categoryAdapter.setSectionItems(categoryViewModel.recipeMap.getValue());
+            categoryAdapter.setSectionItems(categoryViewModel.categoryMap.getValue());
             categoryAdapter.notifyDataSetChanged();
             return;
         }
         viewModel.showDialog();
-        if (categoryViewModel.recipeMap.getValue() == null) {
-            categoryViewModel.recipeMap.setValue(new HashMap<>());
+        if (categoryViewModel.categoryMap.getValue() == null) {
+            categoryViewModel.categoryMap.setValue(new HashMap<>());
         }
         // Results are saved into the view model first. isLoaded then decides between refreshing
         // the adapter and a "nothing more to load" toast. Success, empty result and error all hide
         // the dialog. The subscription is kept in disposables.
         disposables.add(ContentRepository.getInstance().loadAllItems()
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(categories -> categoryViewModel.saveRecipeMap(categories))
+                .flatMap(categories -> categoryViewModel.saveCategoryMap(categories))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isLoaded -> {
                     if (isLoaded) {
-                        categoryAdapter.setSectionItems(categoryViewModel.recipeMap.getValue());
-                        Log.d("test", "mCategoryList Size : " + categoryViewModel.recipeMap.getValue().size());
+                        categoryAdapter.setSectionItems(categoryViewModel.categoryMap.getValue());
+                        Log.d("test", "mCategoryList Size : " + categoryViewModel.categoryMap.getValue().size());
                         categoryAdapter.notifyDataSetChanged();
                     } else {
                         Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();

@@ -20,7 +20,7 @@ import app.cache.loader.ContentLoader;
 import app.data.CategoryItem;
 import app.data.FavoriteEntity;
 import app.databinding2.CategoryDetailBinding;
-import app.viewmodel.RecipeListViewModel;
+import app.viewmodel.CategoryViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import androidx.lifecycle.ViewModel;
@@ -41,10 +41,10 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
     public VideoAdapter videoAdapter;
     public static CategoryItem currentItem;
 
-    public RecipeListViewModel viewModel2;
+    public CategoryViewModel categoryViewModel;
 
     /**
-     * Observer for ingredientList. It swaps the adapter's list, then refreshes the empty view.
+     * Observer for recipeList. It swaps the adapter's list, then refreshes the empty view.
      */
     public void updateRecipes(ArrayList items) {
         recipeAdapter.items = items;
@@ -105,11 +105,11 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                         Consumer<Boolean> onDone;
                         Consumer<Throwable> onError;
                         if (binding.tabLeft.isSelected()) {
-                            request = viewModel2.loadRecipes(currentItem);
+                            request = categoryViewModel.loadRecipes(currentItem);
                             onDone = CategoryDetailActivity.this::onFavoriteDone;
                             onError = CategoryDetailActivity.this::onFavoriteError;
                         } else {
-                            request = viewModel2.loadIngredients(currentItem);
+                            request = categoryViewModel.loadVideos(currentItem);
                             onDone = CategoryDetailActivity.this::onUnfavoriteDone;
                             onError = CategoryDetailActivity.this::onUnfavoriteError;
                         }
@@ -149,34 +149,34 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         // Inline model lookup in this activity's store. An instance kept in the store under the
         // same key is reused instead of created again.
         ViewModelStore store = getViewModelStore();
-        String canonicalName = RecipeListViewModel.class.getCanonicalName();
+        String canonicalName = CategoryViewModel.class.getCanonicalName();
         // getCanonicalName is null for local and anonymous classes, so no key could be built.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<RecipeListViewModel> modelClass = RecipeListViewModel.class;
+        Class<CategoryViewModel> modelClass = CategoryViewModel.class;
         // The key is
-        // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.RecipeListViewModel". Any
+        // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.CategoryViewModel". Any
         // lookup that builds a different key gets a second instance.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel model = store.mMap.get(key);
         if (!modelClass.isInstance(model)) {
-            model = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, RecipeListViewModel.class) : factory.create(RecipeListViewModel.class);
+            model = factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory).create(key, CategoryViewModel.class) : factory.create(CategoryViewModel.class);
             ViewModel previousModel = store.mMap.put(key, model);
             if (previousModel != null) {
                 previousModel.onCleared();
             }
         }
-        viewModel2 = (RecipeListViewModel) model;
-        // ingredientList feeds the recipe tab and favoriteList feeds the video tab, the same
+        categoryViewModel = (CategoryViewModel) model;
+        // recipeList feeds the recipe tab and videoList feeds the video tab, the same
         // pairing updateEmptyView uses.
-        viewModel2.ingredientList.observe(this, this::updateRecipes);
-        viewModel2.favoriteList.observe(this, this::updateVideos);
+        categoryViewModel.recipeList.observe(this, this::updateRecipes);
+        categoryViewModel.videoList.observe(this, this::updateVideos);
         // load first page
         showProgress();
         // Ingredients load only after recipes. A failure at either step still hides the progress.
-        disposables.add(viewModel2.loadRecipes(currentItem)
-                .flatMap(b -> viewModel2.loadIngredients(currentItem))
+        disposables.add(categoryViewModel.loadRecipes(currentItem)
+                .flatMap(b -> categoryViewModel.loadVideos(currentItem))
                 .subscribe((result) -> hideProgress(), (throwable) -> hideProgress()));
 
         // Deferred to the main looper, so the first tab is clicked after onCreate returns and the
@@ -232,9 +232,9 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
     public final void updateEmptyView() {
         // The empty view is hidden when the selected tab's list has items or is still null (not
         // yet delivered). It is shown only for a delivered empty list.
-        if (((binding.tabLeft.isSelected() && viewModel2.ingredientList.getValue() != null && viewModel2.ingredientList.getValue().size() > 0) ||
-                (!binding.tabLeft.isSelected() && viewModel2.favoriteList.getValue() != null && viewModel2.favoriteList.getValue().size() > 0)
-                || (binding.tabLeft.isSelected() && viewModel2.ingredientList.getValue() == null) || (!binding.tabLeft.isSelected() && viewModel2.favoriteList.getValue() == null)
+        if (((binding.tabLeft.isSelected() && categoryViewModel.recipeList.getValue() != null && categoryViewModel.recipeList.getValue().size() > 0) ||
+                (!binding.tabLeft.isSelected() && categoryViewModel.videoList.getValue() != null && categoryViewModel.videoList.getValue().size() > 0)
+                || (binding.tabLeft.isSelected() && categoryViewModel.recipeList.getValue() == null) || (!binding.tabLeft.isSelected() && categoryViewModel.videoList.getValue() == null)
         )) {
             binding.layoutEmpty.setVisibility(View.GONE);
         } else {

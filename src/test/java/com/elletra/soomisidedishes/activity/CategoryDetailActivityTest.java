@@ -37,7 +37,7 @@ public class CategoryDetailActivityTest {
         item.valid = true;
         CategoryDetailActivity.currentItem = item;
         CategoryDetailActivity activity = Robolectric.buildActivity(CategoryDetailActivity.class).setup().get();
-        idleUntil(() -> activity.viewModel2.favoriteList.getValue() != null && !activity.viewModel.isDialogShowing());
+        idleUntil(() -> activity.categoryViewModel.videoList.getValue() != null && !activity.viewModel.isDialogShowing());
         return activity;
     }
 

@@ -16,16 +16,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The category tab's map, and a category's or program's recipes (ingredientList) and videos
- * (favoriteList), paged by what ContentLoader has cached for its id.
+ * The category tab's map, and a category's or program's recipes (recipeList) and videos
+ * (videoList), paged by what ContentLoader has cached for its id.
  */
-public class RecipeListViewModel extends ViewModel {
-    public final MutableLiveData<HashMap<String, ArrayList<CategoryItem>>> recipeMap = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<RecipeItem>> ingredientList = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<VideoItem>> favoriteList = new MutableLiveData<>();
+public class CategoryViewModel extends ViewModel {
+    public final MutableLiveData<HashMap<String, ArrayList<CategoryItem>>> categoryMap = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<RecipeItem>> recipeList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<VideoItem>> videoList = new MutableLiveData<>();
 
-    public SingleSource<Boolean> saveRecipeMap(HashMap<String, ArrayList<CategoryItem>> map) {
-        recipeMap.setValue(map);
+    public SingleSource<Boolean> saveCategoryMap(HashMap<String, ArrayList<CategoryItem>> map) {
+        categoryMap.setValue(map);
         return Single.just(!map.isEmpty());
     }
 
@@ -39,12 +39,12 @@ public class RecipeListViewModel extends ViewModel {
                 loader.loadSearchPage(offset, item.id, emitter);
             }
         }).observeOn(AndroidSchedulers.mainThread()).flatMap(list -> {
-            ingredientList.setValue(list);
+            recipeList.setValue(list);
             return Single.just(Boolean.TRUE);
         });
     }
 
-    public Single<Boolean> loadIngredients(CategoryItem item) {
+    public Single<Boolean> loadVideos(CategoryItem item) {
         ContentLoader loader = ContentLoader.getInstance();
         int offset = loader.sectionCache.get(item.id) == null ? 0 : loader.sectionCache.get(item.id).size();
         return Single.<ArrayList<VideoItem>>create(emitter -> {
@@ -54,7 +54,7 @@ public class RecipeListViewModel extends ViewModel {
                 loader.loadFeedPage(offset, item.id, emitter);
             }
         }).observeOn(AndroidSchedulers.mainThread()).flatMap(list -> {
-            favoriteList.setValue(list);
+            videoList.setValue(list);
             return Single.just(Boolean.TRUE);
         });
     }
