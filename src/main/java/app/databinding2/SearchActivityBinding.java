@@ -19,7 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.listener.ItemClickListener;
-import app.viewmodel.PagedRecipeViewModel;
+import app.viewmodel.SearchViewModel;
 
 import com.elletra.soomisidedishes.R;
 import com.elletra.soomisidedishes.activity.SearchActivity;
@@ -133,7 +133,7 @@ public class SearchActivityBinding extends SearchBindingBase implements ItemClic
         return false;
     }
     @Override
-    public void setViewModel(@Nullable PagedRecipeViewModel Viewmodel) {
+    public void setViewModel(@Nullable SearchViewModel Viewmodel) {
         this.viewModel = Viewmodel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
@@ -159,7 +159,7 @@ public class SearchActivityBinding extends SearchBindingBase implements ItemClic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PagedRecipeViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         int viewModelKeyWordNullViewGONEViewVISIBLE = 0;
         String viewModelKeyWordGet= null;
         LiveData viewModelKeyWord = null;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.viewmodel.PagedRecipeViewModel;
+import app.viewmodel.SearchViewModel;
 
 import com.elletra.soomisidedishes.activity.SearchActivity;
 import com.google.android.gms.ads.AdView;
@@ -48,7 +48,7 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     public final TextView textOption1;
     @NonNull
     public final TextView textOption2;
-    public PagedRecipeViewModel viewModel;
+    public SearchViewModel viewModel;
     public SearchActivity activity;
     /**
      * Several parameters share a type (four ConstraintLayout, four TextView). A swapped argument
@@ -73,6 +73,6 @@ public abstract class SearchBindingBase extends ViewDataBinding {
     /**
      * Implementations accept null, store the value, set a dirty bit and request a rebind.
      */
-    public abstract void setViewModel(@Nullable PagedRecipeViewModel viewModel);
+    public abstract void setViewModel(@Nullable SearchViewModel viewModel);
     public abstract void setActivity(@Nullable SearchActivity activity);
 }

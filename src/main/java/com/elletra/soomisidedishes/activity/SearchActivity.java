@@ -28,7 +28,7 @@ import app.data.FavoriteEntity;
 import app.databinding2.SearchBindingBase;
 import app.exception.AuthException;
 import app.viewmodel.AlwaysTrueCombiner;
-import app.viewmodel.PagedRecipeViewModel;
+import app.viewmodel.SearchViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import com.google.android.gms.ads.AdRequest;
@@ -46,7 +46,7 @@ import java.util.ArrayList;
  * swap adapters.
  */
 public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
-    public PagedRecipeViewModel viewModel3;
+    public SearchViewModel searchViewModel;
     public RecipeAdapter recipeAdapter;
     public VideoAdapter videoAdapter;
 
@@ -78,7 +78,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         // ViewModelProvider 기본 키로 ViewModel을 가져온다
         ViewModelProvider.Factory factory = new ViewModelFactory();
         ViewModelStore store = getViewModelStore();
-        String canonicalName = PagedRecipeViewModel.class.getCanonicalName();
+        String canonicalName = SearchViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no store key can be built.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -87,17 +87,17 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         ViewModel viewModel = store.mMap.get(key);
         // An entry of another type under this key is replaced. onCleared() is called on the replaced
         // entry.
-        if (!PagedRecipeViewModel.class.isInstance(viewModel)) {
+        if (!SearchViewModel.class.isInstance(viewModel)) {
             viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, PagedRecipeViewModel.class)
-                    : factory.create(PagedRecipeViewModel.class);
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, SearchViewModel.class)
+                    : factory.create(SearchViewModel.class);
             ViewModel previous = store.mMap.put(key, viewModel);
             if (previous != null) {
                 previous.onCleared();
             }
         }
-        viewModel3 = (PagedRecipeViewModel) viewModel;
-        binding.setViewModel(viewModel3);
+        searchViewModel = (SearchViewModel) viewModel;
+        binding.setViewModel(searchViewModel);
 
         binding.keyWordEdit.setOnEditorActionListener((view, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -109,9 +109,9 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
             return false;
         });
 
-        viewModel3.recipeList.observe(this, this::updateRecipes);
-        // Video results arrive through favoriteList.
-        viewModel3.favoriteList.observe(this, this::updateVideos);
+        searchViewModel.recipeList.observe(this, this::updateRecipes);
+        // Video results arrive through videoList.
+        searchViewModel.videoList.observe(this, this::updateVideos);
 
         // 검색 결과를 표시할 Adapter(RecyclerView.Adapter)
         recipeAdapter = new RecipeAdapter(Glide.with(this));
@@ -156,25 +156,24 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
                         String keyword = binding.keyWordEdit.getText().toString().trim();
                         if (keyword.isEmpty()) {
                             Toast.makeText(SearchActivity.this, "검색어를 입력해주세요.", Toast.LENGTH_SHORT).show();
-                        } else if ((!isRecipeTab || viewModel3.hasMoreRecipes) && (isRecipeTab || viewModel3.hasMoreVideos)) {
+                        } else if ((!isRecipeTab || searchViewModel.hasMoreRecipes) && (isRecipeTab || searchViewModel.hasMoreVideos)) {
                             showProgress();
-                            PagedRecipeViewModel viewModel = viewModel3;
                             Single single;
                             // Text edited but not yet submitted differs from the stored keyword.
                             // Paging then stops until search() runs, and onSearchFailed only hides
                             // the progress.
-                            if (viewModel.keyword.getValue() == null || !viewModel.keyword.getValue().equals(keyword)) {
+                            if (searchViewModel.keyword.getValue() == null || !searchViewModel.keyword.getValue().equals(keyword)) {
                                 // 검색어가 바뀌었으면 더 불러오지 않고 오류로 끝낸다
                                 single = Single.error(new AuthException());
                             } else {
                                 Single source;
                                 Function mapper;
                                 if (isRecipeTab) {
-                                    source = viewModel.searchRecipes(keyword).observeOn(AndroidSchedulers.mainThread());
-                                    mapper = (Function<ArrayList, SingleSource>) result -> viewModel.handleMoreRecipes(result);
+                                    source = searchViewModel.searchRecipes(keyword).observeOn(AndroidSchedulers.mainThread());
+                                    mapper = (Function<ArrayList, SingleSource>) result -> searchViewModel.handleMoreRecipes(result);
                                 } else {
-                                    source = viewModel.searchVideos(keyword).observeOn(AndroidSchedulers.mainThread());
-                                    mapper = (Function<ArrayList, SingleSource>) result -> viewModel.handleMoreVideos(result);
+                                    source = searchViewModel.searchVideos(keyword).observeOn(AndroidSchedulers.mainThread());
+                                    mapper = (Function<ArrayList, SingleSource>) result -> searchViewModel.handleMoreVideos(result);
                                 }
                                 single = source.flatMap(mapper);
                             }
@@ -235,19 +234,18 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         binding.initLayout.setVisibility(View.GONE);
 
         showProgress();
-        PagedRecipeViewModel viewModel = viewModel3;
         // A new keyword resets paging state before it is stored. Repeating the same keyword keeps
         // the state.
-        if (viewModel.keyword.getValue() == null || !viewModel.keyword.getValue().equals(keyword)) {
-            viewModel.reset();
+        if (searchViewModel.keyword.getValue() == null || !searchViewModel.keyword.getValue().equals(keyword)) {
+            searchViewModel.reset();
         }
-        viewModel.keyword.setValue(keyword);
+        searchViewModel.keyword.setValue(keyword);
         // The recipe and video searches start together. On success the recipe tab is shown.
         disposables.add(Single.zip(
-                viewModel.searchRecipes(keyword).observeOn(AndroidSchedulers.mainThread()).flatMap(result -> viewModel.handleInitialRecipes(result)),
-                viewModel.searchVideos(keyword).observeOn(AndroidSchedulers.mainThread()).flatMap(result -> viewModel.handleInitialVideos(result)),
+                searchViewModel.searchRecipes(keyword).observeOn(AndroidSchedulers.mainThread()).flatMap(result -> searchViewModel.handleInitialRecipes(result)),
+                searchViewModel.searchVideos(keyword).observeOn(AndroidSchedulers.mainThread()).flatMap(result -> searchViewModel.handleInitialVideos(result)),
                 AlwaysTrueCombiner.INSTANCE)
-                .flatMap(PagedRecipeViewModel::toSingle)
+                .flatMap(SearchViewModel::toSingle)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     selectTab(0);
@@ -293,13 +291,13 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
     public final void updateEmptyView() {
         boolean empty = true;
         if (binding.textOption1.isSelected()) {
-            if (viewModel3.recipeList.getValue() != null && viewModel3.recipeList.getValue().size() > 0 ||
-                    viewModel3.recipeList.getValue() == null) {
+            if (searchViewModel.recipeList.getValue() != null && searchViewModel.recipeList.getValue().size() > 0 ||
+                    searchViewModel.recipeList.getValue() == null) {
                 empty = false;
             }
         } else {
-            if (viewModel3.favoriteList.getValue() != null && viewModel3.favoriteList.getValue().size() > 0 ||
-                    viewModel3.favoriteList.getValue() == null) {
+            if (searchViewModel.videoList.getValue() != null && searchViewModel.videoList.getValue().size() > 0 ||
+                    searchViewModel.videoList.getValue() == null) {
                 empty = false;
             }
         }
@@ -317,7 +315,7 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
         // A reused instance returns to its initial state: clear input, no results.
         binding.initLayout.setVisibility(View.VISIBLE);
         binding.keyWordEdit.setText("");
-        viewModel3.reset();
+        searchViewModel.reset();
     }
 
     public void focusSearchInput() {

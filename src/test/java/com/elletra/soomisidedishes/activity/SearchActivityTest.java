@@ -35,7 +35,7 @@ public class SearchActivityTest {
     private void search(String word) {
         activity.binding.keyWordEdit.setText(word);
         activity.binding.keyWordEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idleUntil(() -> activity.viewModel3.favoriteList.getValue() != null && !activity.viewModel.isDialogShowing());
+        idleUntil(() -> activity.searchViewModel.videoList.getValue() != null && !activity.viewModel.isDialogShowing());
     }
 
     private void scrollToEndAndWait(int count) {

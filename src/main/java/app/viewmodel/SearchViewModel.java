@@ -15,17 +15,17 @@ import java.util.ArrayList;
 /**
  * Search results for the submitted keyword, paged by 20. A null list means not searched yet.
  */
-public class PagedRecipeViewModel extends ViewModel {
+public class SearchViewModel extends ViewModel {
     public final MutableLiveData<String> keyword = new MutableLiveData<>();
     public final MutableLiveData<ArrayList<RecipeItem>> recipeList = new MutableLiveData<>();
-    public final MutableLiveData<ArrayList<VideoItem>> favoriteList = new MutableLiveData<>();
+    public final MutableLiveData<ArrayList<VideoItem>> videoList = new MutableLiveData<>();
     public boolean hasMoreRecipes = true;
     public boolean hasMoreVideos = true;
 
     public void reset() {
         keyword.setValue(null);
         recipeList.setValue(null);
-        favoriteList.setValue(null);
+        videoList.setValue(null);
         hasMoreRecipes = true;
         hasMoreVideos = true;
     }
@@ -36,7 +36,7 @@ public class PagedRecipeViewModel extends ViewModel {
     }
 
     public Single<ArrayList<VideoItem>> searchVideos(String word) {
-        int offset = favoriteList.getValue() == null ? 0 : favoriteList.getValue().size();
+        int offset = videoList.getValue() == null ? 0 : videoList.getValue().size();
         return Single.create(emitter -> ContentLoader.getInstance().loadSection(offset, word, emitter));
     }
 
@@ -54,10 +54,10 @@ public class PagedRecipeViewModel extends ViewModel {
     }
 
     public SingleSource<Boolean> handleInitialVideos(ArrayList<VideoItem> page) {
-        if (favoriteList.getValue() != null) {
+        if (videoList.getValue() != null) {
             return handleMoreVideos(page);
         }
-        favoriteList.setValue(page);
+        videoList.setValue(page);
         hasMoreVideos = page.size() >= 20;
         return Single.just(Boolean.TRUE);
     }
@@ -71,9 +71,9 @@ public class PagedRecipeViewModel extends ViewModel {
     }
 
     public SingleSource<Boolean> handleMoreVideos(ArrayList<VideoItem> page) {
-        ArrayList<VideoItem> list = new ArrayList<>(favoriteList.getValue());
+        ArrayList<VideoItem> list = new ArrayList<>(videoList.getValue());
         list.addAll(page);
-        favoriteList.setValue(list);
+        videoList.setValue(list);
         hasMoreVideos = page.size() >= 20;
         return Single.just(Boolean.TRUE);
     }
