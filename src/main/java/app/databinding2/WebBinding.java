@@ -148,7 +148,7 @@ public class WebBinding extends WebBindingBase implements app.ui.listener.ItemCl
                     // variable. The insert runs on an IO thread and onFavoriteAdded runs on the
                     // main thread. Errors are only printed. The subscription is held in
                     // activity.disposables, so disposing that container cancels it.
-                    activity.disposables.add(activity.viewModel5.setFavoriteRecipe(WebActivity.webItem)
+                    activity.disposables.add(activity.favoriteViewModel.addFavorite(WebActivity.webItem)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(() -> activity.onFavoriteAdded(), Throwable::printStackTrace));

@@ -20,7 +20,7 @@ import app.cache.loader.ContentRepository;
 import app.databinding2.IntroBinding;
 import app.databinding2.IntroBindingImpl;
 import app.viewmodel.EmptyViewModel;
-import app.viewmodel.FavoriteSyncViewModel;
+import app.viewmodel.StartupViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import e.f.b.c.f.a.co2;
@@ -37,7 +37,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class IntroActivity extends BaseBindingActivity<IntroBinding> {
     // startup view model
-    public FavoriteSyncViewModel startupViewModel;
+    public StartupViewModel startupViewModel;
     public InterstitialAd interstitialAd;
 
     // called when the interstitial and the startup loading are finished
@@ -99,21 +99,21 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
         EmptyViewModel emptyViewModel = (EmptyViewModel) model;
         ViewModelFactory factory2 = new ViewModelFactory();
         ViewModelStore store2 = getViewModelStore();
-        String canonicalName2 = FavoriteSyncViewModel.class.getCanonicalName();
+        String canonicalName2 = StartupViewModel.class.getCanonicalName();
         if (canonicalName2 == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<FavoriteSyncViewModel> modelClass2 = FavoriteSyncViewModel.class;
+        Class<StartupViewModel> modelClass2 = StartupViewModel.class;
         String key2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName2;
         ViewModel model2 = store2.mMap.get(key2);
         if (!modelClass2.isInstance(model2)) {
-            model2 = factory2 instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory2).create(key2, FavoriteSyncViewModel.class) : factory2.create(FavoriteSyncViewModel.class);
+            model2 = factory2 instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) factory2).create(key2, StartupViewModel.class) : factory2.create(StartupViewModel.class);
             ViewModel previousModel2 = store2.mMap.put(key2, model2);
             if (previousModel2 != null) {
                 previousModel2.onCleared();
             }
         }
-        startupViewModel = (FavoriteSyncViewModel) model2;
+        startupViewModel = (StartupViewModel) model2;
 
         // wait for the interstitial ad and the content loading
         disposables.add(
@@ -128,8 +128,8 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
                         }),
                         ContentRepository.getInstance().getItems()
                                 .subscribeOn(Schedulers.io())
-                                .flatMap(startupViewModel::loadFavoriteRecipes)
-                                .flatMap(startupViewModel::loadRecipesForSync)
+                                .flatMap(startupViewModel::loadVideos)
+                                .flatMap(startupViewModel::loadCategories)
                                 .flatMap(startupViewModel::completeWith),
                         (first, second) -> {
                             // The two results are packed into one pair, ad first and content

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.base.BaseBindingActivity;
 import app.data.FavoriteEntity;
 import app.databinding2.VideoBindingBase;
-import app.viewmodel.FavoriteRecipeViewModel;
+import app.viewmodel.AddFavoriteViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import com.bumptech.glide.Glide;
@@ -41,7 +41,7 @@ import kr.co.prnd.YouTubePlayerView;
  */
 public class VideoActivity extends BaseBindingActivity<VideoBindingBase> implements YouTubePlayer.d_2 {
     public static FavoriteEntity videoItem;
-    public FavoriteRecipeViewModel viewModel4;
+    public AddFavoriteViewModel favoriteViewModel;
     public YouTubePlayer playerController;
     public RequestOptions requestOptions;
     public boolean fullscreen = false;
@@ -65,22 +65,22 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
                 FavoriteDatabase.getInstance(this)
                         .getFavoriteDao());
         ViewModelStore store = getViewModelStore();
-        String canonicalName = FavoriteRecipeViewModel.class.getCanonicalName();
+        String canonicalName = AddFavoriteViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel viewModel = store.mMap.get(key);
-        if (!FavoriteRecipeViewModel.class.isInstance(viewModel)) {
+        if (!AddFavoriteViewModel.class.isInstance(viewModel)) {
             viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteRecipeViewModel.class)
-                    : factory.create(FavoriteRecipeViewModel.class);
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, AddFavoriteViewModel.class)
+                    : factory.create(AddFavoriteViewModel.class);
             ViewModel previous = store.mMap.put(key, viewModel);
             if (previous != null) {
                 previous.onCleared();
             }
         }
-        viewModel4 = (FavoriteRecipeViewModel) viewModel;
+        favoriteViewModel = (AddFavoriteViewModel) viewModel;
 
         binding.setActivity(this);
 
@@ -95,7 +95,7 @@ public class VideoActivity extends BaseBindingActivity<VideoBindingBase> impleme
     }
 
     public void addToFavorites() {
-        disposables.add(viewModel4.setFavoriteRecipe(videoItem)
+        disposables.add(favoriteViewModel.addFavorite(videoItem)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> Toast.makeText(this, getString(R.string.added_favorites), Toast.LENGTH_SHORT).show(),

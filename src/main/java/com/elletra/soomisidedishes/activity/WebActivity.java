@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStore;
 import app.base.BaseBindingActivity;
 import app.data.FavoriteEntity;
 import app.databinding2.WebBindingBase;
-import app.viewmodel.FavoriteRecipeViewModel;
+import app.viewmodel.AddFavoriteViewModel;
 import app.viewmodel.ViewModelFactory;
 
 import com.google.android.gms.ads.AdRequest;
@@ -31,7 +31,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class WebActivity extends BaseBindingActivity<WebBindingBase> {
     public static FavoriteEntity webItem;
-    public FavoriteRecipeViewModel viewModel5;
+    public AddFavoriteViewModel favoriteViewModel;
     public WebViewClient webViewClient;
     public WebSettings webSettings;
     public boolean historyClearPending = false;
@@ -62,22 +62,22 @@ public class WebActivity extends BaseBindingActivity<WebBindingBase> {
                 FavoriteDatabase.getInstance(this)
                         .getFavoriteDao());
         ViewModelStore store = getViewModelStore();
-        String canonicalName = FavoriteRecipeViewModel.class.getCanonicalName();
+        String canonicalName = AddFavoriteViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel viewModel = store.mMap.get(key);
-        if (!FavoriteRecipeViewModel.class.isInstance(viewModel)) {
+        if (!AddFavoriteViewModel.class.isInstance(viewModel)) {
             viewModel = factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, FavoriteRecipeViewModel.class)
-                    : factory.create(FavoriteRecipeViewModel.class);
+                    ? ((ViewModelProvider.KeyedFactory) factory).create(key, AddFavoriteViewModel.class)
+                    : factory.create(AddFavoriteViewModel.class);
             ViewModel previous = store.mMap.put(key, viewModel);
             if (previous != null) {
                 previous.onCleared();
             }
         }
-        viewModel5 = (FavoriteRecipeViewModel) viewModel;
+        favoriteViewModel = (AddFavoriteViewModel) viewModel;
 
         binding.webView.setWebChromeClient(new WebChromeClient() {
             public void onProgressChanged(WebView view, int progress) {

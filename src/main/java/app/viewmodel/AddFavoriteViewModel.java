@@ -10,14 +10,14 @@ import io.reactivex.Completable;
 /**
  * Adds favorites from the recipe and video pages. Adding one again replaces its row.
  */
-public class FavoriteRecipeViewModel extends ViewModel {
+public class AddFavoriteViewModel extends ViewModel {
     public final FavoriteDao dao;
 
-    public FavoriteRecipeViewModel(FavoriteDao dao) {
+    public AddFavoriteViewModel(FavoriteDao dao) {
         this.dao = dao;
     }
 
-    public Completable setFavoriteRecipe(FavoriteEntity entity) {
+    public Completable addFavorite(FavoriteEntity entity) {
         return Completable.fromCallable(() -> {
             dao.insert(entity);
             return Boolean.TRUE;

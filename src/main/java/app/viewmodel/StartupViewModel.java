@@ -17,13 +17,13 @@ import java.util.HashMap;
  * The splash's startup loading: after the first recipe page, the first video page and the
  * category map are loaded into ContentRepository's caches, it ends in true.
  */
-public class FavoriteSyncViewModel extends ViewModel {
+public class StartupViewModel extends ViewModel {
 
-    public SingleSource<ArrayList<VideoItem>> loadFavoriteRecipes(ArrayList<RecipeItem> recipes) {
+    public SingleSource<ArrayList<VideoItem>> loadVideos(ArrayList<RecipeItem> recipes) {
         return ContentRepository.getInstance().getSections();
     }
 
-    public SingleSource<HashMap<String, ArrayList<CategoryItem>>> loadRecipesForSync(ArrayList<VideoItem> videos) {
+    public SingleSource<HashMap<String, ArrayList<CategoryItem>>> loadCategories(ArrayList<VideoItem> videos) {
         return ContentRepository.getInstance().loadAllItems();
     }
 
