@@ -167,7 +167,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                     closeListener.this$0.exitDialogController.dismiss();
                     // drop the cached content before leaving
                     ContentRepository repository = ContentRepository.getInstance();
-                    ArrayList<VideoItem> videos = repository.sections;
+                    ArrayList<VideoItem> videos = repository.videos;
                     // Each collection may be null and is skipped in that case.
                     if (videos != null) {
                         videos.clear();

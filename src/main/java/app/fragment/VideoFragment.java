@@ -130,15 +130,15 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                         Single single;
                         // With no next page, false is emitted at once, so onLoadMoreResult shows
                         // the "no more" toast.
-                        if (!ContentRepository.getInstance().sectionsHaveMore) {
+                        if (!ContentRepository.getInstance().videosHaveMore) {
                             single = Single.just(Boolean.FALSE);
                         } else {
                             ContentRepository repository = ContentRepository.getInstance();
                             // The fetched page goes through appendVideos, and its result arrives
                             // in onLoadMoreResult as the Boolean success flag.
-                            single = (!repository.sectionsHaveMore
-                                    ? Single.just(repository.sections)
-                                    : Single.create(emitter -> repository.fetchSections(emitter)))
+                            single = (!repository.videosHaveMore
+                                    ? Single.just(repository.videos)
+                                    : Single.create(emitter -> repository.fetchVideos(emitter)))
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .flatMap(videos -> videoListViewModel.appendVideos((ArrayList) videos));
                         }
@@ -158,9 +158,9 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         // Fetches only when the view model holds nothing, so a list that is already loaded is kept
         // rather than fetched again.
         if (videoListViewModel.videos.getValue() == null || videoListViewModel.videos.getValue().size() == 0) {
-            if (ContentRepository.getInstance().sectionsHaveMore) {
+            if (ContentRepository.getInstance().videosHaveMore) {
                 viewModel.startLoading();
-                disposables.add(ContentRepository.getInstance().getSections()
+                disposables.add(ContentRepository.getInstance().getVideos()
                         .observeOn(AndroidSchedulers.mainThread())
                         .flatMap(videos -> videoListViewModel.setVideos(videos))
                         .observeOn(AndroidSchedulers.mainThread())

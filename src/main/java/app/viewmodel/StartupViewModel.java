@@ -20,7 +20,7 @@ import java.util.HashMap;
 public class StartupViewModel extends ViewModel {
 
     public SingleSource<ArrayList<VideoItem>> loadVideos(ArrayList<RecipeItem> recipes) {
-        return ContentRepository.getInstance().getSections();
+        return ContentRepository.getInstance().getVideos();
     }
 
     public SingleSource<HashMap<String, ArrayList<CategoryItem>>> loadCategories(ArrayList<VideoItem> videos) {

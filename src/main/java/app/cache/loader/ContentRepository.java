@@ -25,18 +25,18 @@ import java.util.HashMap;
 public class ContentRepository {
     // Cache
     public final ArrayList<RecipeItem> items = new ArrayList<>();
-    public final ArrayList<VideoItem> sections = new ArrayList<>();
+    public final ArrayList<VideoItem> videos = new ArrayList<>();
     public final HashMap<String, ArrayList<CategoryItem>> cache = new HashMap<>();
 
     // Variables
-    public boolean sectionsHaveMore = true;
+    public boolean videosHaveMore = true;
     /**
      * Both flags start true, so paging is allowed before any page arrives.
      */
     public boolean itemsHaveMore = true;
 
     public ContentRepository() {
-        sectionsHaveMore = true;
+        videosHaveMore = true;
         itemsHaveMore = true;
     }
 
@@ -127,32 +127,32 @@ public class ContentRepository {
     /**
      * Works like getItems: a non-empty list is returned as it is.
      */
-    public Single<ArrayList<VideoItem>> getSections() {
-        final int sections = this.sections.size();
-        if (sections > 0) {
-            return Single.just(this.sections);
+    public Single<ArrayList<VideoItem>> getVideos() {
+        final int videos = this.videos.size();
+        if (videos > 0) {
+            return Single.just(this.videos);
         } else {
             return Single.create(e -> {
                 ApolloClientProvider.getInstance().buildClient().a(
                         AllVideosQuery.builder()
                                 .first(20)
-                                .skip(sections)
+                                .skip(videos)
                                 .build()
-                ).a(new SectionsFetchCallback(this, e));
+                ).a(new VideosFetchCallback(this, e));
             });
         }
     }
 
     /**
-     * Follows the same offset rule as fetchItems, using sections.size().
+     * Follows the same offset rule as fetchItems, using videos.size().
      */
-    public void fetchSections(SingleEmitter e) {
+    public void fetchVideos(SingleEmitter e) {
         ApolloClientProvider.getInstance().buildClient().a(
                 AllVideosQuery.builder()
                         .first(20)
-                        .skip(sections.size())
+                        .skip(videos.size())
                         .build()
-        ).a(new SectionsRefreshCallback(this, e));
+        ).a(new VideosRefreshCallback(this, e));
     }
 
 }

@@ -14,8 +14,8 @@ public class MainApplication extends Application {
         ContentRepository contentRepository = ContentRepository.getInstance();
         // Each collection is null-checked first, because the repository may not have created it
         // yet.
-        if (contentRepository.sections != null)
-            contentRepository.sections.clear();
+        if (contentRepository.videos != null)
+            contentRepository.videos.clear();
 
         if (contentRepository.items != null)
             contentRepository.items.clear();

@@ -56,14 +56,14 @@ public class ContentRepositoryTest {
     @Test
     public void videoPagesAreAppendedUntilTheEnd() throws Exception {
         final ContentRepository repository = ContentRepository.getInstance();
-        final ArrayList<VideoItem> first = (ArrayList<VideoItem>) Await.result(repository.getSections());
+        final ArrayList<VideoItem> first = (ArrayList<VideoItem>) Await.result(repository.getVideos());
         assertEquals(20, first.size());
         assertEquals("바삭바삭 멸치볶음 만들기", first.get(0).title);
         assertEquals("10:22", first.get(0).duration);
-        assertTrue(repository.sectionsHaveMore);
+        assertTrue(repository.videosHaveMore);
 
-        assertEquals(29, ((ArrayList<VideoItem>) Await.result(Single.create(repository::fetchSections))).size());
-        assertFalse(repository.sectionsHaveMore);
+        assertEquals(29, ((ArrayList<VideoItem>) Await.result(Single.create(repository::fetchVideos))).size());
+        assertFalse(repository.videosHaveMore);
     }
 
     @SuppressWarnings("unchecked")

@@ -12,9 +12,9 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Same as SectionsFetchCallback. Existing sections are kept and the page is appended to them.
+ * Same as VideosFetchCallback. Existing videos are kept and the page is appended to them.
  */
-public class SectionsRefreshCallback extends a.a_2<AllVideosQuery.Data> {
+public class VideosRefreshCallback extends a.a_2<AllVideosQuery.Data> {
     public final ContentRepository owner;
     public final SingleEmitter callback;
 
@@ -22,13 +22,13 @@ public class SectionsRefreshCallback extends a.a_2<AllVideosQuery.Data> {
     public void b(j_2<AllVideosQuery.Data> response) {
         final ArrayList<VideoItem> list = new ArrayList<>();
         for (final AllVideosQuery.AllVideo it : response.b.allVideos) {
-            final VideoItem section = new VideoItem(it);
-            list.add(section);
+            final VideoItem video = new VideoItem(it);
+            list.add(video);
         }
-        owner.sections.addAll(list);
+        owner.videos.addAll(list);
         // Set from this page alone. A short page, such as 7 of 20, ends paging.
-        owner.sectionsHaveMore = list.size() >= 20;
-        callback.onSuccess(owner.sections);
+        owner.videosHaveMore = list.size() >= 20;
+        callback.onSuccess(owner.videos);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class SectionsRefreshCallback extends a.a_2<AllVideosQuery.Data> {
         callback.onError(new NetworkException());
     }
 
-    public SectionsRefreshCallback(ContentRepository owner, SingleEmitter callback) {
+    public VideosRefreshCallback(ContentRepository owner, SingleEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }

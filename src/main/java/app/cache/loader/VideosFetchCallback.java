@@ -12,10 +12,10 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Appends one page of videos to owner.sections and passes on the whole live list, not only the new
+ * Appends one page of videos to owner.videos and passes on the whole live list, not only the new
  * page.
  */
-public class SectionsFetchCallback extends a.a_2<AllVideosQuery.Data> {
+public class VideosFetchCallback extends a.a_2<AllVideosQuery.Data> {
     public final ContentRepository owner;
     public final SingleEmitter callback;
 
@@ -23,13 +23,13 @@ public class SectionsFetchCallback extends a.a_2<AllVideosQuery.Data> {
     public void b(j_2<AllVideosQuery.Data> response) {
         final ArrayList<VideoItem> list = new ArrayList<>();
         for (final AllVideosQuery.AllVideo it : response.b.allVideos) {
-            final VideoItem section = new VideoItem(it);
-            list.add(section);
+            final VideoItem video = new VideoItem(it);
+            list.add(video);
         }
-        owner.sections.addAll(list);
+        owner.videos.addAll(list);
         // Fewer than 20 marks the last page. A page of exactly 20 leaves the flag true.
-        owner.sectionsHaveMore = list.size() >= 20;
-        callback.onSuccess(owner.sections);
+        owner.videosHaveMore = list.size() >= 20;
+        callback.onSuccess(owner.videos);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class SectionsFetchCallback extends a.a_2<AllVideosQuery.Data> {
         callback.onError(new NetworkException());
     }
 
-    public SectionsFetchCallback(ContentRepository owner, SingleEmitter callback) {
+    public VideosFetchCallback(ContentRepository owner, SingleEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }
