@@ -34,9 +34,9 @@ public class CategoryViewModel extends ViewModel {
         int offset = loader.itemCache.get(item.id) == null ? 0 : loader.itemCache.get(item.id).size();
         return Single.<ArrayList<RecipeItem>>create(emitter -> {
             if ("메뉴별".equals(item.type)) {
-                loader.loadKeyedPage(offset, item.id, emitter);
+                loader.loadCategoryRecipes(offset, item.id, emitter);
             } else {
-                loader.loadSearchPage(offset, item.id, emitter);
+                loader.loadProgramRecipes(offset, item.id, emitter);
             }
         }).observeOn(AndroidSchedulers.mainThread()).flatMap(list -> {
             recipeList.setValue(list);
@@ -49,9 +49,9 @@ public class CategoryViewModel extends ViewModel {
         int offset = loader.sectionCache.get(item.id) == null ? 0 : loader.sectionCache.get(item.id).size();
         return Single.<ArrayList<VideoItem>>create(emitter -> {
             if ("메뉴별".equals(item.type)) {
-                loader.loadProfilePage(offset, item.id, emitter);
+                loader.loadCategoryVideos(offset, item.id, emitter);
             } else {
-                loader.loadFeedPage(offset, item.id, emitter);
+                loader.loadProgramVideos(offset, item.id, emitter);
             }
         }).observeOn(AndroidSchedulers.mainThread()).flatMap(list -> {
             videoList.setValue(list);

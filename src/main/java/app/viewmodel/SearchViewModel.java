@@ -32,12 +32,12 @@ public class SearchViewModel extends ViewModel {
 
     public Single<ArrayList<RecipeItem>> searchRecipes(String word) {
         int offset = recipeList.getValue() == null ? 0 : recipeList.getValue().size();
-        return Single.create(emitter -> ContentLoader.getInstance().loadBlock(offset, word, emitter));
+        return Single.create(emitter -> ContentLoader.getInstance().searchRecipes(offset, word, emitter));
     }
 
     public Single<ArrayList<VideoItem>> searchVideos(String word) {
         int offset = videoList.getValue() == null ? 0 : videoList.getValue().size();
-        return Single.create(emitter -> ContentLoader.getInstance().loadSection(offset, word, emitter));
+        return Single.create(emitter -> ContentLoader.getInstance().searchVideos(offset, word, emitter));
     }
 
     /**

@@ -45,7 +45,7 @@ public class ContentLoader {
     }
 
     // Utility Methods
-    public void loadSearchPage(int offset, String query, SingleEmitter callback) {
+    public void loadProgramRecipes(int offset, String query, SingleEmitter callback) {
         // The 20 here must match the 20 the callbacks compare against. offset should equal the
         // count already cached for query, or pages repeat or are skipped. This loads program
         // recipes into itemCache.
@@ -56,13 +56,13 @@ public class ContentLoader {
                         .skip(offset)
                         .program(query)
                         .build()
-        ).a(new ItemPageCallback(this, query, callback));
+        ).a(new ProgramRecipesCallback(this, query, callback));
     }
 
     /**
-     * Loads category recipes into itemCache under query. It shares that map with loadSearchPage.
+     * Loads category recipes into itemCache under query. It shares that map with loadProgramRecipes.
      */
-    public void loadKeyedPage(int offset, String query, SingleEmitter callback) {
+    public void loadCategoryRecipes(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
                 AllCategoryRecipesQuery.builder()
@@ -70,13 +70,13 @@ public class ContentLoader {
                         .skip(offset)
                         .category(query)
                         .build()
-        ).a(new ContentPageCallback(this, query, callback));
+        ).a(new CategoryRecipesCallback(this, query, callback));
     }
 
     /**
      * Loads program videos into sectionCache under query.
      */
-    public void loadFeedPage(int offset, String query, SingleEmitter callback) {
+    public void loadProgramVideos(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
                 AllProgramVideosQuery.builder()
@@ -84,13 +84,13 @@ public class ContentLoader {
                         .skip(offset)
                         .program(query)
                         .build()
-        ).a(new FeedPageCallback(this, query, callback));
+        ).a(new ProgramVideosCallback(this, query, callback));
     }
 
     /**
-     * Loads category videos into sectionCache. It shares that map with loadFeedPage.
+     * Loads category videos into sectionCache. It shares that map with loadProgramVideos.
      */
-    public void loadProfilePage(int offset, String query, SingleEmitter callback) {
+    public void loadCategoryVideos(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
                 AllCategoryVideosQuery.builder()
@@ -98,14 +98,14 @@ public class ContentLoader {
                         .skip(offset)
                         .category(query)
                         .build()
-        ).a(new SectionPageCallback(this, query, callback));
+        ).a(new CategoryVideosCallback(this, query, callback));
     }
 
     /**
      * Video search results go straight to callback without caching, so the caller tracks its own
      * offset.
      */
-    public void loadSection(int offset, String query, SingleEmitter callback) {
+    public void searchVideos(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         final AllSearchVideosQuery.Builder builder = AllSearchVideosQuery.builder()
                 .first(20)
@@ -113,13 +113,13 @@ public class ContentLoader {
         builder.word = query;
         apolloClient.a(
                 builder.build()
-        ).a(new SectionCallback(this , callback));
+        ).a(new SearchVideosCallback(this , callback));
     }
 
     /**
-     * Same as loadSection, for recipes.
+     * Same as searchVideos, for recipes.
      */
-    public void loadBlock(int offset, String query, SingleEmitter callback) {
+    public void searchRecipes(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         final AllSearchRecipesQuery.Builder builder = AllSearchRecipesQuery.builder()
                 .first(20)
@@ -127,6 +127,6 @@ public class ContentLoader {
         builder.word = query;
         apolloClient.a(
                 builder.build()
-        ).a(new CategoryCallback(this, callback));
+        ).a(new SearchRecipesCallback(this, callback));
     }
 }

@@ -43,18 +43,18 @@ public class ContentLoaderTest {
 
     @Test
     public void categoryRecipesArePaged() throws Exception {
-        assertEquals(20, page(e -> loader().loadKeyedPage(0, "101", e)).size());
+        assertEquals(20, page(e -> loader().loadCategoryRecipes(0, "101", e)).size());
         assertTrue(loader().itemHasMore.get("101"));
-        assertEquals(24, page(e -> loader().loadKeyedPage(20, "101", e)).size());
+        assertEquals(24, page(e -> loader().loadCategoryRecipes(20, "101", e)).size());
         assertFalse(loader().itemHasMore.get("101"));
         assertEquals(24, loader().itemCache.get("101").size());
     }
 
     @Test
     public void programRecipesArePaged() throws Exception {
-        assertEquals(20, page(e -> loader().loadSearchPage(0, "201", e)).size());
+        assertEquals(20, page(e -> loader().loadProgramRecipes(0, "201", e)).size());
         assertTrue(loader().itemHasMore.get("201"));
-        final List<RecipeItem> all = page(e -> loader().loadSearchPage(20, "201", e));
+        final List<RecipeItem> all = page(e -> loader().loadProgramRecipes(20, "201", e));
         assertEquals(22, all.size());
         assertFalse(loader().itemHasMore.get("201"));
         for (RecipeItem recipe : all) {
@@ -64,16 +64,16 @@ public class ContentLoaderTest {
 
     @Test
     public void categoryVideosArePaged() throws Exception {
-        assertEquals(20, page(e -> loader().loadProfilePage(0, "101", e)).size());
+        assertEquals(20, page(e -> loader().loadCategoryVideos(0, "101", e)).size());
         assertTrue(loader().sectionHasMore.get("101"));
-        assertEquals(22, page(e -> loader().loadProfilePage(20, "101", e)).size());
+        assertEquals(22, page(e -> loader().loadCategoryVideos(20, "101", e)).size());
         assertFalse(loader().sectionHasMore.get("101"));
         assertEquals(22, loader().sectionCache.get("101").size());
     }
 
     @Test
     public void programVideosFitOnePage() throws Exception {
-        final List<VideoItem> videos = page(e -> loader().loadFeedPage(0, "201", e));
+        final List<VideoItem> videos = page(e -> loader().loadProgramVideos(0, "201", e));
         assertEquals(6, videos.size());
         assertFalse(loader().sectionHasMore.get("201"));
         for (VideoItem video : videos) {
@@ -83,12 +83,12 @@ public class ContentLoaderTest {
 
     @Test
     public void searchWordGivesOnlyMatches() throws Exception {
-        final List<RecipeItem> recipes = page(e -> loader().loadBlock(0, "볶음", e));
+        final List<RecipeItem> recipes = page(e -> loader().searchRecipes(0, "볶음", e));
         assertEquals(12, recipes.size());
         for (RecipeItem recipe : recipes) {
             assertTrue(recipe.title, recipe.title.contains("볶음"));
         }
-        final List<VideoItem> videos = page(e -> loader().loadSection(0, "나물", e));
+        final List<VideoItem> videos = page(e -> loader().searchVideos(0, "나물", e));
         assertEquals(5, videos.size());
         for (VideoItem video : videos) {
             assertTrue(video.title, video.title.contains("나물"));
@@ -97,13 +97,13 @@ public class ContentLoaderTest {
 
     @Test
     public void wordMatchingNothingGivesEmptyLists() throws Exception {
-        assertTrue(page(e -> loader().loadBlock(0, "피자", e)).isEmpty());
-        assertTrue(page(e -> loader().loadSection(0, "피자", e)).isEmpty());
+        assertTrue(page(e -> loader().searchRecipes(0, "피자", e)).isEmpty());
+        assertTrue(page(e -> loader().searchVideos(0, "피자", e)).isEmpty());
     }
 
     @Test
     public void serverDownReportsNetworkException() throws Exception {
         System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, Await.closedEndpoint());
-        assertTrue(Await.result(Single.create(e -> loader().loadKeyedPage(0, "101", e))) instanceof NetworkException);
+        assertTrue(Await.result(Single.create(e -> loader().loadCategoryRecipes(0, "101", e))) instanceof NetworkException);
     }
 }

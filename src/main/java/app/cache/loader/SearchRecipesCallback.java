@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Passes on a fresh list holding only this page of recipe results. Nothing is cached and no
  * more-pages flag is kept.
  */
-public class CategoryCallback extends a.a_2<AllSearchRecipesQuery.Data> {
+public class SearchRecipesCallback extends a.a_2<AllSearchRecipesQuery.Data> {
     public final SingleEmitter callback;
 
     @Override
@@ -36,7 +36,7 @@ public class CategoryCallback extends a.a_2<AllSearchRecipesQuery.Data> {
     /**
      * manager is accepted but not stored.
      */
-    public CategoryCallback(ContentLoader manager, SingleEmitter callback) {
+    public SearchRecipesCallback(ContentLoader manager, SingleEmitter callback) {
         this.callback = callback;
     }
 }

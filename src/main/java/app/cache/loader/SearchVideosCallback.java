@@ -15,15 +15,15 @@ import java.util.ArrayList;
  * Passes on a fresh list holding only this page of video results. Nothing is cached and no
  * more-pages flag is kept.
  */
-public class SectionCallback extends a.a_2<AllSearchVideosQuery.Data> {
+public class SearchVideosCallback extends a.a_2<AllSearchVideosQuery.Data> {
     public final SingleEmitter callback;
 
     @Override
     public void b(j_2<AllSearchVideosQuery.Data> response) {
         final ArrayList<VideoItem> list = new ArrayList<>();
         for (final AllSearchVideosQuery.AllVideo it : response.b.allVideos) {
-            final VideoItem recipe = new VideoItem(it);
-            list.add(recipe);
+            final VideoItem video = new VideoItem(it);
+            list.add(video);
         }
         callback.onSuccess(list);
     }
@@ -36,7 +36,7 @@ public class SectionCallback extends a.a_2<AllSearchVideosQuery.Data> {
     /**
      * manager is accepted but not stored.
      */
-    public SectionCallback(ContentLoader manager, SingleEmitter callback) {
+    public SearchVideosCallback(ContentLoader manager, SingleEmitter callback) {
         this.callback = callback;
     }
 }

@@ -2,7 +2,7 @@ package app.cache.loader;
 
 import app.data.RecipeItem;
 import app.exception.NetworkException;
-import app.recipes.AllProgramRecipesQuery;
+import app.recipes.AllCategoryRecipesQuery;
 
 import e.b.a.a;
 import e.b.a.h.j_2;
@@ -12,18 +12,18 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Appends one page of program recipes to manager.itemCache under key. ContentPageCallback writes
- * to the same map.
+ * Appends one page of category recipes to manager.itemCache under key. ProgramRecipesCallback writes to
+ * the same map.
  */
-public class ItemPageCallback extends a.a_2<AllProgramRecipesQuery.Data> {
+public class CategoryRecipesCallback extends a.a_2<AllCategoryRecipesQuery.Data> {
     public final ContentLoader manager;
     public final String key;
     public final SingleEmitter callback;
 
     @Override
-    public void b(j_2<AllProgramRecipesQuery.Data> response) {
+    public void b(j_2<AllCategoryRecipesQuery.Data> response) {
         final ArrayList<RecipeItem> list = new ArrayList<>();
-        for (final AllProgramRecipesQuery.AllRecipe it : response.b.allRecipes) {
+        for (final AllCategoryRecipesQuery.Recipe it : response.b.recipes) {
             final RecipeItem recipe = new RecipeItem(it);
             list.add(recipe);
         }
@@ -45,7 +45,7 @@ public class ItemPageCallback extends a.a_2<AllProgramRecipesQuery.Data> {
         callback.onError(new NetworkException());
     }
 
-    public ItemPageCallback(ContentLoader manager, String key, SingleEmitter callback) {
+    public CategoryRecipesCallback(ContentLoader manager, String key, SingleEmitter callback) {
         this.manager = manager;
         this.key = key;
         this.callback = callback;

@@ -2,7 +2,7 @@ package app.cache.loader;
 
 import app.data.VideoItem;
 import app.exception.NetworkException;
-import app.recipes.AllCategoryVideosQuery;
+import app.recipes.AllProgramVideosQuery;
 
 import e.b.a.a;
 import e.b.a.h.j_2;
@@ -12,20 +12,20 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Appends one page of category videos to manager.sectionCache under key. FeedPageCallback writes
+ * Appends one page of program videos to manager.sectionCache under key. CategoryVideosCallback writes
  * to the same map.
  */
-public class SectionPageCallback extends a.a_2<AllCategoryVideosQuery.Data> {
+public class ProgramVideosCallback extends a.a_2<AllProgramVideosQuery.Data> {
     public final ContentLoader manager;
     public final String key;
     public final SingleEmitter callback;
 
     @Override
-    public void b(j_2<AllCategoryVideosQuery.Data> response) {
+    public void b(j_2<AllProgramVideosQuery.Data> response) {
         final ArrayList<VideoItem> list = new ArrayList<>();
-        for (final AllCategoryVideosQuery.AllVideo it : response.b.allVideos) {
-            final VideoItem recipe = new VideoItem(it);
-            list.add(recipe);
+        for (final AllProgramVideosQuery.AllVideo it : response.b.allVideos) {
+            final VideoItem video = new VideoItem(it);
+            list.add(video);
         }
         // 20 is the page size requested by ContentLoader. A page of 20 keeps paging on, and 13
         // ends it.
@@ -45,7 +45,7 @@ public class SectionPageCallback extends a.a_2<AllCategoryVideosQuery.Data> {
         callback.onError(new NetworkException());
     }
 
-    public SectionPageCallback(ContentLoader manager, String key, SingleEmitter callback) {
+    public ProgramVideosCallback(ContentLoader manager, String key, SingleEmitter callback) {
         this.manager = manager;
         this.key = key;
         this.callback = callback;

@@ -2,7 +2,7 @@ package app.cache.loader;
 
 import app.data.VideoItem;
 import app.exception.NetworkException;
-import app.recipes.AllProgramVideosQuery;
+import app.recipes.AllCategoryVideosQuery;
 
 import e.b.a.a;
 import e.b.a.h.j_2;
@@ -12,20 +12,20 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Appends one page of program videos to manager.sectionCache under key. SectionPageCallback writes
+ * Appends one page of category videos to manager.sectionCache under key. ProgramVideosCallback writes
  * to the same map.
  */
-public class FeedPageCallback extends a.a_2<AllProgramVideosQuery.Data> {
+public class CategoryVideosCallback extends a.a_2<AllCategoryVideosQuery.Data> {
     public final ContentLoader manager;
     public final String key;
     public final SingleEmitter callback;
 
     @Override
-    public void b(j_2<AllProgramVideosQuery.Data> response) {
+    public void b(j_2<AllCategoryVideosQuery.Data> response) {
         final ArrayList<VideoItem> list = new ArrayList<>();
-        for (final AllProgramVideosQuery.AllVideo it : response.b.allVideos) {
-            final VideoItem recipe = new VideoItem(it);
-            list.add(recipe);
+        for (final AllCategoryVideosQuery.AllVideo it : response.b.allVideos) {
+            final VideoItem video = new VideoItem(it);
+            list.add(video);
         }
         // 20 is the page size requested by ContentLoader. A page of 20 keeps paging on, and 13
         // ends it.
@@ -45,7 +45,7 @@ public class FeedPageCallback extends a.a_2<AllProgramVideosQuery.Data> {
         callback.onError(new NetworkException());
     }
 
-    public FeedPageCallback(ContentLoader manager, String key, SingleEmitter callback) {
+    public CategoryVideosCallback(ContentLoader manager, String key, SingleEmitter callback) {
         this.manager = manager;
         this.key = key;
         this.callback = callback;

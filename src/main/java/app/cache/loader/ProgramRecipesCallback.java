@@ -2,7 +2,7 @@ package app.cache.loader;
 
 import app.data.RecipeItem;
 import app.exception.NetworkException;
-import app.recipes.AllCategoryRecipesQuery;
+import app.recipes.AllProgramRecipesQuery;
 
 import e.b.a.a;
 import e.b.a.h.j_2;
@@ -12,18 +12,18 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Appends one page of category recipes to manager.itemCache under key. ItemPageCallback writes to
- * the same map.
+ * Appends one page of program recipes to manager.itemCache under key. CategoryRecipesCallback writes
+ * to the same map.
  */
-public class ContentPageCallback extends a.a_2<AllCategoryRecipesQuery.Data> {
+public class ProgramRecipesCallback extends a.a_2<AllProgramRecipesQuery.Data> {
     public final ContentLoader manager;
     public final String key;
     public final SingleEmitter callback;
 
     @Override
-    public void b(j_2<AllCategoryRecipesQuery.Data> response) {
+    public void b(j_2<AllProgramRecipesQuery.Data> response) {
         final ArrayList<RecipeItem> list = new ArrayList<>();
-        for (final AllCategoryRecipesQuery.Recipe it : response.b.recipes) {
+        for (final AllProgramRecipesQuery.AllRecipe it : response.b.allRecipes) {
             final RecipeItem recipe = new RecipeItem(it);
             list.add(recipe);
         }
@@ -45,7 +45,7 @@ public class ContentPageCallback extends a.a_2<AllCategoryRecipesQuery.Data> {
         callback.onError(new NetworkException());
     }
 
-    public ContentPageCallback(ContentLoader manager, String key, SingleEmitter callback) {
+    public ProgramRecipesCallback(ContentLoader manager, String key, SingleEmitter callback) {
         this.manager = manager;
         this.key = key;
         this.callback = callback;
