@@ -31,7 +31,7 @@ public class CategoryViewModel extends ViewModel {
 
     public Single<Boolean> loadRecipes(CategoryItem item) {
         ContentLoader loader = ContentLoader.getInstance();
-        int offset = loader.itemCache.get(item.id) == null ? 0 : loader.itemCache.get(item.id).size();
+        int offset = loader.recipeCache.get(item.id) == null ? 0 : loader.recipeCache.get(item.id).size();
         return Single.<ArrayList<RecipeItem>>create(emitter -> {
             if ("메뉴별".equals(item.type)) {
                 loader.loadCategoryRecipes(offset, item.id, emitter);
@@ -46,7 +46,7 @@ public class CategoryViewModel extends ViewModel {
 
     public Single<Boolean> loadVideos(CategoryItem item) {
         ContentLoader loader = ContentLoader.getInstance();
-        int offset = loader.sectionCache.get(item.id) == null ? 0 : loader.sectionCache.get(item.id).size();
+        int offset = loader.videoCache.get(item.id) == null ? 0 : loader.videoCache.get(item.id).size();
         return Single.<ArrayList<VideoItem>>create(emitter -> {
             if ("메뉴별".equals(item.type)) {
                 loader.loadCategoryVideos(offset, item.id, emitter);

@@ -22,15 +22,15 @@ import java.util.HashMap;
  */
 public class ContentLoader {
     // Cache
-    public final HashMap<String, ArrayList<RecipeItem>> itemCache = new HashMap<>();
-    public final HashMap<String, ArrayList<VideoItem>> sectionCache = new HashMap<>();
+    public final HashMap<String, ArrayList<RecipeItem>> recipeCache = new HashMap<>();
+    public final HashMap<String, ArrayList<VideoItem>> videoCache = new HashMap<>();
 
     // Variables
-    public HashMap<String, Boolean> sectionHasMore = new HashMap<>();
+    public HashMap<String, Boolean> videoHasMore = new HashMap<>();
     /**
      * A key is absent until its first page arrives, so get returns null before then.
      */
-    public HashMap<String, Boolean> itemHasMore = new HashMap<>();
+    public HashMap<String, Boolean> recipeHasMore = new HashMap<>();
 
     // Singleton Calls
     public static ContentLoader instance;
@@ -48,7 +48,7 @@ public class ContentLoader {
     public void loadProgramRecipes(int offset, String query, SingleEmitter callback) {
         // The 20 here must match the 20 the callbacks compare against. offset should equal the
         // count already cached for query, or pages repeat or are skipped. This loads program
-        // recipes into itemCache.
+        // recipes into recipeCache.
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
         apolloClient.a(
                 AllProgramRecipesQuery.builder()
@@ -60,7 +60,7 @@ public class ContentLoader {
     }
 
     /**
-     * Loads category recipes into itemCache under query. It shares that map with loadProgramRecipes.
+     * Loads category recipes into recipeCache under query. It shares that map with loadProgramRecipes.
      */
     public void loadCategoryRecipes(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
@@ -74,7 +74,7 @@ public class ContentLoader {
     }
 
     /**
-     * Loads program videos into sectionCache under query.
+     * Loads program videos into videoCache under query.
      */
     public void loadProgramVideos(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();
@@ -88,7 +88,7 @@ public class ContentLoader {
     }
 
     /**
-     * Loads category videos into sectionCache. It shares that map with loadProgramVideos.
+     * Loads category videos into videoCache. It shares that map with loadProgramVideos.
      */
     public void loadCategoryVideos(int offset, String query, SingleEmitter callback) {
         final d_2 apolloClient = ApolloClientProvider.getInstance().buildClient();

@@ -12,7 +12,7 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Appends one page of program recipes to manager.itemCache under key. CategoryRecipesCallback writes
+ * Appends one page of program recipes to manager.recipeCache under key. CategoryRecipesCallback writes
  * to the same map.
  */
 public class ProgramRecipesCallback extends a.a_2<AllProgramRecipesQuery.Data> {
@@ -29,15 +29,15 @@ public class ProgramRecipesCallback extends a.a_2<AllProgramRecipesQuery.Data> {
         }
         // 20 is the page size requested by ContentLoader. A page of 20 keeps paging on, and 13
         // ends it.
-        manager.itemHasMore.put(key, list.size() >= 20);
+        manager.recipeHasMore.put(key, list.size() >= 20);
         // An absent or empty entry is replaced. Otherwise the page is appended with no duplicate
         // check.
-        if (manager.itemCache.get(key) == null || manager.itemCache.get(key).size() == 0) {
-            manager.itemCache.put(key, list);
+        if (manager.recipeCache.get(key) == null || manager.recipeCache.get(key).size() == 0) {
+            manager.recipeCache.put(key, list);
         } else {
-            manager.itemCache.get(key).addAll(list);
+            manager.recipeCache.get(key).addAll(list);
         }
-        callback.onSuccess(manager.itemCache.get(key));
+        callback.onSuccess(manager.recipeCache.get(key));
     }
 
     @Override

@@ -12,7 +12,7 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Appends one page of program videos to manager.sectionCache under key. CategoryVideosCallback writes
+ * Appends one page of program videos to manager.videoCache under key. CategoryVideosCallback writes
  * to the same map.
  */
 public class ProgramVideosCallback extends a.a_2<AllProgramVideosQuery.Data> {
@@ -29,15 +29,15 @@ public class ProgramVideosCallback extends a.a_2<AllProgramVideosQuery.Data> {
         }
         // 20 is the page size requested by ContentLoader. A page of 20 keeps paging on, and 13
         // ends it.
-        manager.sectionHasMore.put(key, list.size() >= 20);
+        manager.videoHasMore.put(key, list.size() >= 20);
         // An absent or empty entry is replaced. Otherwise the page is appended with no duplicate
         // check.
-        if (manager.sectionCache.get(key) == null || manager.sectionCache.get(key).size() == 0) {
-            manager.sectionCache.put(key, list);
+        if (manager.videoCache.get(key) == null || manager.videoCache.get(key).size() == 0) {
+            manager.videoCache.put(key, list);
         } else {
-            manager.sectionCache.get(key).addAll(list);
+            manager.videoCache.get(key).addAll(list);
         }
-        callback.onSuccess(manager.sectionCache.get(key));
+        callback.onSuccess(manager.videoCache.get(key));
     }
 
     @Override

@@ -44,19 +44,19 @@ public class ContentLoaderTest {
     @Test
     public void categoryRecipesArePaged() throws Exception {
         assertEquals(20, page(e -> loader().loadCategoryRecipes(0, "101", e)).size());
-        assertTrue(loader().itemHasMore.get("101"));
+        assertTrue(loader().recipeHasMore.get("101"));
         assertEquals(24, page(e -> loader().loadCategoryRecipes(20, "101", e)).size());
-        assertFalse(loader().itemHasMore.get("101"));
-        assertEquals(24, loader().itemCache.get("101").size());
+        assertFalse(loader().recipeHasMore.get("101"));
+        assertEquals(24, loader().recipeCache.get("101").size());
     }
 
     @Test
     public void programRecipesArePaged() throws Exception {
         assertEquals(20, page(e -> loader().loadProgramRecipes(0, "201", e)).size());
-        assertTrue(loader().itemHasMore.get("201"));
+        assertTrue(loader().recipeHasMore.get("201"));
         final List<RecipeItem> all = page(e -> loader().loadProgramRecipes(20, "201", e));
         assertEquals(22, all.size());
-        assertFalse(loader().itemHasMore.get("201"));
+        assertFalse(loader().recipeHasMore.get("201"));
         for (RecipeItem recipe : all) {
             assertEquals("201", recipe.programId);
         }
@@ -65,17 +65,17 @@ public class ContentLoaderTest {
     @Test
     public void categoryVideosArePaged() throws Exception {
         assertEquals(20, page(e -> loader().loadCategoryVideos(0, "101", e)).size());
-        assertTrue(loader().sectionHasMore.get("101"));
+        assertTrue(loader().videoHasMore.get("101"));
         assertEquals(22, page(e -> loader().loadCategoryVideos(20, "101", e)).size());
-        assertFalse(loader().sectionHasMore.get("101"));
-        assertEquals(22, loader().sectionCache.get("101").size());
+        assertFalse(loader().videoHasMore.get("101"));
+        assertEquals(22, loader().videoCache.get("101").size());
     }
 
     @Test
     public void programVideosFitOnePage() throws Exception {
         final List<VideoItem> videos = page(e -> loader().loadProgramVideos(0, "201", e));
         assertEquals(6, videos.size());
-        assertFalse(loader().sectionHasMore.get("201"));
+        assertFalse(loader().videoHasMore.get("201"));
         for (VideoItem video : videos) {
             assertEquals("201", video.programId);
         }

@@ -89,15 +89,15 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                         // A missing entry defaults to TRUE, so a category that was never paged is
                         // assumed to have more. onDestroy clears these maps, so every new screen
                         // starts over.
-                        if (contentLoader.itemHasMore.get(categoryId) == null) {
-                            contentLoader.itemHasMore.put(categoryId, Boolean.TRUE);
+                        if (contentLoader.recipeHasMore.get(categoryId) == null) {
+                            contentLoader.recipeHasMore.put(categoryId, Boolean.TRUE);
                         }
-                        hasMore = contentLoader.itemHasMore.get(categoryId).booleanValue();
+                        hasMore = contentLoader.recipeHasMore.get(categoryId).booleanValue();
                     } else {
-                        if (contentLoader.sectionHasMore.get(categoryId) == null) {
-                            contentLoader.sectionHasMore.put(categoryId, Boolean.TRUE);
+                        if (contentLoader.videoHasMore.get(categoryId) == null) {
+                            contentLoader.videoHasMore.put(categoryId, Boolean.TRUE);
                         }
-                        hasMore = contentLoader.sectionHasMore.get(categoryId).booleanValue();
+                        hasMore = contentLoader.videoHasMore.get(categoryId).booleanValue();
                     }
                     if (hasMore) {
                         showProgress();
@@ -192,10 +192,10 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         ContentLoader contentLoader = ContentLoader.getInstance();
         // These maps live on a singleton, so they are emptied here to keep another category screen
         // from seeing this one's paging state.
-        contentLoader.itemHasMore.clear();
-        contentLoader.sectionHasMore.clear();
-        contentLoader.itemCache.clear();
-        contentLoader.sectionCache.clear();
+        contentLoader.recipeHasMore.clear();
+        contentLoader.videoHasMore.clear();
+        contentLoader.recipeCache.clear();
+        contentLoader.videoCache.clear();
         super.onDestroy();
     }
 
