@@ -172,7 +172,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                     if (videos != null) {
                         videos.clear();
                     }
-                    ArrayList<RecipeItem> recipes = repository.items;
+                    ArrayList<RecipeItem> recipes = repository.recipes;
                     if (recipes != null) {
                         recipes.clear();
                     }

@@ -106,13 +106,13 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
                             if (!viewModel.isDialogShowing()) {
                                     viewModel.showDialog();
                                     Single nextPage;
-                                    if (!ContentRepository.getInstance().itemsHaveMore) {
+                                    if (!ContentRepository.getInstance().recipesHaveMore) {
                                         nextPage = Single.just(Boolean.FALSE);
                                     } else {
                                         ContentRepository repository = ContentRepository.getInstance();
-                                        nextPage = (!repository.itemsHaveMore
-                                                ? Single.just(repository.items)
-                                                : Single.create(emitter -> repository.fetchItems(emitter)))
+                                        nextPage = (!repository.recipesHaveMore
+                                                ? Single.just(repository.recipes)
+                                                : Single.create(emitter -> repository.fetchRecipes(emitter)))
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .flatMap(recipes -> favoriteViewModel.appendRecipes((ArrayList) recipes));
                                     }
@@ -134,7 +134,7 @@ public class RecipeFragment extends BaseFragment<LayoutBindingBase> {
         if (shouldLoad) {
             viewModel.showDialog();
             disposables.add(ContentRepository.getInstance()
-                    .getItems()
+                    .getRecipes()
                     .observeOn(AndroidSchedulers.mainThread())
                     .flatMap(values -> favoriteViewModel.saveRecipes(values))
                     .observeOn(AndroidSchedulers.mainThread())

@@ -24,7 +24,7 @@ import java.util.HashMap;
  */
 public class ContentRepository {
     // Cache
-    public final ArrayList<RecipeItem> items = new ArrayList<>();
+    public final ArrayList<RecipeItem> recipes = new ArrayList<>();
     public final ArrayList<VideoItem> videos = new ArrayList<>();
     public final HashMap<String, ArrayList<CategoryItem>> cache = new HashMap<>();
 
@@ -33,11 +33,11 @@ public class ContentRepository {
     /**
      * Both flags start true, so paging is allowed before any page arrives.
      */
-    public boolean itemsHaveMore = true;
+    public boolean recipesHaveMore = true;
 
     public ContentRepository() {
         videosHaveMore = true;
-        itemsHaveMore = true;
+        recipesHaveMore = true;
     }
 
     // Singleton Calls
@@ -94,19 +94,19 @@ public class ContentRepository {
         }
     }
 
-    public Single<ArrayList<RecipeItem>> getItems() {
+    public Single<ArrayList<RecipeItem>> getRecipes() {
         // This is read once. The request is only sent when it is 0, so skip is always 0 here.
-        final int items = this.items.size();
-        if (items > 0) {
-            return Single.just(this.items);
+        final int recipes = this.recipes.size();
+        if (recipes > 0) {
+            return Single.just(this.recipes);
         } else {
             return Single.create(e -> {
                 ApolloClientProvider.getInstance().buildClient().a(
                         AllRecipesQuery.builder()
                                 .first(20)
-                                .skip(items)
+                                .skip(recipes)
                                 .build()
-                ).a(new ItemsFetchCallback(this, e));
+                ).a(new RecipesFetchCallback(this, e));
             });
         }
     }
@@ -115,17 +115,17 @@ public class ContentRepository {
      * skip is read at call time. With 40 cached, this asks for rows 40 to 59, and two calls made
      * before a reply both append that page.
      */
-    public void fetchItems(SingleEmitter e) {
+    public void fetchRecipes(SingleEmitter e) {
         ApolloClientProvider.getInstance().buildClient().a(
                 AllRecipesQuery.builder()
                         .first(20)
-                        .skip(items.size())
+                        .skip(recipes.size())
                         .build()
-        ).a(new ItemsRefreshCallback(this, e));
+        ).a(new RecipesRefreshCallback(this, e));
     }
 
     /**
-     * Works like getItems: a non-empty list is returned as it is.
+     * Works like getRecipes: a non-empty list is returned as it is.
      */
     public Single<ArrayList<VideoItem>> getVideos() {
         final int videos = this.videos.size();
@@ -144,7 +144,7 @@ public class ContentRepository {
     }
 
     /**
-     * Follows the same offset rule as fetchItems, using videos.size().
+     * Follows the same offset rule as fetchRecipes, using videos.size().
      */
     public void fetchVideos(SingleEmitter e) {
         ApolloClientProvider.getInstance().buildClient().a(

@@ -17,8 +17,8 @@ public class MainApplication extends Application {
         if (contentRepository.videos != null)
             contentRepository.videos.clear();
 
-        if (contentRepository.items != null)
-            contentRepository.items.clear();
+        if (contentRepository.recipes != null)
+            contentRepository.recipes.clear();
 
         if (contentRepository.cache != null)
             contentRepository.cache.clear();

@@ -34,7 +34,7 @@ public class ContentRepositoryTest {
     @Test
     public void recipePagesAreParsedAndAppendedUntilTheEnd() throws Exception {
         final ContentRepository repository = ContentRepository.getInstance();
-        final ArrayList<RecipeItem> first = (ArrayList<RecipeItem>) Await.result(repository.getItems());
+        final ArrayList<RecipeItem> first = (ArrayList<RecipeItem>) Await.result(repository.getRecipes());
         assertEquals(20, first.size());
         final RecipeItem recipe = first.get(0);
         assertEquals("1001", recipe.id);
@@ -43,13 +43,13 @@ public class ContentRepositoryTest {
         assertEquals("오늘의 밥상", recipe.programName);
         assertTrue(recipe.thumbnailUrl.endsWith("/images/stirfry.png"));
         assertTrue(recipe.contentUrl.endsWith("/pages/1001.html"));
-        assertTrue(repository.itemsHaveMore);
+        assertTrue(repository.recipesHaveMore);
 
-        assertEquals(40, ((ArrayList<RecipeItem>) Await.result(Single.create(repository::fetchItems))).size());
-        assertTrue(repository.itemsHaveMore);
-        assertEquals(48, ((ArrayList<RecipeItem>) Await.result(Single.create(repository::fetchItems))).size());
-        assertFalse(repository.itemsHaveMore);
-        assertEquals("1048", repository.items.get(47).id);
+        assertEquals(40, ((ArrayList<RecipeItem>) Await.result(Single.create(repository::fetchRecipes))).size());
+        assertTrue(repository.recipesHaveMore);
+        assertEquals(48, ((ArrayList<RecipeItem>) Await.result(Single.create(repository::fetchRecipes))).size());
+        assertFalse(repository.recipesHaveMore);
+        assertEquals("1048", repository.recipes.get(47).id);
     }
 
     @SuppressWarnings("unchecked")
@@ -80,6 +80,6 @@ public class ContentRepositoryTest {
     @Test
     public void failureReachesOnFailure() throws Exception {
         System.setProperty(ApolloClientProvider.ENDPOINT_PROPERTY, Await.closedEndpoint());
-        assertTrue(Await.result(ContentRepository.getInstance().getItems()) instanceof NetworkException);
+        assertTrue(Await.result(ContentRepository.getInstance().getRecipes()) instanceof NetworkException);
     }
 }

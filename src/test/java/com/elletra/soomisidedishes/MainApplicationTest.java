@@ -21,9 +21,9 @@ public class MainApplicationTest {
         AppTestSupport.freshApp();
         Robolectric.buildActivity(MainActivity.class).setup();
         ContentRepository repository = ContentRepository.getInstance();
-        AppTestSupport.idleUntil(() -> !repository.items.isEmpty() && !repository.videos.isEmpty() && !repository.cache.isEmpty());
+        AppTestSupport.idleUntil(() -> !repository.recipes.isEmpty() && !repository.videos.isEmpty() && !repository.cache.isEmpty());
 
         RuntimeEnvironment.getApplication().onLowMemory();
-        assertTrue(repository.items.isEmpty() && repository.videos.isEmpty() && repository.cache.isEmpty());
+        assertTrue(repository.recipes.isEmpty() && repository.videos.isEmpty() && repository.cache.isEmpty());
     }
 }

@@ -126,7 +126,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
                             interstitialAd.setAdListener(new IntroCallback(IntroActivity.this, emitter));
                             interstitialAd.loadAd(new AdRequest.Builder().build());
                         }),
-                        ContentRepository.getInstance().getItems()
+                        ContentRepository.getInstance().getRecipes()
                                 .subscribeOn(Schedulers.io())
                                 .flatMap(startupViewModel::loadVideos)
                                 .flatMap(startupViewModel::loadCategories)

@@ -99,11 +99,11 @@ public class MainActivityExitTest {
     @Test
     public void exitEmptiesTheCachesAndFinishes() {
         ContentRepository repository = ContentRepository.getInstance();
-        idleUntil(() -> !repository.items.isEmpty() && !repository.videos.isEmpty() && !repository.cache.isEmpty());
+        idleUntil(() -> !repository.recipes.isEmpty() && !repository.videos.isEmpty() && !repository.cache.isEmpty());
         CloseAlertDialogBinding dialog = closeDialog(DialogController.ShareOption.SHARE);
         dialog.messageText.performClick();
         assertFalse(main.exitDialogController.dialog.isShowing());
-        assertTrue(repository.items.isEmpty() && repository.videos.isEmpty() && repository.cache.isEmpty());
+        assertTrue(repository.recipes.isEmpty() && repository.videos.isEmpty() && repository.cache.isEmpty());
         assertTrue(main.isFinishing());
     }
 

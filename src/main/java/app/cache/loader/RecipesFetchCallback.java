@@ -12,9 +12,9 @@ import io.reactivex.SingleEmitter;
 import java.util.ArrayList;
 
 /**
- * Same as ItemsFetchCallback. Nothing is cleared first, so a repeated offset duplicates rows.
+ * Appends one page of recipes to owner.recipes and passes on the whole live list.
  */
-public class ItemsRefreshCallback extends a.a_2<AllRecipesQuery.Data> {
+public class RecipesFetchCallback extends a.a_2<AllRecipesQuery.Data> {
     public final ContentRepository owner;
     public final SingleEmitter callback;
 
@@ -25,10 +25,10 @@ public class ItemsRefreshCallback extends a.a_2<AllRecipesQuery.Data> {
             final RecipeItem recipe = new RecipeItem(it);
             list.add(recipe);
         }
-        owner.items.addAll(list);
-        // 20 matches first(20) in ContentRepository. A page of 20 keeps paging on, and 19 ends it.
-        owner.itemsHaveMore = response.b.allRecipes.size() >= 20;
-        callback.onSuccess(owner.items);
+        owner.recipes.addAll(list);
+        // Equals list.size(), since every element is converted.
+        owner.recipesHaveMore = response.b.allRecipes.size() >= 20;
+        callback.onSuccess(owner.recipes);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class ItemsRefreshCallback extends a.a_2<AllRecipesQuery.Data> {
         callback.onError(new NetworkException());
     }
 
-    public ItemsRefreshCallback(ContentRepository owner, SingleEmitter callback) {
+    public RecipesFetchCallback(ContentRepository owner, SingleEmitter callback) {
         this.owner = owner;
         this.callback = callback;
     }
