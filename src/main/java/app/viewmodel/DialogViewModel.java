@@ -35,8 +35,4 @@ public class DialogViewModel extends ViewModel {
     public void stopLoading() {
         hideDialog();
     }
-
-    public boolean c() {
-        return isDialogShowing();
-    }
 }

@@ -78,7 +78,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                 int totalItemCount = binding.recyclerView.getLayoutManager().getItemCount();
                 int startingIndex = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
                 // call loading more
-                if (totalItemCount <= startingIndex + currentItemCount && !viewModel.c()) {
+                if (totalItemCount <= startingIndex + currentItemCount && !viewModel.isDialogShowing()) {
                     boolean recipesSelected = binding.tabLeft.isSelected();
                     ContentLoader contentLoader = ContentLoader.getInstance();
                     // currentItem must be non-null here, since its id keys the paging maps.
