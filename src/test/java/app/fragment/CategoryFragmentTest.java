@@ -34,7 +34,7 @@ public class CategoryFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity).getNextStartedActivity(); // the splash
         activity.binding.tabLayout.getChildAt(2).performClick();
-        CategoryFragment fragment = activity.favoriteTracker;
+        CategoryFragment fragment = activity.categoryFragment;
         RecyclerView list = fragment.binding.recyclerView;
         // 7 categories padded to 9 cells, then 5 programs
         idleUntil(() -> list.getChildCount() == 14 && !fragment.viewModel.isDialogShowing());

@@ -34,7 +34,7 @@ public class RecipeFragmentTest {
     public void recipeTabShowsPagesAndOpensRecipe() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity).getNextStartedActivity(); // the splash
-        RecipeFragment fragment = activity.recipeTracker;
+        RecipeFragment fragment = activity.recipeFragment;
         RecyclerView list = fragment.binding.recyclerView;
         idleUntil(() -> list.getChildCount() == 20 && !fragment.viewModel.isDialogShowing());
         assertNotNull(findText(list.getChildAt(0), "멸치볶음"));

@@ -34,7 +34,7 @@ public class VideoFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity).getNextStartedActivity(); // the splash
         activity.binding.tabLayout.getChildAt(1).performClick();
-        VideoFragment fragment = activity.videoTracker;
+        VideoFragment fragment = activity.videoFragment;
         RecyclerView list = fragment.binding.recyclerView;
         idleUntil(() -> list.getChildCount() == 20 && !fragment.viewModel.isDialogShowing());
         assertNotNull(findText(list.getChildAt(0), "바삭바삭 멸치볶음 만들기"));

@@ -54,10 +54,10 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
     public static final String TAG = MainActivity.class.getName();
     public DialogController exitDialogController;
     public NativeAdDialog exitDialog;
-    public final RecipeFragment recipeTracker = new RecipeFragment();
-    public final VideoFragment videoTracker = new VideoFragment();
-    public final CategoryFragment favoriteTracker = new CategoryFragment();
-    public final FavoriteFragment searchTracker = new FavoriteFragment();
+    public final RecipeFragment recipeFragment = new RecipeFragment();
+    public final VideoFragment videoFragment = new VideoFragment();
+    public final CategoryFragment categoryFragment = new CategoryFragment();
+    public final FavoriteFragment favoriteFragment = new FavoriteFragment();
     // item to open from the push notification extras
     public FavoriteEntity pendingLaunch = null;
 
@@ -151,10 +151,10 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             @Override
             public Fragment getFragment(int position) {
                 switch (position) {
-                    case 0: return recipeTracker;
-                    case 1: return videoTracker;
-                    case 2: return favoriteTracker;
-                    default: return searchTracker;
+                    case 0: return recipeFragment;
+                    case 1: return videoFragment;
+                    case 2: return categoryFragment;
+                    default: return favoriteFragment;
                 }
             }
         });

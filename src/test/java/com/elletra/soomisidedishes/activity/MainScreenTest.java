@@ -39,7 +39,7 @@ public class MainScreenTest {
     public void tappingATabShowsItsPage() {
         MainBinding binding = activity.binding;
         String[] titles = {"레시피", "동영상", "카테고리", "즐겨찾기"};
-        Fragment[] pages = {activity.recipeTracker, activity.videoTracker, activity.favoriteTracker, activity.searchTracker};
+        Fragment[] pages = {activity.recipeFragment, activity.videoFragment, activity.categoryFragment, activity.favoriteFragment};
         assertEquals(4, binding.tabLayout.getChildCount());
         for (int i = 3; i >= 0; i--) {
             TextView tab = (TextView) binding.tabLayout.getChildAt(i);

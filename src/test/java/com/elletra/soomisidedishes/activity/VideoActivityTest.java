@@ -37,7 +37,7 @@ public class VideoActivityTest {
 
     /** Taps row `row` of the video tab and opens the video page it starts. */
     private VideoActivity open(int row) {
-        RecyclerView list = main.videoTracker.binding.recyclerView;
+        RecyclerView list = main.videoFragment.binding.recyclerView;
         idleUntil(() -> list.getChildCount() > row);
         list.getChildAt(row).performClick();
         VideoActivity video = Robolectric.buildActivity(VideoActivity.class, startedIntent(main, VideoActivity.class)).setup().get();
@@ -58,7 +58,7 @@ public class VideoActivityTest {
         assertEquals("bT2HwDqzuM1", video.binding.videoPlayer.getVideoId());
 
         // 3029, on the second page, has a link without a YouTube id
-        RecyclerView list = main.videoTracker.binding.recyclerView;
+        RecyclerView list = main.videoFragment.binding.recyclerView;
         list.scrollBy(0, 100000);
         video = open(28);
         assertEquals("잡채 만들기 (링크 점검 중)", video.binding.titleText.getText().toString());

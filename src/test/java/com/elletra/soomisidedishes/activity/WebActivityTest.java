@@ -36,7 +36,7 @@ public class WebActivityTest {
     @Test
     public void loadsTheTappedRecipeAndWalksBackThroughItsPages() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = main.recipeTracker.binding.recyclerView;
+        RecyclerView list = main.recipeFragment.binding.recyclerView;
         idleUntil(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         WebActivity web = Robolectric.buildActivity(WebActivity.class, startedIntent(main, WebActivity.class)).setup().get();
