@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elletra.soomisidedishes.R;
-import com.elletra.soomisidedishes.activity.MainActivity$CloseDialogListener;
+import com.elletra.soomisidedishes.activity.MainActivity;
 
 import app.base.BaseBindingActivity;
 import app.cache.loader.ContentRepository;
@@ -145,10 +145,10 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                 if (listenerJavaLangObjectNull) {
                     // A null recipeType is not equal to SHARE, so it opens the play store.
                     typeShare = (recipeType) == (app.dialog.DialogController.ShareOption.SHARE);
-                    // The listener must be a MainActivity$CloseDialogListener so that its outer
+                    // The listener must be a MainActivity.CloseDialogListener so that its outer
                     // activity can be reached. Any other DialogCallback type throws
                     // ClassCastException here.
-                    BaseBindingActivity activity = ((MainActivity$CloseDialogListener) listener).this$0;
+                    BaseBindingActivity activity = ((MainActivity.CloseDialogListener) listener).activity;
                     if (typeShare) {
                         activity.showShareDialog("https://play.google.com/store/apps/details?id=com.example.app&hl=ko");
                     } else {
@@ -160,11 +160,11 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
             case 2: {
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    MainActivity$CloseDialogListener closeListener = (MainActivity$CloseDialogListener) listener;
+                    MainActivity.CloseDialogListener closeListener = (MainActivity.CloseDialogListener) listener;
                     // The dialog is dismissed first. Then the shared lists and map are emptied in
                     // place, so every holder of these same objects sees them empty. The activity
                     // is finished last.
-                    closeListener.this$0.exitDialogController.dismiss();
+                    closeListener.activity.exitDialogController.dismiss();
                     // drop the cached content before leaving
                     ContentRepository repository = ContentRepository.getInstance();
                     ArrayList<VideoItem> videos = repository.sections;
@@ -180,7 +180,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                     if (itemsByCategory != null) {
                         itemsByCategory.clear();
                     }
-                    closeListener.this$0.finish();
+                    closeListener.activity.finish();
                 }
                 break;
             }

@@ -82,7 +82,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
                 exitDialogController.dismiss();
 
             exitDialogController = new DialogController();
-            DialogController.DialogCallback callback = new MainActivity$CloseDialogListener(this);
+            DialogController.DialogCallback callback = new CloseDialogListener(this);
             exitDialogController.callback = callback;
             // A fresh controller has no binding yet. The callback is set again after inflation
             // below.
@@ -322,6 +322,17 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             overridePendingTransition(0, 0);
             // clear metadata
             pendingLaunch = null;
+        }
+    }
+
+    /**
+     * The exit dialog's callback; CloseAlertDialogBinding reaches MainActivity through activity.
+     */
+    public static class CloseDialogListener implements DialogController.DialogCallback {
+        public final MainActivity activity;
+
+        public CloseDialogListener(MainActivity activity) {
+            this.activity = activity;
         }
     }
 }
