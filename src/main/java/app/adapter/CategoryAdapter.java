@@ -103,7 +103,7 @@ public class CategoryAdapter extends BaseListAdapter {
     }
 
     @NonNull @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
-        ItemBindingBase binding = (ItemBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_category, parent, false);
+        ItemBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_category, parent, false);
         return new CategoryViewHolder(binding);
     }
 

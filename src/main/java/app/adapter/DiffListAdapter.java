@@ -48,7 +48,7 @@ public abstract class DiffListAdapter<T, VH extends RecyclerView.ViewHolder> ext
      */
     @NonNull @Override public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         FavoriteBindingBase binding =
-                (FavoriteBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_favorite, parent, false);
+                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_favorite, parent, false);
 
         return (VH) ((FavoriteAdapter) this).new FavoriteViewHolder(binding);
     }

@@ -56,7 +56,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.View
 
     @NonNull @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         DetailBindingBase binding =
-                (DetailBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
+                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
 
         return new RecipeViewHolder(binding);
     }

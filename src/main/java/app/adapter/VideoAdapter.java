@@ -53,7 +53,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.ViewHo
 
     @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         BaseItemBinding binding =
-                (BaseItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
+                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
 
         return new VideoViewHolder(binding);
     }

@@ -21,8 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.api.ApiMarker;
-import app.databinding2.ProgressBindingBase;
-import app.databinding2.ShareDialogBinding;
 import app.dialog.DialogState;
 import app.dialog.ShareDialogController;
 import app.viewmodel.DialogViewModel;
@@ -91,7 +89,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
             shareHelper.binding.setCallback(callback);
         }
 
-        shareHelper.binding = (ShareDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_share, null, false);
+        shareHelper.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_share, null, false);
         shareHelper.binding.setShareDialog(shareHelper);
         // The callback is set again because the binding it may have been given above has just been
         // replaced.
@@ -120,7 +118,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
 
     public void showProgress() {
         if (progressHelper == null)  progressHelper = new DialogState();
-        progressHelper.binding = (ProgressBindingBase) DataBindingUtil.inflate(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
+        progressHelper.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
         // The old dialog is cancelled first so repeated calls leave only one on screen.
         if (progressHelper.dialog != null) progressHelper.dialog.cancel();
         progressHelper.dialog = new Dialog(this, R.style.MyDialog);

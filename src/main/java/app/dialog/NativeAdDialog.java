@@ -147,7 +147,7 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         this.listener = listener;
         this.dialogView = getLayoutInflater().inflate(R.layout.dialog_ad, null);
 
-        this.adContainer = (FrameLayout) dialogView.findViewById(R.id.adLayout);
+        this.adContainer = dialogView.findViewById(R.id.adLayout);
 
         // Must stay after adContainer is assigned, because the load callback writes into it.
         loadNativeAd();
@@ -174,8 +174,8 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(dialogView);
 
-        ((TextView) findViewById(R.id.okText)).setOnClickListener(this);
-        ((TextView) findViewById(R.id.cancelText)).setOnClickListener(this);
+        findViewById(R.id.okText).setOnClickListener(this);
+        findViewById(R.id.cancelText).setOnClickListener(this);
     }
 
     /**
@@ -187,7 +187,7 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
         adView.setIconView(adView.findViewById(R.id.iconImage));
         adView.setHeadlineView(adView.findViewById(R.id.headlineText));
         adView.setStarRatingView(adView.findViewById(R.id.ratingBar));
-        adView.setMediaView(((MediaView) adView.findViewById(R.id.mediaView)));
+        adView.setMediaView(adView.findViewById(R.id.mediaView));
         adView.setCallToActionView(adView.findViewById(R.id.button));
 
         c5 unifiedAd = ((c5) nativeAd);

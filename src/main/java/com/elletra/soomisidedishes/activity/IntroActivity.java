@@ -18,7 +18,6 @@ import app.base.BaseBindingActivity;
 import app.base.IntroCallback;
 import app.cache.loader.ContentRepository;
 import app.databinding2.IntroBinding;
-import app.databinding2.IntroBindingImpl;
 import app.viewmodel.EmptyViewModel;
 import app.viewmodel.FavoriteSyncViewModel;
 import app.viewmodel.ViewModelFactory;
@@ -77,7 +76,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((IntroBindingImpl) binding).mActivity = this;
+        binding.mActivity = this;
         co2.f().c(this, null, null);
 
         ViewModelFactory factory = new ViewModelFactory();

@@ -33,7 +33,6 @@ import androidx.databinding.DataBindingUtil;
 import app.adapter.PagerAdapter;
 import app.base.BaseBindingActivity;
 import app.data.FavoriteEntity;
-import app.databinding2.BaseDialogBinding;
 import app.databinding2.MainBinding;
 import app.dialog.DialogController;
 import app.dialog.NativeAdDialog;
@@ -89,7 +88,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             if (exitDialogController.binding != null)
                 exitDialogController.binding.setListener(callback);
             // build and show the exit dialog
-            exitDialogController.binding = (BaseDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_close, null, false);
+            exitDialogController.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_close, null, false);
             exitDialogController.binding.setHandler(exitDialogController);
             // Chosen by the parity of the current millisecond: even gives SHARE, odd gives
             // PLAYSTORE. For example, ...1000 gives SHARE and ...1001 gives PLAYSTORE.
@@ -138,7 +137,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         exitDialog = new NativeAdDialog(this, () -> MainActivity.this.finish());
         exitDialog.setOnDismissListener(this::onExitDialogDismissed);
 
-        binding.setActivity((MainActivity) this);
+        binding.setActivity(this);
         binding.navigationView.setNavigationItemSelectedListener(this);
         MobileAds.initialize(this, (result) -> {
         });
