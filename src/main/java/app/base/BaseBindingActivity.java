@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -98,9 +99,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         }
         if (shareHelper.dialog != null) shareHelper.dialog.cancel();
         shareHelper.dialog = new Dialog(this, R.style.MyDialog);
-        // Feature 1 is Window.FEATURE_NO_TITLE; window features must be requested before
-        // setContentView.
-        shareHelper.dialog.requestWindowFeature(1);
+        // Window features must be requested before setContentView.
+        shareHelper.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back and outside touches do not close it; only code can.
         shareHelper.dialog.setCancelable(false);
         shareHelper.dialog.setContentView(shareHelper.binding.getRoot());
@@ -122,7 +122,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         // The old dialog is cancelled first so repeated calls leave only one on screen.
         if (progressHelper.dialog != null) progressHelper.dialog.cancel();
         progressHelper.dialog = new Dialog(this, R.style.MyDialog);
-        progressHelper.dialog.requestWindowFeature(1);
+        progressHelper.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         progressHelper.dialog.setCancelable(false);
         progressHelper.dialog.setContentView(progressHelper.binding.getRoot());
         progressHelper.dialog.show();

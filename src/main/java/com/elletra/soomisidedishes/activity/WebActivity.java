@@ -101,8 +101,8 @@ public class WebActivity extends BaseBindingActivity<WebBindingBase> {
         this.webSettings.setUseWideViewPort(true);
         this.webSettings.setSupportZoom(false);
         this.webSettings.setBuiltInZoomControls(false);
-        // 2 is LOAD_NO_CACHE: every load goes to the network.
-        this.webSettings.setCacheMode(2);
+        // Every load goes to the network.
+        this.webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         this.webSettings.setDomStorageEnabled(true);
 
         // Settings are applied before this check. A missing item or an empty URL closes the
