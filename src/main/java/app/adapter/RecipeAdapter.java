@@ -44,14 +44,14 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.View
     }
 
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RecipeViewHolder pledHolder = (RecipeViewHolder)holder;
+        RecipeViewHolder recipeHolder = (RecipeViewHolder)holder;
         RecipeItem item = items.get(position);
         // Data is bound before the image request, and the shared requestOptions applies to every
         // row.
-        pledHolder.setData(item);
+        recipeHolder.setData(item);
 
         imageLoader.load(item.thumbnailUrl).apply(requestOptions)
-                .into(pledHolder.binding.imageView);
+                .into(recipeHolder.binding.imageView);
     }
 
     @NonNull @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {

@@ -80,11 +80,11 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         viewModel.host = this;
     }
 
-    public void showShareDialog(String resId) {
+    public void showShareDialog(String content) {
         if (shareHelper != null) shareHelper.dismiss();
         shareHelper = new ShareDialogController();
 
-        ShareDialogController.DismissCallback callback = new ShareCallbackImpl(this, resId);
+        ShareDialogController.DismissCallback callback = new ShareCallbackImpl(this, content);
         shareHelper.callback = callback;
         if (shareHelper.binding != null) {
             shareHelper.binding.setCallback(callback);

@@ -8,25 +8,25 @@ import com.google.android.gms.ads.LoadAdError;
 import io.reactivex.SingleEmitter;
 
 /**
- * Reports onAdLoaded as true and onAdFailedToLoad as false to the callback emitter and finishes the
+ * Reports onAdLoaded as true and onAdFailedToLoad as false to the emitter and finishes the
  * activity on onAdClosed.
  */
 public class IntroCallback extends AdListener {
 
     public final IntroActivity activity;
-    public final SingleEmitter callback;
+    public final SingleEmitter emitter;
 
-    public IntroCallback(IntroActivity activity, SingleEmitter callback) {
+    public IntroCallback(IntroActivity activity, SingleEmitter emitter) {
         this.activity = activity;
-        this.callback = callback;
+        this.emitter = emitter;
     }
 
     @Override public void onAdLoaded() {
-        callback.onSuccess(true);
+        emitter.onSuccess(true);
     }
 
-    @Override public void onAdFailedToLoad(LoadAdError p0) {
-        callback.onSuccess(false);
+    @Override public void onAdFailedToLoad(LoadAdError error) {
+        emitter.onSuccess(false);
     }
 
     @Override public void onAdClosed() {

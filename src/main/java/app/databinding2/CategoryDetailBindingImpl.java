@@ -76,8 +76,8 @@ public class CategoryDetailBindingImpl extends CategoryDetailBinding implements 
   }
 
   /**
-   * Sets 0x1, so the next pass rewrites the name. A null category leaves categoryName null, and g0
-   * is still called with null.
+   * Sets 0x1, so the next pass rewrites the name. A null category leaves categoryName null, and
+   * TextViewBindingAdapter.setText is still called with null.
    */
   public void setCategory(app.data.CategoryItem Category) {
     this.mCategory = Category;

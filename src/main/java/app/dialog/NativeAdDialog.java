@@ -120,7 +120,7 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
                     adLoaded = true;
                 }
                 @Override
-                public void onAdFailedToLoad(LoadAdError errorCode) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     adLoaded = false;
                 }
             }));
@@ -128,14 +128,14 @@ public class NativeAdDialog extends Dialog implements View.OnClickListener {
             e0.Q2("Failed to set AdListener.", e);
         }
 
-        AdLoader build = null;
+        AdLoader adLoader = null;
         try {
-            build = new AdLoader(context, loaderBuilder.D3());
+            adLoader = new AdLoader(context, loaderBuilder.D3());
         } catch (RemoteException e) {
             e0.M2("Failed to build AdLoader.", e);
         }
 
-        if (build != null) build.loadAd(new AdRequest.Builder().build());
+        if (adLoader != null) adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**

@@ -112,13 +112,13 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
 
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                int lastPosition = binding.recyclerView.getLayoutManager().getChildCount();
+                int visibleCount = binding.recyclerView.getLayoutManager().getChildCount();
                 int totalCount = binding.recyclerView.getLayoutManager().getItemCount();
 
                 LinearLayoutManager layoutManager = (LinearLayoutManager) binding.recyclerView.getLayoutManager();
                 // The end is reached when first visible + visible count >= item count. For example, 18 + 4 >= 22
                 // triggers a load.
-                if (layoutManager.findFirstVisibleItemPosition() + lastPosition >= totalCount) {
+                if (layoutManager.findFirstVisibleItemPosition() + visibleCount >= totalCount) {
                     // 스크롤이 끝에 도달했을 때 아이템을 추가해 줍니다.
                     Log.d("test", "end scroll~~~");
                     // The isLoading guard stops repeated scroll events from starting overlapping

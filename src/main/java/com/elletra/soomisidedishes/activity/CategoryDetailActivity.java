@@ -106,12 +106,12 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                         Consumer<Throwable> onError;
                         if (binding.tabLeft.isSelected()) {
                             request = viewModel2.loadRecipes(currentItem);
-                            onDone = CategoryDetailActivity.this::onFavoriteDone;
-                            onError = CategoryDetailActivity.this::onFavoriteError;
+                            onDone = CategoryDetailActivity.this::onMoreRecipesLoaded;
+                            onError = CategoryDetailActivity.this::onMoreRecipesFailed;
                         } else {
                             request = viewModel2.loadIngredients(currentItem);
-                            onDone = CategoryDetailActivity.this::onUnfavoriteDone;
-                            onError = CategoryDetailActivity.this::onUnfavoriteError;
+                            onDone = CategoryDetailActivity.this::onMoreVideosLoaded;
+                            onError = CategoryDetailActivity.this::onMoreVideosFailed;
                         }
                         // Both result handlers only hide the progress shown above, so it is hidden
                         // on success and on failure alike.
@@ -213,19 +213,19 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         binding.recyclerView.setAdapter(baseListAdapter);
     }
     // results of loading more videos
-    public void onUnfavoriteDone(Boolean re) {
+    public void onMoreVideosLoaded(Boolean re) {
         hideProgress();
     }
 
-    public void onUnfavoriteError(Throwable throwable) {
+    public void onMoreVideosFailed(Throwable throwable) {
         hideProgress();
     }
     // results of loading more recipes
-    public void onFavoriteDone(Boolean re) {
+    public void onMoreRecipesLoaded(Boolean re) {
         hideProgress();
     }
 
-    public void onFavoriteError(Throwable throwable) {
+    public void onMoreRecipesFailed(Throwable throwable) {
         hideProgress();
     }
 

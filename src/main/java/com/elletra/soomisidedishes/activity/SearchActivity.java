@@ -145,10 +145,10 @@ public class SearchActivity extends BaseBindingActivity<SearchBindingBase> {
                 // The cast holds because GridLayoutManager extends LinearLayoutManager. Example:
                 // first visible 18 plus 4 visible reaches 22 total, so the next page is requested.
                 int visibleItemCount = binding.recyclerView.getLayoutManager().getChildCount();
-                int total_cnt = binding.recyclerView.getLayoutManager().getItemCount();
+                int totalItemCount = binding.recyclerView.getLayoutManager().getItemCount();
                 int firstVisibleItemPosition = ((LinearLayoutManager) binding.recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
 
-                if (firstVisibleItemPosition + visibleItemCount >= total_cnt) {
+                if (firstVisibleItemPosition + visibleItemCount >= totalItemCount) {
                     Log.d("test", "end scroll~~~");
                     // A showing loading dialog doubles as the guard against a second page request.
                     if (!SearchActivity.this.viewModel.isDialogShowing()) {
