@@ -229,7 +229,6 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
                             null, programId, programName, programThumbnail,
                             String.valueOf(Calendar.getInstance().getTimeInMillis())
                     );
-                    boolean isFromAdLink = extras.getBoolean("withAD");
 
                 } else if (style.equals("video")) {
                     // video
@@ -246,7 +245,6 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
                             duration, programId, programName, programThumbnail,
                             String.valueOf(Calendar.getInstance().getTimeInMillis())
                     );
-                    boolean isFromAdLink = extras.getBoolean("withAD");
 
                 }
         }
