@@ -33,11 +33,6 @@ public abstract class ViewDataBinding {
         liveDataObservers = new Observer<?>[localFieldCount];
     }
 
-    /** mapBindings without the included layouts */
-    protected static Object[] h(DataBindingComponent bindingComponent, View root, int numBindings, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, null, viewsWithIds);
-    }
-
     /** The views of the layout by slot: the root by its "layout/..._N" tag, others by "binding_N" tags or by id. */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, Object includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];

@@ -32,7 +32,7 @@ public class CategoryDetailBindingImpl extends CategoryDetailBinding implements 
   public CategoryDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
     // The 10 must stay one more than the highest slot read below, which is 9. Otherwise the casts
     // would index past the array.
-    this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 10, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
   private CategoryDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

@@ -54,7 +54,7 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
 
     public long mDirtyFlags = -1L;
     public CloseAlertDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
     private CloseAlertDialogBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {

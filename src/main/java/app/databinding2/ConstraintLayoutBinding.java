@@ -14,7 +14,7 @@ public class ConstraintLayoutBinding extends DataBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
     public ConstraintLayoutBinding(DataBindingComponent rootLayout, View root) {
-        this(rootLayout, root, ViewDataBinding.h(rootLayout, root, 1, null));
+        this(rootLayout, root, ViewDataBinding.mapBindings(rootLayout, root, 1, null, null));
     }
     private ConstraintLayoutBinding(DataBindingComponent rootLayout, View root, Object[] bindings) {
         super(rootLayout, root, 0);

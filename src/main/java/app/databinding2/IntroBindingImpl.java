@@ -13,7 +13,7 @@ public class IntroBindingImpl extends IntroBinding {
 
     public IntroBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A null id table and a count of 1 mean only the root, slot 0, is read.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 1, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
     private IntroBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -44,7 +44,7 @@ public class MainBindingImpl extends MainBinding implements app.ui.listener.Item
 
     public MainBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the highest slot, 11, plus one.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private MainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public class ProgressLayoutBinding extends ProgressBindingBase {
     public long dirtyFlags = -1;
 
     public ProgressLayoutBinding(DataBindingComponent rootLayout, View root) {
-        this(rootLayout, root, ViewDataBinding.h(rootLayout, root, 2, sViewsWithIds));
+        this(rootLayout, root, ViewDataBinding.mapBindings(rootLayout, root, 2, null, sViewsWithIds));
     }
 
     private ProgressLayoutBinding(DataBindingComponent rootLayout, View root, Object[] bindings) {

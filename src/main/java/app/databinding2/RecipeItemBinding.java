@@ -33,7 +33,7 @@ public class RecipeItemBinding extends DetailBindingBase implements ItemClickLis
     public final View.OnClickListener mCallback;
 
     public RecipeItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 4, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private RecipeItemBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {

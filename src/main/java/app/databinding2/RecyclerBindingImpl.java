@@ -26,7 +26,7 @@ public class RecyclerBindingImpl extends RecyclerBinding {
     public final RelativeLayout rootLayout;
 
     public RecyclerBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private RecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

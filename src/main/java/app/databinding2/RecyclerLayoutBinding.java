@@ -24,7 +24,7 @@ public class RecyclerLayoutBinding extends LayoutBindingBase {
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
     public RecyclerLayoutBinding(DataBindingComponent rootLayout, View root) {
-        this(rootLayout, root, ViewDataBinding.h(rootLayout, root, 2, viewIdMap));
+        this(rootLayout, root, ViewDataBinding.mapBindings(rootLayout, root, 2, null, viewIdMap));
     }
     private RecyclerLayoutBinding(DataBindingComponent rootLayout, View root, Object[] bindings) {
         super(rootLayout, root, 0, (RecyclerView) bindings[1]);

@@ -26,7 +26,7 @@ public class RecyclerListBindingImpl extends RecyclerListBinding {
     public final RelativeLayout rootLayout;
 
     public RecyclerListBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private RecyclerListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -62,7 +62,7 @@ public class SearchActivityBinding extends SearchBindingBase implements ItemClic
     // runtime flags
     public long dirtyFlags = -1;
     public SearchActivityBinding(DataBindingComponent rootLayout, View root) {
-        this(rootLayout, root, ViewDataBinding.h(rootLayout, root, 15, sViewsWithIds));
+        this(rootLayout, root, ViewDataBinding.mapBindings(rootLayout, root, 15, null, sViewsWithIds));
     }
     private SearchActivityBinding(DataBindingComponent rootLayout, View root, Object[] bindings) {
         // localFieldCount is 1 because the keyWord LiveData is observed as local field 0.

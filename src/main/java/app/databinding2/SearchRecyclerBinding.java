@@ -24,7 +24,7 @@ public class SearchRecyclerBinding extends RecyclerBindingBase {
     public final RelativeLayout rootLayout;
     public long dirtyFlags = -1;
     public SearchRecyclerBinding(DataBindingComponent rootLayout, View root) {
-        this(rootLayout, root, ViewDataBinding.h(rootLayout, root, 2, sViewsWithIds));
+        this(rootLayout, root, ViewDataBinding.mapBindings(rootLayout, root, 2, null, sViewsWithIds));
     }
     private SearchRecyclerBinding(DataBindingComponent rootLayout, View root, Object[] bindings) {
         super(rootLayout, root, 0, (RecyclerView) bindings[1]);

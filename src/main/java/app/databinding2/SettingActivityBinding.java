@@ -44,7 +44,7 @@ public class SettingActivityBinding extends SettingBindingBase implements ItemCl
     public long dirtyFlags = -1;
 
     public SettingActivityBinding(DataBindingComponent rootLayout, View root) {
-        this(rootLayout, root, ViewDataBinding.h(rootLayout, root, 10, sViewsWithIds));
+        this(rootLayout, root, ViewDataBinding.mapBindings(rootLayout, root, 10, null, sViewsWithIds));
     }
 
     private SettingActivityBinding(DataBindingComponent rootLayout, View root, Object[] bindings) {

@@ -55,7 +55,7 @@ public class ShareDialogBindingImpl extends ShareDialogBinding implements app.ui
   public ShareDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 13 is the highest slot used, 12, plus one. Keep it in step with the table when views are
     // added.
-    this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 13, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
   private ShareDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0

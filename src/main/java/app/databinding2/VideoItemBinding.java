@@ -28,7 +28,7 @@ public class VideoItemBinding extends BaseItemBinding implements ItemClickListen
     public final android.view.View.OnClickListener mCallback;
 
     public VideoItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private VideoItemBinding(DataBindingComponent bindingComponent, View root
         , Object[] bindings) {
