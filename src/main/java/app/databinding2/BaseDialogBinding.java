@@ -18,8 +18,8 @@ import app.dialog.DialogController;
 public abstract class BaseDialogBinding extends ViewDataBinding {
     // views
     public final Button shareButton;
-    public final TextView titleText;
-    public final TextView messageText;
+    public final TextView cancelText;
+    public final TextView exitText;
     public final ImageView iconImage;
     public final LinearLayout buttonsLayout;
     public final ConstraintLayout contentLayout;
@@ -32,15 +32,15 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
      * Only SHARE is tested for. Any other value, null included, selects the play store texts and
      * action.
      */
-    public DialogController.ShareOption recipeType;
+    public DialogController.ShareOption shareOption;
     /**
      * Subclasses pass views in exactly this order, and the casts in the subclass constructor must
      * line up with it.
      */
     public BaseDialogBinding(Object bindingComponent, View root, int localFieldCount
         , Button shareButton
-        , TextView titleText
-        , TextView messageText
+        , TextView cancelText
+        , TextView exitText
         , ImageView iconImage
         , LinearLayout buttonsLayout
         , ConstraintLayout contentLayout
@@ -49,8 +49,8 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.shareButton = shareButton;
-        this.titleText = titleText;
-        this.messageText = messageText;
+        this.cancelText = cancelText;
+        this.exitText = exitText;
         this.iconImage = iconImage;
         this.buttonsLayout = buttonsLayout;
         this.contentLayout = contentLayout;
@@ -61,6 +61,6 @@ public abstract class BaseDialogBinding extends ViewDataBinding {
 
     public abstract void setHandler(DialogController dialogHandler);
 
-    public abstract void setType(DialogController.ShareOption recipeType);
+    public abstract void setType(DialogController.ShareOption shareOption);
 
 }

@@ -69,15 +69,15 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
             , (TextView) bindings[2]
         );
         this.shareButton.setTag(null);
-        this.titleText.setTag(null);
-        this.messageText.setTag(null);
+        this.cancelText.setTag(null);
+        this.exitText.setTag(null);
         this.iconImage.setTag(null);
         this.contentLayout2 = (ConstraintLayout) bindings[0];
         this.contentLayout2.setTag(null);
         this.actionText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // The ids 3, 1 and 2 are the cases in onItemClick. mCallback0 (3) on titleText dismisses,
-        // mCallback (1) on shareButton runs the action, and mCallback1 (2) on messageText finishes
+        // The ids 3, 1 and 2 are the cases in onItemClick. mCallback0 (3) on cancelText dismisses,
+        // mCallback (1) on shareButton runs the action, and mCallback1 (2) on exitText finishes
         // the activity.
         mCallback0 = new ItemClickListener(this, 3);
         mCallback = new ItemClickListener(this, 1);
@@ -111,9 +111,9 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         super.requestRebind();
     }
     @Override
-    public void setType(DialogController.ShareOption recipeType) {
+    public void setType(DialogController.ShareOption shareOption) {
         // Bit 0x4 makes executeBindings() pick the icon and the texts again.
-        this.recipeType = recipeType;
+        this.shareOption = shareOption;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -125,8 +125,8 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
     public final void onItemClick(int sourceId , View view) {
         // localize variables for thread safety
         boolean typeShare = false;
-        // recipeType
-        app.dialog.DialogController.ShareOption recipeType = this.recipeType;
+        // shareOption
+        app.dialog.DialogController.ShareOption shareOption = this.shareOption;
         // dialogHandler
         app.dialog.DialogController dialogHandler = this.dialogHandler;
         // listener != null
@@ -143,8 +143,8 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
             case 1: {
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
-                    // A null recipeType is not equal to SHARE, so it opens the play store.
-                    typeShare = (recipeType) == (app.dialog.DialogController.ShareOption.SHARE);
+                    // A null shareOption is not equal to SHARE, so it opens the play store.
+                    typeShare = (shareOption) == (app.dialog.DialogController.ShareOption.SHARE);
                     // The listener must be a MainActivity.CloseDialogListener so that its outer
                     // activity can be reached. Any other DialogCallback type throws
                     // ClassCastException here.
@@ -207,17 +207,17 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // recipeType
-        app.dialog.DialogController.ShareOption recipeType = this.recipeType;
+        // shareOption
+        app.dialog.DialogController.ShareOption shareOption = this.shareOption;
         java.lang.String shareButtonText = null;
         java.lang.String actionTextTitle = null;
         Drawable iconImageDrawable = null;
 
-        // Mask 0xc is recipeType (0x4) or the first pass (0x8). The icon and both texts are chosen
+        // Mask 0xc is shareOption (0x4) or the first pass (0x8). The icon and both texts are chosen
         // together, either for SHARE or for any other type.
         if ((dirtyFlags & 0xcL) != 0) {
-            boolean recipeTypeShare = (recipeType) == (app.dialog.DialogController.ShareOption.SHARE);
-            if(recipeTypeShare) {
+            boolean typeShare = (shareOption) == (app.dialog.DialogController.ShareOption.SHARE);
+            if(typeShare) {
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x80L;
                     dirtyFlags |= 0x200L;
@@ -227,14 +227,14 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
                     dirtyFlags |= 0x40L;
                     dirtyFlags |= 0x100L;
             }
-            // recipeType == SHARE ? ic_share_black : ic_menu_recommend
-            iconImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), recipeTypeShare ? R.drawable.ic_share_black : R.drawable.ic_menu_recommend);
-            // recipeType == SHARE ? close_dialog_title_type_share : close_dialog_title_type_playstore
-            actionTextTitle = actionText.getResources().getString(recipeTypeShare ? R.string.close_dialog_title_type_share : R.string.close_dialog_title_type_playstore);
-            // recipeType == SHARE ? close_dialog_action_button_type_share : close_dialog_action_button_type_playstore
+            // shareOption == SHARE ? ic_share_black : ic_menu_recommend
+            iconImageDrawable = AppCompatResources.getDrawable(iconImage.getContext(), typeShare ? R.drawable.ic_share_black : R.drawable.ic_menu_recommend);
+            // shareOption == SHARE ? close_dialog_title_type_share : close_dialog_title_type_playstore
+            actionTextTitle = actionText.getResources().getString(typeShare ? R.string.close_dialog_title_type_share : R.string.close_dialog_title_type_playstore);
+            // shareOption == SHARE ? close_dialog_action_button_type_share : close_dialog_action_button_type_playstore
             Resources resources;
             int shareButtonTextId;
-            if (recipeTypeShare) {
+            if (typeShare) {
                 resources = this.shareButton.getResources();
                 shareButtonTextId = R.string.close_dialog_action_button_type_share;
             } else {
@@ -253,8 +253,8 @@ public class CloseAlertDialogBinding extends BaseDialogBinding implements ItemCl
         // time, so later setter calls need no rebinding.
         if ((dirtyFlags & 0x8L) != 0) {
             this.shareButton.setOnClickListener(mCallback);
-            this.titleText.setOnClickListener(mCallback0);
-            this.messageText.setOnClickListener(mCallback1);
+            this.cancelText.setOnClickListener(mCallback0);
+            this.exitText.setOnClickListener(mCallback1);
         }
     }
     @Override

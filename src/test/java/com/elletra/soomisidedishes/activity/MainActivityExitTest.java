@@ -91,7 +91,7 @@ public class MainActivityExitTest {
         dialog.shareButton.performClick();
         assertEquals(web.getDataString(), shadowOf(main).getNextStartedActivity().getDataString());
 
-        dialog.titleText.performClick();
+        dialog.cancelText.performClick();
         assertFalse(main.exitDialogController.dialog.isShowing());
         assertFalse(main.isFinishing());
     }
@@ -101,7 +101,7 @@ public class MainActivityExitTest {
         ContentRepository repository = ContentRepository.getInstance();
         idleUntil(() -> !repository.items.isEmpty() && !repository.sections.isEmpty() && !repository.cache.isEmpty());
         CloseAlertDialogBinding dialog = closeDialog(DialogController.ShareOption.SHARE);
-        dialog.messageText.performClick();
+        dialog.exitText.performClick();
         assertFalse(main.exitDialogController.dialog.isShowing());
         assertTrue(repository.items.isEmpty() && repository.sections.isEmpty() && repository.cache.isEmpty());
         assertTrue(main.isFinishing());
