@@ -81,8 +81,7 @@ public class FavoriteAdapter extends DiffListAdapter<FavoriteEntity, RecyclerVie
         }
 
         void setData(FavoriteEntity data) {
-            String title = "setData : " + data.title;
-            Log.d("test", title);
+            Log.d("test", "setData : " + data.title);
 
             binding.setRecipe(data);
             // callback is read at bind time, so replacing it reaches only rows bound afterwards.

@@ -71,8 +71,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.View
         }
 
         void setData(RecipeItem data) {
-            String title = "setData : " + data.title;
-            Log.d("test", title);
+            Log.d("test", "setData : " + data.title);
 
             binding.setDetail(data);
             // listener is read at bind time, so replacing it reaches only rows bound afterwards.

@@ -68,8 +68,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.ViewHo
         }
 
         void setData(VideoItem data) {
-            String title = "setData : " + data.title;
-            Log.d("test", title);
+            Log.d("test", "setData : " + data.title);
 
             binding.setVideo(data);
             // listener is read at bind time, so replacing it reaches only rows bound afterwards.

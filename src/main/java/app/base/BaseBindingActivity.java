@@ -143,12 +143,12 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
     public abstract int getLayoutId();
 
     @Nullable public final String getStoreUrl() {
-        String package_name = getPackageName();
+        String packageName = getPackageName();
         try {
             try {
-                return "market://details?id=" + package_name;
+                return "market://details?id=" + packageName;
             } catch (ActivityNotFoundException anfe) {
-                return "https://play.google.com/store/apps/details?id=" + package_name;
+                return "https://play.google.com/store/apps/details?id=" + packageName;
             }
         } catch (Throwable x) {
             return null;

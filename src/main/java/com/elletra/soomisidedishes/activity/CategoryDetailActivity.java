@@ -213,7 +213,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         binding.recyclerView.setAdapter(baseListAdapter);
     }
     // results of loading more videos
-    public void onMoreVideosLoaded(Boolean re) {
+    public void onMoreVideosLoaded(Boolean result) {
         hideProgress();
     }
 
@@ -221,7 +221,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         hideProgress();
     }
     // results of loading more recipes
-    public void onMoreRecipesLoaded(Boolean re) {
+    public void onMoreRecipesLoaded(Boolean result) {
         hideProgress();
     }
 

@@ -40,9 +40,9 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
     public InterstitialAd interstitialAd;
 
     // called when the interstitial and the startup loading are finished
-    public void onStartupChecked(Boolean re[]) {
-        // re[0] comes from the ad branch and re[1] from the content branch. Neither value is read
-        // here.
+    public void onStartupChecked(Boolean results[]) {
+        // results[0] comes from the ad branch and results[1] from the content branch. Neither value
+        // is read here.
         InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
             do2 adManager = ad.a;
@@ -133,10 +133,10 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding> {
                         (first, second) -> {
                             // The two results are packed into one pair, ad first and content
                             // second.
-                            Boolean re[] = new Boolean[2];
-                            re[0] = first;
-                            re[1] = second;
-                            return re;
+                            Boolean results[] = new Boolean[2];
+                            results[0] = first;
+                            results[1] = second;
+                            return results;
                         }
                 )
                 .observeOn(AndroidSchedulers.mainThread())

@@ -129,10 +129,10 @@ public class WebActivity extends BaseBindingActivity<WebBindingBase> {
 
         }
 
-        public void onLoadResource(WebView webView, String s) {
+        public void onLoadResource(WebView webView, String url) {
         }
 
-        public void onPageFinished(WebView webView, String s) {
+        public void onPageFinished(WebView webView, String url) {
             binding.progressBar.setProgress(100);
 
             // The flag is cleared once per load, so later in-page navigation stays in history.
