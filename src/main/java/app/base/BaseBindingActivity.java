@@ -6,7 +6,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.annotation.Nullable;
@@ -52,7 +51,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         // which needs the views already there.
         setContentView(xmlSrcResId);
 
-        binding = DataBindingUtil.bindToAddedViews(bindingComponent, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
+        binding = DataBindingUtil.bindToAddedViews(bindingComponent, getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
         binding.setLifecycleOwner(this);
 
         // reuse the view model kept in the store under its default key, or create it with the factory

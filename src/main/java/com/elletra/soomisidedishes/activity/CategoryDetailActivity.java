@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.R;
 
-import app.adapter.BaseListAdapter;
 import app.adapter.RecipeAdapter;
 import app.adapter.VideoAdapter;
 import app.base.BaseBindingActivity;
@@ -209,8 +208,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         binding.tabRight.setSelected(index == 1);
 
         // Index 0 shows recipes, and any other index shows videos.
-        BaseListAdapter baseListAdapter = (index == 0) ? recipeAdapter : videoAdapter;
-        binding.recyclerView.setAdapter(baseListAdapter);
+        binding.recyclerView.setAdapter((index == 0) ? recipeAdapter : videoAdapter);
     }
     // results of loading more videos
     public void onMoreVideosLoaded(Boolean result) {
