@@ -44,19 +44,19 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.View
     }
 
     @Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RecipeViewHolder pledHolder = (RecipeViewHolder)holder;
+        RecipeViewHolder recipeHolder = (RecipeViewHolder)holder;
         RecipeItem item = items.get(position);
         // Data is bound before the image request, and the shared requestOptions applies to every
         // row.
-        pledHolder.setData(item);
+        recipeHolder.setData(item);
 
         imageLoader.load(item.thumbnailUrl).apply(requestOptions)
-                .into(pledHolder.binding.imageView);
+                .into(recipeHolder.binding.imageView);
     }
 
     @NonNull @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         DetailBindingBase binding =
-                (DetailBindingBase) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
+                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_recipe, parent, false);
 
         return new RecipeViewHolder(binding);
     }
@@ -71,8 +71,7 @@ public class RecipeAdapter extends BaseListAdapter<RecipeItem, RecyclerView.View
         }
 
         void setData(RecipeItem data) {
-            String title = "setData : " + data.title;
-            Log.d("test", title);
+            Log.d("test", "setData : " + data.title);
 
             binding.setDetail(data);
             // listener is read at bind time, so replacing it reaches only rows bound afterwards.

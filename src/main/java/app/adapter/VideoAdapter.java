@@ -53,7 +53,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.ViewHo
 
     @Override public RecyclerView.ViewHolder createHolder(@NonNull ViewGroup parent) {
         BaseItemBinding binding =
-                (BaseItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
+                DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_video, parent, false);
 
         return new VideoViewHolder(binding);
     }
@@ -68,8 +68,7 @@ public class VideoAdapter extends BaseListAdapter<VideoItem, RecyclerView.ViewHo
         }
 
         void setData(VideoItem data) {
-            String title = "setData : " + data.title;
-            Log.d("test", title);
+            Log.d("test", "setData : " + data.title);
 
             binding.setVideo(data);
             // listener is read at bind time, so replacing it reaches only rows bound afterwards.

@@ -6,7 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.ViewGroup;
+import android.view.Window;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -21,8 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.api.ApiMarker;
-import app.databinding2.ProgressBindingBase;
-import app.databinding2.ShareDialogBinding;
 import app.dialog.DialogState;
 import app.dialog.ShareDialogController;
 import app.viewmodel.DialogViewModel;
@@ -53,7 +51,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         // which needs the views already there.
         setContentView(xmlSrcResId);
 
-        binding = DataBindingUtil.bindToAddedViews(bindingComponent, (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
+        binding = DataBindingUtil.bindToAddedViews(bindingComponent, getWindow().getDecorView().findViewById(android.R.id.content), 0, xmlSrcResId);
         binding.setLifecycleOwner(this);
 
         // reuse the view model kept in the store under its default key, or create it with the factory
@@ -81,17 +79,17 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         viewModel.host = this;
     }
 
-    public void showShareDialog(String resId) {
+    public void showShareDialog(String content) {
         if (shareHelper != null) shareHelper.dismiss();
         shareHelper = new ShareDialogController();
 
-        ShareDialogController.DismissCallback callback = new ShareCallbackImpl(this, resId);
+        ShareDialogController.DismissCallback callback = new ShareCallbackImpl(this, content);
         shareHelper.callback = callback;
         if (shareHelper.binding != null) {
             shareHelper.binding.setCallback(callback);
         }
 
-        shareHelper.binding = (ShareDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_share, null, false);
+        shareHelper.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_share, null, false);
         shareHelper.binding.setShareDialog(shareHelper);
         // The callback is set again because the binding it may have been given above has just been
         // replaced.
@@ -100,9 +98,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         }
         if (shareHelper.dialog != null) shareHelper.dialog.cancel();
         shareHelper.dialog = new Dialog(this, R.style.MyDialog);
-        // Feature 1 is Window.FEATURE_NO_TITLE; window features must be requested before
-        // setContentView.
-        shareHelper.dialog.requestWindowFeature(1);
+        // Window features must be requested before setContentView.
+        shareHelper.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Back and outside touches do not close it; only code can.
         shareHelper.dialog.setCancelable(false);
         shareHelper.dialog.setContentView(shareHelper.binding.getRoot());
@@ -120,11 +117,11 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
 
     public void showProgress() {
         if (progressHelper == null)  progressHelper = new DialogState();
-        progressHelper.binding = (ProgressBindingBase) DataBindingUtil.inflate(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
+        progressHelper.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.progress_dialog_view, null, false);
         // The old dialog is cancelled first so repeated calls leave only one on screen.
         if (progressHelper.dialog != null) progressHelper.dialog.cancel();
         progressHelper.dialog = new Dialog(this, R.style.MyDialog);
-        progressHelper.dialog.requestWindowFeature(1);
+        progressHelper.dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         progressHelper.dialog.setCancelable(false);
         progressHelper.dialog.setContentView(progressHelper.binding.getRoot());
         progressHelper.dialog.show();
@@ -145,12 +142,12 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
     public abstract int getLayoutId();
 
     @Nullable public final String getStoreUrl() {
-        String package_name = getPackageName();
+        String packageName = getPackageName();
         try {
             try {
-                return "market://details?id=" + package_name;
+                return "market://details?id=" + packageName;
             } catch (ActivityNotFoundException anfe) {
-                return "https://play.google.com/store/apps/details?id=" + package_name;
+                return "https://play.google.com/store/apps/details?id=" + packageName;
             }
         } catch (Throwable x) {
             return null;

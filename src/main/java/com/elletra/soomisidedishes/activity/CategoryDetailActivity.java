@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.elletra.soomisidedishes.R;
 
-import app.adapter.BaseListAdapter;
 import app.adapter.RecipeAdapter;
 import app.adapter.VideoAdapter;
 import app.base.BaseBindingActivity;
@@ -106,12 +105,12 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
                         Consumer<Throwable> onError;
                         if (binding.tabLeft.isSelected()) {
                             request = categoryViewModel.loadRecipes(currentItem);
-                            onDone = CategoryDetailActivity.this::onFavoriteDone;
-                            onError = CategoryDetailActivity.this::onFavoriteError;
+                            onDone = CategoryDetailActivity.this::onMoreRecipesLoaded;
+                            onError = CategoryDetailActivity.this::onMoreRecipesFailed;
                         } else {
                             request = categoryViewModel.loadVideos(currentItem);
-                            onDone = CategoryDetailActivity.this::onUnfavoriteDone;
-                            onError = CategoryDetailActivity.this::onUnfavoriteError;
+                            onDone = CategoryDetailActivity.this::onMoreVideosLoaded;
+                            onError = CategoryDetailActivity.this::onMoreVideosFailed;
                         }
                         // Both result handlers only hide the progress shown above, so it is hidden
                         // on success and on failure alike.
@@ -209,23 +208,22 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         binding.tabRight.setSelected(index == 1);
 
         // Index 0 shows recipes, and any other index shows videos.
-        BaseListAdapter baseListAdapter = (index == 0) ? recipeAdapter : videoAdapter;
-        binding.recyclerView.setAdapter(baseListAdapter);
+        binding.recyclerView.setAdapter((index == 0) ? recipeAdapter : videoAdapter);
     }
     // results of loading more videos
-    public void onUnfavoriteDone(Boolean re) {
+    public void onMoreVideosLoaded(Boolean result) {
         hideProgress();
     }
 
-    public void onUnfavoriteError(Throwable throwable) {
+    public void onMoreVideosFailed(Throwable throwable) {
         hideProgress();
     }
     // results of loading more recipes
-    public void onFavoriteDone(Boolean re) {
+    public void onMoreRecipesLoaded(Boolean result) {
         hideProgress();
     }
 
-    public void onFavoriteError(Throwable throwable) {
+    public void onMoreRecipesFailed(Throwable throwable) {
         hideProgress();
     }
 

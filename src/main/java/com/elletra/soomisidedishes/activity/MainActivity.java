@@ -33,7 +33,6 @@ import androidx.databinding.DataBindingUtil;
 import app.adapter.PagerAdapter;
 import app.base.BaseBindingActivity;
 import app.data.FavoriteEntity;
-import app.databinding2.BaseDialogBinding;
 import app.databinding2.MainBinding;
 import app.dialog.DialogController;
 import app.dialog.NativeAdDialog;
@@ -54,10 +53,10 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
     public static final String TAG = MainActivity.class.getName();
     public DialogController exitDialogController;
     public NativeAdDialog exitDialog;
-    public final RecipeFragment recipeTracker = new RecipeFragment();
-    public final VideoFragment videoTracker = new VideoFragment();
-    public final CategoryFragment favoriteTracker = new CategoryFragment();
-    public final FavoriteFragment searchTracker = new FavoriteFragment();
+    public final RecipeFragment recipeFragment = new RecipeFragment();
+    public final VideoFragment videoFragment = new VideoFragment();
+    public final CategoryFragment categoryFragment = new CategoryFragment();
+    public final FavoriteFragment favoriteFragment = new FavoriteFragment();
     // item to open from the push notification extras
     public FavoriteEntity pendingLaunch = null;
 
@@ -82,14 +81,14 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
                 exitDialogController.dismiss();
 
             exitDialogController = new DialogController();
-            DialogController.DialogCallback callback = new MainActivity$CloseDialogListener(this);
+            DialogController.DialogCallback callback = new CloseDialogListener(this);
             exitDialogController.callback = callback;
             // A fresh controller has no binding yet. The callback is set again after inflation
             // below.
             if (exitDialogController.binding != null)
                 exitDialogController.binding.setListener(callback);
             // build and show the exit dialog
-            exitDialogController.binding = (BaseDialogBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_close, null, false);
+            exitDialogController.binding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.dialog_close, null, false);
             exitDialogController.binding.setHandler(exitDialogController);
             // Chosen by the parity of the current millisecond: even gives SHARE, odd gives
             // PLAYSTORE. For example, ...1000 gives SHARE and ...1001 gives PLAYSTORE.
@@ -138,7 +137,7 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
         exitDialog = new NativeAdDialog(this, () -> MainActivity.this.finish());
         exitDialog.setOnDismissListener(this::onExitDialogDismissed);
 
-        binding.setActivity((MainActivity) this);
+        binding.setActivity(this);
         binding.navigationView.setNavigationItemSelectedListener(this);
         MobileAds.initialize(this, (result) -> {
         });
@@ -151,10 +150,10 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             @Override
             public Fragment getFragment(int position) {
                 switch (position) {
-                    case 0: return recipeTracker;
-                    case 1: return videoTracker;
-                    case 2: return favoriteTracker;
-                    default: return searchTracker;
+                    case 0: return recipeFragment;
+                    case 1: return videoFragment;
+                    case 2: return categoryFragment;
+                    default: return favoriteFragment;
                 }
             }
         });
@@ -230,7 +229,6 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
                             null, programId, programName, programThumbnail,
                             String.valueOf(Calendar.getInstance().getTimeInMillis())
                     );
-                    boolean isFromAdLink = extras.getBoolean("withAD");
 
                 } else if (style.equals("video")) {
                     // video
@@ -247,7 +245,6 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
                             duration, programId, programName, programThumbnail,
                             String.valueOf(Calendar.getInstance().getTimeInMillis())
                     );
-                    boolean isFromAdLink = extras.getBoolean("withAD");
 
                 }
         }
@@ -322,6 +319,17 @@ public class MainActivity extends BaseBindingActivity<MainBinding> implements Na
             overridePendingTransition(0, 0);
             // clear metadata
             pendingLaunch = null;
+        }
+    }
+
+    /**
+     * The exit dialog's callback; CloseAlertDialogBinding reaches MainActivity through activity.
+     */
+    public static class CloseDialogListener implements DialogController.DialogCallback {
+        public final MainActivity activity;
+
+        public CloseDialogListener(MainActivity activity) {
+            this.activity = activity;
         }
     }
 }
