@@ -100,7 +100,7 @@ public class CategoryFragment extends BaseFragment<RecyclerBinding> {
         // Results are saved into the view model first. isLoaded then decides between refreshing
         // the adapter and a "nothing more to load" toast. Success, empty result and error all hide
         // the dialog. The subscription is kept in disposables.
-        disposables.add(ContentRepository.getInstance().loadAllItems()
+        disposables.add(ContentRepository.getInstance().loadCategories()
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(categories -> categoryViewModel.saveCategoryMap(categories))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -121,10 +121,10 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                 if (layoutManager.findFirstVisibleItemPosition() + visibleCount >= totalCount) {
                     // 스크롤이 끝에 도달했을 때 아이템을 추가해 줍니다.
                     Log.d("test", "end scroll~~~");
-                    // The isLoading guard stops repeated scroll events from starting overlapping
+                    // The isDialogShowing guard stops repeated scroll events from starting overlapping
                     // page loads.
-                    if (!viewModel.isLoading()) {
-                        viewModel.startLoading();
+                    if (!viewModel.isDialogShowing()) {
+                        viewModel.showDialog();
 
                         // 다음 페이지가 없으면 false, 있으면 불러온 목록을 viewmodel에 추가
                         Single single;
@@ -142,7 +142,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .flatMap(videos -> videoListViewModel.appendVideos((ArrayList) videos));
                         }
-                        // Every path of this subscription ends in stopLoading, so the guard opens
+                        // Every path of this subscription ends in hideDialog, so the guard opens
                         // again.
                         disposables.add(single
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -159,14 +159,14 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         // rather than fetched again.
         if (videoListViewModel.videos.getValue() == null || videoListViewModel.videos.getValue().size() == 0) {
             if (ContentRepository.getInstance().videosHaveMore) {
-                viewModel.startLoading();
+                viewModel.showDialog();
                 disposables.add(ContentRepository.getInstance().getVideos()
                         .observeOn(AndroidSchedulers.mainThread())
                         .flatMap(videos -> videoListViewModel.setVideos(videos))
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onInitialLoadResult, error -> {
                             error.printStackTrace();
-                            viewModel.stopLoading();
+                            viewModel.hideDialog();
                         })
                 );
             }
@@ -185,7 +185,7 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
             Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
         // Runs on both branches so that another load can start.
-        viewModel.stopLoading();
+        viewModel.hideDialog();
     }
 	
 	public void onInitialLoadResult(Boolean success) {
@@ -196,11 +196,11 @@ public class VideoFragment extends BaseFragment<RecyclerBindingBase> {
         } else {
             Toast.makeText(requireContext(), "더이상 불러올 내역이 없습니다.", Toast.LENGTH_SHORT).show();
         }
-        viewModel.stopLoading();
+        viewModel.hideDialog();
     }
 	
 	public void onLoadError(Throwable error) {
         error.printStackTrace();
-        viewModel.stopLoading();
+        viewModel.hideDialog();
     }
 }

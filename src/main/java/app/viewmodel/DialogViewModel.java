@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Shows and hides the progress dialog of its host activity; one per activity, shared with the
- * activity's fragments. The fragments and activities call its methods under several names.
+ * activity's fragments.
  */
 public class DialogViewModel extends ViewModel {
 
@@ -22,17 +22,5 @@ public class DialogViewModel extends ViewModel {
 
     public boolean isDialogShowing() {
         return host.progressHelper != null && host.progressHelper.dialog != null && host.progressHelper.dialog.isShowing();
-    }
-
-    public boolean isLoading() {
-        return isDialogShowing();
-    }
-
-    public void startLoading() {
-        showDialog();
-    }
-
-    public void stopLoading() {
-        hideDialog();
     }
 }

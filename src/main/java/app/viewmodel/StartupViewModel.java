@@ -24,7 +24,7 @@ public class StartupViewModel extends ViewModel {
     }
 
     public SingleSource<HashMap<String, ArrayList<CategoryItem>>> loadCategories(ArrayList<VideoItem> videos) {
-        return ContentRepository.getInstance().loadAllItems();
+        return ContentRepository.getInstance().loadCategories();
     }
 
     public SingleSource<Boolean> completeWith(HashMap<String, ArrayList<CategoryItem>> categories) {

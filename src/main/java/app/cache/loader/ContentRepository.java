@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Shared lists of all recipes and videos, plus the category and program map that loadAllItems
+ * Shared lists of all recipes and videos, plus the category and program map that loadCategories
  * fills.
  */
 public class ContentRepository {
@@ -71,7 +71,7 @@ public class ContentRepository {
      * A non-empty cache returns the cache map itself. Calls made while it is still empty each send
      * a request.
      */
-    public Single<HashMap<String, ArrayList<CategoryItem>>> loadAllItems() {
+    public Single<HashMap<String, ArrayList<CategoryItem>>> loadCategories() {
         if (cache.size() > 0) {                               // 캐시가 맵을 가지고 있다면
             return Single.just(cache);
         } else {                                             // 캐시를 가지고 있지 않다면

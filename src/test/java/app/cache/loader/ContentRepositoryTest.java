@@ -68,9 +68,9 @@ public class ContentRepositoryTest {
 
     @SuppressWarnings("unchecked")
     @Test
-    public void loadAllItemsGivesMenuAndProgramLists() throws Exception {
+    public void loadCategoriesGivesMenuAndProgramLists() throws Exception {
         final HashMap<String, ArrayList<CategoryItem>> lists = (HashMap<String, ArrayList<CategoryItem>>)
-                Await.result(ContentRepository.getInstance().loadAllItems());
+                Await.result(ContentRepository.getInstance().loadCategories());
         assertEquals(7, lists.get("메뉴별").size());
         assertEquals("밑반찬", lists.get("메뉴별").get(0).title);
         assertEquals(5, lists.get("방송별").size());
