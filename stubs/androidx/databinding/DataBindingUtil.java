@@ -15,12 +15,12 @@ import java.util.List;
 public class DataBindingUtil {
     private static final String APP_MAPPER = "app.databinding.AppDataBinderMapper";
 
-    /** the default binding component */
+    /** the default binding component; public, as the app's activities read it inline */
     public static DataBindingComponent sDefaultComponent = null;
 
     private static List<DataBinderMapper> mappers;
 
-    /** binds the children of parent from startChildren on */
+    /** binds the children of parent from startChildren on; public, as the app's activities call it inline */
     public static <T extends ViewDataBinding> T bindToAddedViews(DataBindingComponent component, ViewGroup parent, int startChildren, int layoutId) {
         int endChildren = parent.getChildCount();
         int childrenAdded = endChildren - startChildren;

@@ -6,8 +6,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.lifecycle.LiveData: values reach observers on the main thread while their owner is at least started; an observer is
- * dropped when its owner is destroyed.
+ * Stand-in for androidx.lifecycle.LiveData: values reach observers on the main thread while their
+ * owner is at least started; an observer is dropped when its owner is destroyed.
  */
 public abstract class LiveData<T> {
     private T value;

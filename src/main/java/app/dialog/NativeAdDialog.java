@@ -15,6 +15,9 @@ import android.widget.TextView;
 import com.elletra.soomisidedishes.R;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -22,9 +25,6 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.VideoOptions;
 import e.f.b.c.f.a.am2;
 import e.f.b.c.f.a.c5;
 import e.f.b.c.f.a.e0;

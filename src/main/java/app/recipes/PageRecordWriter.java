@@ -19,7 +19,7 @@ public class PageRecordWriter implements e.b.a.h.p.n {
         responseWriter.i(AllProgramRecipesQuery.AllRecipe.fields[2], this.page.recipeName);
         e.b.a.h.k_2 responseField = AllProgramRecipesQuery.AllRecipe.fields[3];
         AllProgramRecipesQuery.RecipeThumbnail imageFieldValue = this.page.thumbnail;
-        // A null thumbnail is passed on as null instead of an ProgramRecipesRecipeThumbnailMarshaller.
+        // A null thumbnail is passed on as null instead of a ProgramRecipesRecipeThumbnailMarshaller.
         responseWriter.h(responseField, imageFieldValue != null ? new ProgramRecipesRecipeThumbnailMarshaller(imageFieldValue) : null);
         responseWriter.i(AllProgramRecipesQuery.AllRecipe.fields[4], this.page.siteUrl);
         responseWriter.g(AllProgramRecipesQuery.AllRecipe.fields[5], this.page.category, new e.b.a.h.p.p.b() {

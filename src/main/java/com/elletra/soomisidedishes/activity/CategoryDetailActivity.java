@@ -173,7 +173,7 @@ public class CategoryDetailActivity extends BaseBindingActivity<CategoryDetailBi
         categoryViewModel.videoList.observe(this, this::updateVideos);
         // load first page
         showProgress();
-        // Ingredients load only after recipes. A failure at either step still hides the progress.
+        // Videos load only after recipes. A failure at either step still hides the progress.
         disposables.add(categoryViewModel.loadRecipes(currentItem)
                 .flatMap(b -> categoryViewModel.loadVideos(currentItem))
                 .subscribe((result) -> hideProgress(), (throwable) -> hideProgress()));

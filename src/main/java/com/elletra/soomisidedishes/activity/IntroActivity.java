@@ -4,12 +4,11 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.Toast;
 
-import androidx.lifecycle.Lifecycle;
-
 import com.elletra.soomisidedishes.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;

@@ -19,7 +19,7 @@ public abstract class FavoriteDatabase extends RoomDatabase {
     public static FavoriteDatabase getInstance(Context context) {
         synchronized (FavoriteDatabase.class) {
             if (instance == null) {
-                instance = (FavoriteDatabase) Room.databaseBuilder(context.getApplicationContext(), FavoriteDatabase.class, "allRecipe.db").build();
+                instance = Room.databaseBuilder(context.getApplicationContext(), FavoriteDatabase.class, "allRecipe.db").build();
             }
             return instance;
         }
